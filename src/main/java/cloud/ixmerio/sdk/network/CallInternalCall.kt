@@ -1,0 +1,15 @@
+package cloud.ixmerio.sdk.network
+
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Request
+
+internal suspend fun callInternal(request: Request): Any = suspendCancellableCoroutine { result ->
+    val callClient = provideOkHttpClient(CallClientConfig(request)).newCall(request)
+    // Registered before enqueue so that cancelling the coroutine also cancels the running call.
+    result.invokeOnCancellation(CallCancelHandler(callClient))
+    FirebasePerfOkHttpClient.enqueue(
+        callClient,
+        CallResponseCallback(result)
+    )
+}

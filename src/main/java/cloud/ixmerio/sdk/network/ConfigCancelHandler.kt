@@ -1,0 +1,13 @@
+package cloud.ixmerio.sdk.network
+
+import kotlinx.coroutines.CompletionHandler
+import okhttp3.Call
+
+/**
+ * Cancels the OkHttp call once the waiting coroutine is cancelled.
+ */
+internal class ConfigCancelHandler(private val client: Call): CompletionHandler {
+    override fun invoke(cause: Throwable?) {
+        client.cancel()
+    }
+}

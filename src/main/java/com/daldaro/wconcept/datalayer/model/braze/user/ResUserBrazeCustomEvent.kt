@@ -1,0 +1,9 @@
+package com.daldaro.wconcept.datalayer.model.braze.user
+
+// 브라제 CustomEvent
+data class ResUserBrazeCustomEvent(
+    val count: Int,
+    val first: String,
+    val last: String,
+    val name: String
+)

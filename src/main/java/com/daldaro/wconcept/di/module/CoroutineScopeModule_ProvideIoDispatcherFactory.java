@@ -1,0 +1,43 @@
+package com.daldaro.wconcept.di.module;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * The factory has no dependencies, so one stateless instance is shared through InstanceHolder.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("com.daldaro.wconcept.di.qualifier.IoDispatcher")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CoroutineScopeModule_ProvideIoDispatcherFactory implements Factory<CoroutineDispatcher> {
+  @Override
+  public CoroutineDispatcher get() {
+    return provideIoDispatcher();
+  }
+
+  public static CoroutineScopeModule_ProvideIoDispatcherFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CoroutineDispatcher provideIoDispatcher() {
+    return Preconditions.checkNotNullFromProvides(CoroutineScopeModule.INSTANCE.provideIoDispatcher());
+  }
+
+  // The holder class is loaded on the first create(), which makes creating INSTANCE lazy and
+  // thread-safe.
+  public static final class InstanceHolder {
+    static final CoroutineScopeModule_ProvideIoDispatcherFactory INSTANCE = new CoroutineScopeModule_ProvideIoDispatcherFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

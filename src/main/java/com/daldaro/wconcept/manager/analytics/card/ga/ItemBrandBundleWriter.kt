@@ -1,0 +1,11 @@
+package com.daldaro.wconcept.manager.analytics.card.ga
+
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
+
+class ItemBrandBundleWriter(private val bundle: Bundle) : (String) -> Unit {
+    override fun invoke(brandNameText: String) {
+        // Stores the text as the Firebase item brand, replacing any earlier one.
+        bundle.putString(FirebaseAnalytics.Param.ITEM_BRAND, brandNameText)
+    }
+}

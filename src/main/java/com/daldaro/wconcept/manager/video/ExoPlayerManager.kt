@@ -1,0 +1,9 @@
+package com.daldaro.wconcept.manager.video
+
+/**
+ * Holds no state; the empty companion object gives extensions a receiver.
+ */
+class ExoPlayerManager {
+
+    companion object
+}

@@ -1,0 +1,29 @@
+package com.daldaro.wconcept.module
+
+import com.daldaro.wconcept.datalayer.repository.intro.IntroRepository
+import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
+import com.daldaro.wconcept.domainlayer.ResourceProvider
+import com.daldaro.wconcept.manager.TargetPageManager
+import com.daldaro.wconcept.ui.widget.popup.coachmark.CoachMarkActivityViewModel
+import com.daldaro.wconcept.ui.widget.refresh.PullToRefreshManager
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition for CoachMarkActivityViewModel, resolving its five dependencies by type from the
+ * scope.
+ */
+internal object CoachMarkActivityViewModelDefinition : Function2<Scope, DefinitionParameters, CoachMarkActivityViewModel> {
+    /**
+     * IntroRepository comes first here, unlike in FullPopupActivityViewModel, because the order
+     * follows this constructor.
+     */
+    override fun invoke(scope: Scope, it: DefinitionParameters) = CoachMarkActivityViewModel(
+        scope.get<IntroRepository>(),
+        scope.get<ResourceProvider>(),
+        scope.get<SettingRepository>(),
+        scope.get<TargetPageManager>(),
+        scope.get<PullToRefreshManager>()
+    )
+}

@@ -1,0 +1,20 @@
+package com.daldaro.wconcept.module
+
+import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
+import com.daldaro.wconcept.ui.filter.page.category.FilterCategoryViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition; injection parameters are ignored.
+ */
+internal object FilterCategoryViewModelFactory :
+    Function2<Scope, DefinitionParameters, FilterCategoryViewModel> {
+
+    override fun invoke(scope: Scope, args: DefinitionParameters): FilterCategoryViewModel {
+        // Throws if scope has no SettingRepository definition.
+        return FilterCategoryViewModel(
+            settingRepository = scope.get<SettingRepository>()
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.daldaro.wconcept.module
+
+import com.daldaro.wconcept.ui.home.HomeFragmentViewModel
+import org.koin.core.definition.Definition
+
+/**
+ * There are eleven get() calls, each needing a registered definition of its parameter's type.
+ */
+internal val HomeFragmentViewModelDefinition: Definition<HomeFragmentViewModel> = {
+    HomeFragmentViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+}

@@ -1,0 +1,17 @@
+package com.daldaro.wconcept.ui.base;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class InvokeUCallbackFunction3 implements Function3 {
+    public InvokeUCallbackFunction3() {
+    }
+
+    public InvokeUCallbackFunction3(int i) {
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return BaseViewModel.ignoreCardApiRetry((String) obj, (String) obj2, (Function1) obj3);
+    }
+}

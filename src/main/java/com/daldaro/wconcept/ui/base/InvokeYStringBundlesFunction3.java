@@ -1,0 +1,18 @@
+package com.daldaro.wconcept.ui.base;
+
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function3;
+
+public final class InvokeYStringBundlesFunction3 implements Function3 {
+    public InvokeYStringBundlesFunction3() {
+    }
+
+    public InvokeYStringBundlesFunction3(int i) {
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return BaseViewModel.ignoreGaSelectEvent((String) obj, (Bundle) obj2, (Bundle) obj3);
+    }
+}

@@ -1,0 +1,18 @@
+package com.daldaro.wconcept.ui.base;
+
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function4;
+
+public final class InvokeZStringBundlesFunction4 implements Function4 {
+    public InvokeZStringBundlesFunction4() {
+    }
+
+    public InvokeZStringBundlesFunction4(int i) {
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return BaseViewModel.ignoreGaSelectEventWithExceptBundle((String) obj, (Bundle) obj2, (Bundle) obj3, (Bundle) obj4);
+    }
+}

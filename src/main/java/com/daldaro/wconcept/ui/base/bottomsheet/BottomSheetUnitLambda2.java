@@ -1,0 +1,18 @@
+package com.daldaro.wconcept.ui.base.bottomsheet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback that does nothing: invoke always returns Unit.INSTANCE.
+ */
+public final class BottomSheetUnitLambda2 implements Function0 {
+    public BottomSheetUnitLambda2() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public BottomSheetUnitLambda2(int ignored) {}
+}

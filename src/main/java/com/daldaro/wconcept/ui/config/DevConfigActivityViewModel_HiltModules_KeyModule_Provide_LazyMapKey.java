@@ -1,0 +1,18 @@
+package com.daldaro.wconcept.ui.config;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class DevConfigActivityViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  @KeepFieldType
+  public static DevConfigActivityViewModel viewModelType;
+
+  /**
+   * Must stay equal to the fully qualified class name, since the key set uses this string rather
+   * than the Class object.
+   */
+  public static String lazyClassKeyName = "com.daldaro.wconcept.ui.config.DevConfigActivityViewModel";
+}

@@ -1,0 +1,43 @@
+package com.daldaro.wconcept.ui.filter.history;
+
+import com.daldaro.wconcept.manager.DisplayHelper;
+import com.daldaro.wconcept.manager.UrlManager;
+import com.daldaro.wconcept.manager.login.AuthManager;
+import com.daldaro.wconcept.ui.base.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class FilterViewModel_MembersInjector implements MembersInjector<FilterViewModel> {
+  public final Provider<UrlManager> urlManagerProvider;
+
+  public final Provider<AuthManager> authManagerProvider;
+
+  public final Provider<DisplayHelper> displayHelperProvider;
+
+  public FilterViewModel_MembersInjector(Provider<UrlManager> urlManagerProvider,
+      Provider<AuthManager> authManagerProvider, Provider<DisplayHelper> displayHelperProvider) {
+    this.urlManagerProvider = urlManagerProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.displayHelperProvider = displayHelperProvider;
+  }
+
+  /**
+   * Returned as the interface type, so callers depend only on injectMembers.
+   */
+  public static MembersInjector<FilterViewModel> create(Provider<UrlManager> urlManagerProvider,
+      Provider<AuthManager> authManagerProvider, Provider<DisplayHelper> displayHelperProvider) {
+    return new FilterViewModel_MembersInjector(urlManagerProvider, authManagerProvider, displayHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(FilterViewModel instance) {
+    BaseViewModel_MembersInjector.injectUrlManager(instance, urlManagerProvider.get());
+    BaseViewModel_MembersInjector.injectAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectDisplayHelper(instance, displayHelperProvider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package com.daldaro.wconcept.ui.filter.page.color
+
+/**
+ * Declares no members, so implementers have no callbacks to provide.
+ */
+interface FilterColorViewHolderListener {
+}

@@ -1,0 +1,19 @@
+package com.daldaro.wconcept.ui.gnb;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so the fragment component can fill BlankFragment's injected
+ * members.
+ */
+@OriginatingElement(
+    topLevelClass = BlankFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BlankFragment_GeneratedInjector {
+  void injectBlankFragment(BlankFragment blankFragment);
+}

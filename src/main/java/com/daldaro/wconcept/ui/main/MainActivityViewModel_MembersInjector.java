@@ -1,0 +1,92 @@
+package com.daldaro.wconcept.ui.main;
+
+import com.daldaro.wconcept.datalayer.repository.login.LoginRepository;
+import com.daldaro.wconcept.domainlayer.usecase.crm.PostCrmPushEntryEventsUseCaseImpl;
+import com.daldaro.wconcept.manager.DisplayHelper;
+import com.daldaro.wconcept.manager.ShortFormFollowManager;
+import com.daldaro.wconcept.manager.UrlManager;
+import com.daldaro.wconcept.manager.login.AuthManager;
+import com.daldaro.wconcept.ui.base.BaseActivityViewModel_MembersInjector;
+import com.daldaro.wconcept.ui.base.BaseRefreshViewModel_MembersInjector;
+import com.daldaro.wconcept.ui.base.BaseViewModel_MembersInjector;
+import com.daldaro.wconcept.ui.widget.heart.HeartManager;
+import com.daldaro.wconcept.ui.widget.refresh.PullToRefreshManager;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Sets the eight fields MainActivityViewModel inherits from BaseViewModel, BaseRefreshViewModel
+ * and BaseActivityViewModel. The seven constructor dependencies are not handled here.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class MainActivityViewModel_MembersInjector implements MembersInjector<MainActivityViewModel> {
+  public final Provider<UrlManager> urlManagerProvider;
+
+  public final Provider<AuthManager> authManagerProvider;
+
+  public final Provider<DisplayHelper> displayHelperProvider;
+
+  public final Provider<PullToRefreshManager> pullToRefreshManagerProvider;
+
+  public final Provider<HeartManager> heartManagerProvider;
+
+  public final Provider<ShortFormFollowManager> followManagerProvider;
+
+  public final Provider<LoginRepository> loginRepositoryProvider;
+
+  public final Provider<PostCrmPushEntryEventsUseCaseImpl> postCrmPushEntryEventsUseCaseImplProvider;
+
+  // Providers are stored unresolved. Nothing is fetched until injectMembers runs.
+  public MainActivityViewModel_MembersInjector(Provider<UrlManager> urlManagerProvider,
+      Provider<AuthManager> authManagerProvider, Provider<DisplayHelper> displayHelperProvider,
+      Provider<PullToRefreshManager> pullToRefreshManagerProvider,
+      Provider<HeartManager> heartManagerProvider,
+      Provider<ShortFormFollowManager> followManagerProvider,
+      Provider<LoginRepository> loginRepositoryProvider,
+      Provider<PostCrmPushEntryEventsUseCaseImpl> postCrmPushEntryEventsUseCaseImplProvider) {
+    this.urlManagerProvider = urlManagerProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.displayHelperProvider = displayHelperProvider;
+    this.pullToRefreshManagerProvider = pullToRefreshManagerProvider;
+    this.heartManagerProvider = heartManagerProvider;
+    this.followManagerProvider = followManagerProvider;
+    this.loginRepositoryProvider = loginRepositoryProvider;
+    this.postCrmPushEntryEventsUseCaseImplProvider = postCrmPushEntryEventsUseCaseImplProvider;
+  }
+
+  public static MembersInjector<MainActivityViewModel> create(
+      Provider<UrlManager> urlManagerProvider, Provider<AuthManager> authManagerProvider,
+      Provider<DisplayHelper> displayHelperProvider,
+      Provider<PullToRefreshManager> pullToRefreshManagerProvider,
+      Provider<HeartManager> heartManagerProvider,
+      Provider<ShortFormFollowManager> followManagerProvider,
+      Provider<LoginRepository> loginRepositoryProvider,
+      Provider<PostCrmPushEntryEventsUseCaseImpl> postCrmPushEntryEventsUseCaseImplProvider) {
+    return new MainActivityViewModel_MembersInjector(urlManagerProvider, authManagerProvider, displayHelperProvider, pullToRefreshManagerProvider, heartManagerProvider, followManagerProvider, loginRepositoryProvider, postCrmPushEntryEventsUseCaseImplProvider);
+  }
+
+  // These steps match the field part of MainActivityViewModel_Factory.get(), so the two must list
+  // the same fields. A second call overwrites every field with fresh provider values.
+  @Override
+  public void injectMembers(MainActivityViewModel instance) {
+    // Order follows the class hierarchy, base-most class first.
+    BaseViewModel_MembersInjector.injectUrlManager(instance, urlManagerProvider.get());
+    BaseViewModel_MembersInjector.injectAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectDisplayHelper(instance, displayHelperProvider.get());
+    BaseRefreshViewModel_MembersInjector.injectPullToRefreshManager(instance, pullToRefreshManagerProvider.get());
+    BaseActivityViewModel_MembersInjector.injectHeartManager(instance, heartManagerProvider.get());
+    BaseActivityViewModel_MembersInjector.injectFollowManager(instance, followManagerProvider.get());
+    BaseActivityViewModel_MembersInjector.injectLoginRepository(instance, loginRepositoryProvider.get());
+    BaseActivityViewModel_MembersInjector.injectPostCrmPushEntryEventsUseCaseImpl(instance, postCrmPushEntryEventsUseCaseImplProvider.get());
+  }
+}

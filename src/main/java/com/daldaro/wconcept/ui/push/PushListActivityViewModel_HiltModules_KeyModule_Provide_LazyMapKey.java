@@ -1,0 +1,19 @@
+package com.daldaro.wconcept.ui.push;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class PushListActivityViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Fully qualified class name used as the lazy map key. It must equal PushListActivityViewModel's
+   * real name.
+   */
+  public static String lazyClassKeyName =
+      "com.daldaro.wconcept.ui.push.PushListActivityViewModel";
+
+  @KeepFieldType
+  public static PushListActivityViewModel viewModelClassHolder;
+}

@@ -1,0 +1,19 @@
+package com.daldaro.wconcept.ui.search;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in the fragment component. Hilt_SearchResultFragment.inject casts its component to
+ * this type to inject the fragment.
+ */
+@OriginatingElement(
+    topLevelClass = SearchResultFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SearchResultFragment_GeneratedInjector {
+  void injectSearchResultFragment(SearchResultFragment searchResultFragment);
+}

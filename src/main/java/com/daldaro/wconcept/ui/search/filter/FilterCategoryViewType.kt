@@ -1,0 +1,12 @@
+package com.daldaro.wconcept.ui.search.filter
+
+/**
+ * Code equals the depth; 0 is the recommended header.
+ */
+enum class FilterCategoryViewType(var code: Int) {
+    HEADER_RECOMMEND(0),
+    DEPTH1(1),
+    DEPTH2(2),
+    DEPTH3(3),
+    DEPTH4(4),
+}

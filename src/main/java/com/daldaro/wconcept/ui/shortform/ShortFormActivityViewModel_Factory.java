@@ -1,0 +1,102 @@
+package com.daldaro.wconcept.ui.shortform;
+
+import com.daldaro.wconcept.datalayer.repository.login.LoginRepository;
+import com.daldaro.wconcept.domainlayer.usecase.crm.PostCrmPushEntryEventsUseCaseImpl;
+import com.daldaro.wconcept.manager.DisplayHelper;
+import com.daldaro.wconcept.manager.ShortFormFollowManager;
+import com.daldaro.wconcept.manager.UrlManager;
+import com.daldaro.wconcept.manager.login.AuthManager;
+import com.daldaro.wconcept.ui.base.BaseActivityViewModel_MembersInjector;
+import com.daldaro.wconcept.ui.base.BaseRefreshViewModel_MembersInjector;
+import com.daldaro.wconcept.ui.base.BaseViewModel_MembersInjector;
+import com.daldaro.wconcept.ui.widget.heart.HeartManager;
+import com.daldaro.wconcept.ui.widget.refresh.PullToRefreshManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ShortFormActivityViewModel_Factory implements Factory<ShortFormActivityViewModel> {
+  /**
+   * Field order matches the constructor and create() parameters. Keep all three in step when
+   * adding a dependency.
+   */
+  public final Provider<UrlManager> urlManagerProvider;
+
+  public final Provider<AuthManager> authManagerProvider;
+
+  public final Provider<DisplayHelper> displayHelperProvider;
+
+  public final Provider<PullToRefreshManager> pullToRefreshManagerProvider;
+
+  public final Provider<HeartManager> heartManagerProvider;
+
+  public final Provider<ShortFormFollowManager> followManagerProvider;
+
+  public final Provider<LoginRepository> loginRepositoryProvider;
+
+  public final Provider<PostCrmPushEntryEventsUseCaseImpl> postCrmPushEntryEventsUseCaseImplProvider;
+
+  public ShortFormActivityViewModel_Factory(Provider<UrlManager> urlManagerProvider,
+      Provider<AuthManager> authManagerProvider, Provider<DisplayHelper> displayHelperProvider,
+      Provider<PullToRefreshManager> pullToRefreshManagerProvider,
+      Provider<HeartManager> heartManagerProvider,
+      Provider<ShortFormFollowManager> followManagerProvider,
+      Provider<LoginRepository> loginRepositoryProvider,
+      Provider<PostCrmPushEntryEventsUseCaseImpl> postCrmPushEntryEventsUseCaseImplProvider) {
+    this.urlManagerProvider = urlManagerProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.displayHelperProvider = displayHelperProvider;
+    this.pullToRefreshManagerProvider = pullToRefreshManagerProvider;
+    this.heartManagerProvider = heartManagerProvider;
+    this.followManagerProvider = followManagerProvider;
+    this.loginRepositoryProvider = loginRepositoryProvider;
+    this.postCrmPushEntryEventsUseCaseImplProvider = postCrmPushEntryEventsUseCaseImplProvider;
+  }
+
+  /**
+   * Each call builds a new instance and asks every provider again, so whether a dependency is
+   * shared depends on that provider's own scope.
+   */
+  @Override
+  public ShortFormActivityViewModel get() {
+    // Fields are set only after construction, so the constructor must not read any of them.
+    ShortFormActivityViewModel instance = newInstance();
+    // Injection runs top-down through the hierarchy: BaseViewModel fields first, then
+    // BaseRefreshViewModel, then BaseActivityViewModel.
+    BaseViewModel_MembersInjector.injectUrlManager(instance, urlManagerProvider.get());
+    BaseViewModel_MembersInjector.injectAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectDisplayHelper(instance, displayHelperProvider.get());
+    BaseRefreshViewModel_MembersInjector.injectPullToRefreshManager(instance, pullToRefreshManagerProvider.get());
+    BaseActivityViewModel_MembersInjector.injectHeartManager(instance, heartManagerProvider.get());
+    BaseActivityViewModel_MembersInjector.injectFollowManager(instance, followManagerProvider.get());
+    BaseActivityViewModel_MembersInjector.injectLoginRepository(instance, loginRepositoryProvider.get());
+    BaseActivityViewModel_MembersInjector.injectPostCrmPushEntryEventsUseCaseImpl(instance, postCrmPushEntryEventsUseCaseImplProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static creator. The providers are only stored here and are not called until get() runs.
+   */
+  public static ShortFormActivityViewModel_Factory create(Provider<UrlManager> urlManagerProvider,
+      Provider<AuthManager> authManagerProvider, Provider<DisplayHelper> displayHelperProvider,
+      Provider<PullToRefreshManager> pullToRefreshManagerProvider,
+      Provider<HeartManager> heartManagerProvider,
+      Provider<ShortFormFollowManager> followManagerProvider,
+      Provider<LoginRepository> loginRepositoryProvider,
+      Provider<PostCrmPushEntryEventsUseCaseImpl> postCrmPushEntryEventsUseCaseImplProvider) {
+    return new ShortFormActivityViewModel_Factory(urlManagerProvider, authManagerProvider, displayHelperProvider, pullToRefreshManagerProvider, heartManagerProvider, followManagerProvider, loginRepositoryProvider, postCrmPushEntryEventsUseCaseImplProvider);
+  }
+
+  /**
+   * Builds a bare instance with none of its fields injected.
+   */
+  public static ShortFormActivityViewModel newInstance() {
+    return new ShortFormActivityViewModel();
+  }
+}

@@ -1,0 +1,15 @@
+package com.daldaro.wconcept.ui.webview.bridge
+
+import com.daldaro.wconcept.utils.logutil.Logger
+
+class TeleditWebBridge
+{
+    // Only writes the call to the error log; nothing else happens.
+    fun BestClose() {
+        Logger.e("execute TeleditWebBridge : BestClose() function call success")
+    }
+
+    fun Result(value: String) {
+        Logger.e("execute TeleditWebBridge : Result() value = $value")
+    }
+}

@@ -1,0 +1,451 @@
+package com.daldaro.wconcept.ui.widget.multicardview
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.net.NetworkCapabilities
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ImageSwitcher
+import android.widget.ImageView
+import android.widget.SeekBar
+import androidx.appcompat.widget.AppCompatSeekBar
+import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.DiffUtil
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.daldaro.wconcept.R
+import com.daldaro.wconcept.domainlayer.LocalLiveData
+import com.daldaro.wconcept.manager.video.VideoManagerListener
+import com.daldaro.wconcept.ui.base.BaseCustomView
+import com.daldaro.wconcept.ui.extensions.setImageUrl
+import com.daldaro.wconcept.utils.Util
+import java.util.Timer
+import kotlin.concurrent.timer
+
+/**
+ * The setters below keep their value in the field and forward it to viewModel only when one
+ * exists. This base returns a null viewModel, so without an override nothing is forwarded.
+ */
+abstract class BaseMultiCardView<B : ViewDataBinding> @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : BaseCustomView<B>(context, attrs, defStyleAttr) {
+
+    /**
+     * The button shows only when the player controller is on and auto-play is available. Otherwise
+     * it is hidden, but its drawable is still swapped.
+     */
+    private fun setupPlayPauseBtn(play: Boolean) {
+        if (viewModel?.isUsePlayerController == true && viewModel?.isAvailableAutoPlay() == true) playPauseBtn?.visibility = View.VISIBLE
+        else playPauseBtn?.visibility = View.GONE
+
+        if (play) {
+            playPauseBtn?.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.btn_play_56))
+        } else {
+            playPauseBtn?.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.btn_pause_56))
+        }
+    }
+
+    var backgroundColorRes : Int = R.color.white
+        set(value) {
+            field = value
+            container?.setBackgroundColor(value)
+        }
+
+    var useSeekBar : Boolean = false
+        set(value) {
+            field = value
+            viewModel?.setUseSeekBar(value)
+        }
+
+    var enableTouchSeekBar : Boolean = false
+        set(value) {
+            field = value
+            viewModel?.enableTouchSeekBar(value)
+        }
+
+    var seekbarMarginBottomDp : Float = 0f
+        set(value) {
+            field = value
+            viewModel?.seekbarMarginBottomDp(value)
+        }
+
+    var seekbarHorizontalPaddingDp : Float = 0f
+        set(value) {
+            field = value
+            viewModel?.seekbarHorizontalPaddingDp(value)
+        }
+
+    var usePlayButton = true
+        set(value) {
+            field = value
+            viewModel?.setUsePlayButton(value)
+        }
+
+    var playBtnSize: String = "M"
+        set(value) {
+            field = value
+            viewModel?.playBtnSize(value)
+        }
+
+    var playBtnMarginRightDp: Float = 0f
+        set(value) {
+            field = value
+            viewModel?.playBtnMarginRightDp(value)
+        }
+
+    var playBtnMarginTopDp: Float = 0f
+        set(value) {
+            field = value
+            viewModel?.playBtnMarginTopDp(value)
+        }
+
+    var usePlayerController: Boolean = false
+        set(value) {
+            field = value
+            viewModel?.setUsePlayerController(value)
+        }
+
+    var useLoadingCircleProgress: Boolean = false
+        set(value) {
+            field = value
+            viewModel?.useLoadingCircleProgress(value)
+        }
+
+    var useTopDimView: Boolean = false
+        set(value) {
+            field = value
+            viewModel?.setUseTopDimView(value)
+        }
+
+    var topDimViewRatio: String? = null
+        set(value) {
+            field = value
+            viewModel?.setTopDimViewRatio(value)
+        }
+
+    var bottomDimRes: Drawable? = ContextCompat.getDrawable(context, R.drawable.bg_gradient_multicard_bottom_dim)
+        set(value) {
+            field = value
+            viewModel?.setBottomDimRes(value)
+        }
+
+    var useBottomDimView: Boolean = false
+        set(value) {
+            field = value
+            viewModel?.setUseBottomDimView(value)
+        }
+
+    var bottomDimViewRatio: String? = null
+        set(value) {
+            field = value
+            viewModel?.setBottomDimViewRatio(value)
+        }
+
+    var mute: Boolean = true
+        set(value) {
+            field = value
+            viewModel?.setMute(value)
+        }
+
+    var useAutoFocus: Boolean = false
+        set(value) {
+            field = value
+            viewModel?.setUseAutoFocus(value)
+        }
+
+    override val viewModel: BaseMultiCardViewModel?
+        get() = null
+
+    override val layoutId: Int
+        get() = R.layout.view_byteplus_multicard
+
+    var useLifecyclePause: Boolean = false
+    var lifecycleOwner: LifecycleOwner? = null
+    var videoManagerListener : VideoManagerListener? = null
+
+    abstract val surfaceView: View?
+    abstract val seekBar: AppCompatSeekBar?
+    abstract val thumbnailView: ImageView?
+    abstract val container: View?
+    abstract val playPauseBtn: ImageSwitcher?
+
+    abstract fun getDurationTime(): Int
+    abstract fun getCurrentPlaybackTime(): Int
+    abstract fun seekTo(progress: Int)
+    abstract fun isPlayable(): Boolean
+    abstract fun isPlaying(): Boolean
+    abstract fun setPlay()
+    abstract fun pause()
+    abstract fun setRelease()
+    abstract fun stop()
+
+    override fun initView() {
+        super.initView()
+    }
+
+    override fun setTypeArray(attrs: AttributeSet?, defStyleAttr: Int) {
+    }
+
+    override fun initAfterBinding() {
+
+    }
+
+    override fun initStartView() {
+
+    }
+
+    /**
+     * Audio focus is requested only when useAutoFocus is set. The thumbnail is hidden before the
+     * seek-bar polling starts.
+     */
+    open fun setViewPlaying() {
+        if (viewModel?.useAutoFocus == true) viewModel?.requestAudioFocus()
+
+        thumbnailView?.visibility = View.GONE
+        surfaceView?.visibility = View.VISIBLE
+        startSeekbarTimer()
+    }
+
+    open fun setViewPaused() {
+        timerTask?.cancel()
+    }
+
+    open fun setViewStopped() {
+        timerTask?.cancel()
+    }
+
+    open fun setPageInit() {
+
+    }
+
+    open fun setViewPrepared() {
+
+    }
+
+    /**
+     * isPlayButtonVisible records whether playback was still running at release time, after the
+     * button itself has been hidden.
+     */
+    open fun setViewRelease() {
+        thumbnailView?.visibility = View.VISIBLE
+        surfaceView?.visibility = View.INVISIBLE
+
+        playPauseBtn?.visibility = View.GONE
+        viewModel?.let { it.isPlayButtonVisible = isPlaying() }
+        timerTask?.cancel()
+    }
+
+    open fun isStopped() = false
+    open fun isPaused() = false
+
+    fun isVideoContent() = viewModel?.isVideoContent() ?: false
+
+    var timerTask: Timer? = null
+
+    var isCurrentPositionView = false
+
+    var networkState: NetworkCapabilities? = null
+
+    // Refreshes the seek bar every 10 ms until cancelled or the activity is gone.
+    private fun startSeekbarTimer() {
+        // Cancelling first keeps a single polling timer alive. A second start would otherwise
+        // leave two timers writing progress.
+        timerTask?.cancel()
+        // The timer runs on its own background thread, so the progress write is posted to the seek
+        // bar's UI thread. Cancelling from inside the task stops all later runs.
+        timerTask = timer(period = 10, initialDelay = 0) {
+            if (Util.isActivityDestroyed(context)) {
+                cancelSeekbarTimer()
+            } else {
+                seekBar?.post {
+                    seekBar?.progress = getCurrentPlaybackTime()
+                }
+            }
+        }
+    }
+
+    private fun cancelSeekbarTimer() {
+        timerTask?.cancel()
+    }
+
+    /**
+     * isCurrentPositionView is set before setPlay() so subclasses see the new state during the
+     * call. release() follows the same order.
+     */
+    fun play() {
+        isCurrentPositionView = true
+        showCustomViewLogEvent("play() - checkPlayByLifeCycle - setPlay() >>> isCurrentPositionView = true")
+        setPlay()
+    }
+
+    fun release() {
+        isCurrentPositionView = false
+        showCustomViewLogEvent("release() - checkPlayByLifeCycle - setRelease() >>> isCurrentPositionView = false")
+        setRelease()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        showCustomViewLogEvent("lifeCycle - onAttachedToWindow")
+    }
+
+    override fun onDetachedFromWindow() {
+        showCustomViewLogEvent("lifeCycle - onDetachedFromWindow")
+
+        // Playback is released before the observer is removed and before super runs, so a detached
+        // view never keeps its player.
+        release()
+
+        lifecycleOwner?.lifecycle?.removeObserver(lifeCycleObserver)
+        super.onDetachedFromWindow()
+    }
+
+    override fun observeLiveData(lifecycleOwner: LifecycleOwner) {
+        super.observeLiveData(lifecycleOwner)
+        this.lifecycleOwner = lifecycleOwner
+        lifecycleOwner?.lifecycle?.addObserver(lifeCycleObserver)
+
+        // Repeated emissions equal to the stored networkState are skipped. Only a real change
+        // re-evaluates playback.
+        LocalLiveData.networkStateChanged.observe(lifecycleOwner) {
+            if (networkState != it) {
+                networkState = it
+                showCustomViewLogEvent("networkStateChanged = $it")
+                // Being VISIBLE is treated as being the current card. A visible, playable card
+                // that is not playing starts playing. A hidden card pauses if lifecycle pausing is
+                // on and it is playing. Otherwise it is released unless already paused.
+                val currentPositionView = visibility == View.VISIBLE
+                if (isVideoContent()) {
+                    if (currentPositionView && isPlayable()) {
+                        if (!isPlaying()) {
+                            showCustomViewLogEvent("checkPlayByLifeCycle - lifeCycle is onResume >>> play()")
+                            setPlay()
+                        }
+                    } else if (useLifecyclePause && isPlaying()) {
+                        showCustomViewLogEvent("checkPlayByLifeCycle - lifeCycle is onPause >>> playing video is paused()")
+                        pause()
+                    } else {
+                        if (!isPaused()) {
+                            showCustomViewLogEvent("checkPlayByLifeCycle - lifeCycle is onPause >>> prepare video is released()")
+                            setRelease()
+                        }
+                    }
+                }
+            }
+        }
+
+        LocalLiveData.audioFocusLoss.observe(lifecycleOwner) {
+            // Focus loss pauses playback only for video cards that manage audio focus.
+            if (isVideoContent() && viewModel?.useAutoFocus == true) {
+                showCustomViewLogEvent("audioFocusLoss")
+                pause()
+            }
+        }
+
+        viewModel?.let {
+            // When errorImageVisible is set, Glide loads the image with a fallback image on error,
+            // full disk caching and 32-bit decoding. Otherwise the plain extension loader is used.
+            it.setThumbnailImage.observe(lifecycleOwner) { _ ->
+                thumbnailView?.let { thumbnail ->
+                    if (it.errorImageVisible) {
+                        Glide.with(context)
+                            .load(it.thumbnailUrl)
+                            .centerCrop()
+                            .error(R.drawable.null_img)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .format(DecodeFormat.PREFER_ARGB_8888)
+                            .into(thumbnail)
+                    } else {
+                        thumbnail.setImageUrl(it.thumbnailUrl)
+                    }
+                }
+            }
+
+            it.usePlayerController.observe(lifecycleOwner) { value ->
+                if (value && it.isVideoContent()) {
+                    surfaceView?.setOnClickListener {
+                        if (isPlaying()) {
+                            setupPlayPauseBtn(false)
+                            pause()
+                        } else {
+                            setupPlayPauseBtn(true)
+                            setPlay()
+                        }
+                    }
+                }
+            }
+
+            it.useSeekBar.observe(lifecycleOwner) { value ->
+                if (value) {
+                    seekBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                        override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                            // Only user drags seek. Progress written by the polling timer also
+                            // fires this callback and must not seek.
+                            if (fromUser) seekTo(progress)
+                        }
+
+                        override fun onStartTrackingTouch(seekBar: SeekBar?) {
+                            // Polling stops during a drag so the timer does not move the thumb
+                            // under the finger.
+                            cancelSeekbarTimer()
+                        }
+
+                        override fun onStopTrackingTouch(seekBar: SeekBar?) {
+                            // Polling resumes only if playback is running. A paused video keeps
+                            // the dragged position.
+                            if (isPlaying()) {
+                                startSeekbarTimer()
+                            }
+                        }
+                    })
+                }
+            }
+
+            it.enableTouchSeekBar.observe(lifecycleOwner) { value ->
+                seekBar?.isEnabled = value
+            }
+
+            it.mute.observe(lifecycleOwner) { value ->
+                setPlayerMute(value)
+            }
+        }
+    }
+
+    abstract fun setPlayerMute(mute: Boolean)
+
+
+    private val lifeCycleObserver = object : DefaultLifecycleObserver {
+        override fun onPause(owner: LifecycleOwner) {
+            showCustomViewLogEvent("lifeCycle - lifeCycleObserver - lifecycle is onPause")
+            // networkState is resynced with the latest stored value on pause and resume. The
+            // network observer then ignores an emission equal to it.
+            networkState = LocalLiveData._networkStateChanged
+            super.onPause(owner)
+        }
+
+        override fun onResume(owner: LifecycleOwner) {
+            super.onResume(owner)
+            showCustomViewLogEvent("lifeCycle - lifeCycleObserver - lifecycle is onResume")
+            networkState = LocalLiveData._networkStateChanged
+        }
+    }
+
+    companion object {
+        /**
+         * Items are plain strings, so identity and contents both reduce to string equality.
+         */
+        val diffUtil = object : DiffUtil.ItemCallback<String>() {
+            override fun areItemsTheSame(oldItem: String, newItem: String): Boolean {
+                return oldItem == newItem
+            }
+
+            override fun areContentsTheSame(oldItem: String, newItem: String): Boolean {
+                return oldItem == newItem
+            }
+        }
+    }
+}

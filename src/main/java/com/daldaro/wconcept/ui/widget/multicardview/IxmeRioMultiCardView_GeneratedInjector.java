@@ -1,0 +1,15 @@
+package com.daldaro.wconcept.ui.widget.multicardview;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = IxmeRioMultiCardView.class
+)
+@GeneratedEntryPoint
+@InstallIn(ViewComponent.class)
+public interface IxmeRioMultiCardView_GeneratedInjector {
+  void injectIxmeRioMultiCardView(IxmeRioMultiCardView ixmeRioMultiCardView);
+}

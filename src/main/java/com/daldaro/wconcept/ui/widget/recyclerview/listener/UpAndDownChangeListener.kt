@@ -1,0 +1,49 @@
+package com.daldaro.wconcept.ui.widget.recyclerview.listener
+
+import androidx.recyclerview.widget.RecyclerView
+
+class UpAndDownChangeListener(
+    private val listener: OnChangeListener,
+    private val threshold: Float = DEFAULT_THRESHOLD
+) : RecyclerView.OnScrollListener() {
+
+    companion object {
+        private const val DEFAULT_THRESHOLD = 100f
+    }
+
+    interface OnChangeListener {
+        fun isUpScrolling()
+
+        fun isDownScrolling()
+    }
+
+    private var scrollOffset = 0
+    private var isScrolling = false
+
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+        super.onScrollStateChanged(recyclerView, newState)
+
+        // The offset restarts at each drag and is judged as soon as dragging ends, so fling
+        // distance after release is not counted.
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+            isScrolling = true
+            scrollOffset = 0
+        }
+
+        if (newState != RecyclerView.SCROLL_STATE_DRAGGING && isScrolling) {
+            isScrolling = false
+            when {
+                // Negative dy beyond the threshold reports down and positive dy reports up. Within
+                // ±threshold (default 100 px) nothing is reported.
+                scrollOffset < -threshold -> listener.isDownScrolling()
+
+                scrollOffset > threshold -> listener.isUpScrolling()
+            }
+        }
+    }
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        super.onScrolled(recyclerView, dx, dy)
+        scrollOffset += dy
+    }
+}

@@ -1,0 +1,22 @@
+package listener;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.daldaro.wconcept.ui.filter.page.brand.FilterBrandFragment;
+
+public final class FilterBrandKeyListener implements android.view.View.OnKeyListener {
+    public final FilterBrandFragment fragment;
+
+    public FilterBrandKeyListener(FilterBrandFragment filterBrandFragment) {
+        this.fragment = filterBrandFragment;
+    }
+
+    @Override // android.view.View.OnKeyListener
+    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
+        FilterBrandFragment.onSearchKey(this.fragment, view, i, keyEvent);
+        // Always returns false, so the key event is never consumed and still reaches other
+        // handlers.
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package scheme.functions;
+
+import java.util.Comparator;
+
+public final class DoubleComparator implements Comparator {
+    public DoubleComparator() {}
+
+    // The argument is ignored.
+    public DoubleComparator(int i) {}
+
+    /**
+     * Follows Double.compareTo: NaN sorts last, -0.0 before 0.0; null throws.
+     */
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ((Double) obj).compareTo((Double) obj2);
+    }
+}

@@ -1,0 +1,21 @@
+package scheme.functions;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+
+import java.util.function.Function;
+
+public final class ErrorPaletteGetter implements Function {
+    public ErrorPaletteGetter() {}
+
+    // The argument is ignored.
+    public ErrorPaletteGetter(int i) {}
+
+    /**
+     * Null input throws NullPointerException; any other non-DynamicScheme throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        return ((DynamicScheme) obj).errorPalette;
+    }
+}

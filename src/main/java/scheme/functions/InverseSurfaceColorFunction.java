@@ -1,0 +1,22 @@
+package scheme.functions;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+
+import java.util.function.Function;
+
+public final class InverseSurfaceColorFunction implements Function {
+    public InverseSurfaceColorFunction() {}
+
+    // The argument is ignored.
+    public InverseSurfaceColorFunction(int i) {}
+
+    /**
+     * Stateless and shareable. Any argument that is not a DynamicScheme throws ClassCastException;
+     * null is forwarded.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        return MaterialDynamicColors.D0((DynamicScheme) obj);
+    }
+}

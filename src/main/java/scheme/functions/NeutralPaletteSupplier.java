@@ -1,0 +1,21 @@
+package scheme.functions;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+
+import java.util.function.Function;
+
+public final class NeutralPaletteSupplier implements Function {
+    public NeutralPaletteSupplier() {}
+
+    // The argument is ignored.
+    public NeutralPaletteSupplier(int i) {}
+
+    /**
+     * A null argument throws NullPointerException; any other non-DynamicScheme throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        return ((DynamicScheme) obj).neutralPalette;
+    }
+}

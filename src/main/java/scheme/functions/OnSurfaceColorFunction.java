@@ -1,0 +1,22 @@
+package scheme.functions;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+
+import java.util.function.Function;
+
+public final class OnSurfaceColorFunction implements Function {
+    public OnSurfaceColorFunction() {}
+
+    // The argument is ignored.
+    public OnSurfaceColorFunction(int i) {}
+
+    /**
+     * Stateless and shareable. Any argument that is not a DynamicScheme throws ClassCastException;
+     * null is forwarded.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        return MaterialDynamicColors.L((DynamicScheme) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package scheme.functions;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+
+import java.util.function.Function;
+
+public final class PrimaryPaletteLookup implements Function {
+    public PrimaryPaletteLookup() {}
+
+    // The argument is ignored.
+    public PrimaryPaletteLookup(int i) {}
+
+    /**
+     * Holds no state. Null input throws NullPointerException on the field read; wrong types,
+     * ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        return ((DynamicScheme) obj).primaryPalette;
+    }
+}

@@ -1,0 +1,22 @@
+package scheme.functions;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+
+import java.util.function.Function;
+
+public final class SurfaceContainerColorFunction implements Function {
+    public SurfaceContainerColorFunction() {}
+
+    // The argument is ignored.
+    public SurfaceContainerColorFunction(int i) {}
+
+    /**
+     * Holds no state, so one instance may be shared; non-DynamicScheme input throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        return MaterialDynamicColors.a0((DynamicScheme) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package scheme.functions;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+
+import java.util.function.Function;
+
+public final class TertiaryPaletteProvider implements Function {
+    public TertiaryPaletteProvider() {}
+
+    // The argument is ignored.
+    public TertiaryPaletteProvider(int i) {}
+
+    /**
+     * Holds no state. Null input throws NullPointerException on the field read; wrong types,
+     * ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        return ((DynamicScheme) obj).tertiaryPalette;
+    }
+}

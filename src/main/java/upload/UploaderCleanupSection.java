@@ -1,0 +1,19 @@
+package upload;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+public final class UploaderCleanupSection implements SynchronizationGuard.CriticalSection {
+    public final Uploader uploader;
+
+    public UploaderCleanupSection(Uploader uploaderr) {
+        this.uploader = uploaderr;
+    }
+
+    @Override
+    public final Object execute() {
+        // Captures only the uploader and always returns null to the guard.
+        Uploader.c(this.uploader);
+        return null;
+    }
+}
