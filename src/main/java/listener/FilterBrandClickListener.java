@@ -5,7 +5,7 @@ import android.view.View;
 import com.daldaro.wconcept.ui.filter.page.brand.FilterBrandFragment;
 
 /**
- * Sends every click to the fragment's handleClick; the clicked view is ignored.
+ * Sends every click to the fragment's searchBrand; the clicked view is ignored.
  */
 public final class FilterBrandClickListener implements android.view.View.OnClickListener {
     public final FilterBrandFragment fragment;
@@ -16,6 +16,6 @@ public final class FilterBrandClickListener implements android.view.View.OnClick
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.fragment.handleClick();
+        this.fragment.searchBrand();
     }
 }

@@ -1,7 +1,7 @@
 package search;
 
 import com.daldaro.wconcept.datalayer.model.api.msa.search.FilterItem;
-import com.daldaro.wconcept.ui.search.SearchResultFragment;
+import com.daldaro.wconcept.ui.filter.type.FilterType;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,8 +11,9 @@ public final class FilterItemMapper implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // The argument must be a FilterItem or null, or this cast throws ClassCastException.
-        return SearchResultFragment.matchesUnselectedSaleTag((FilterItem) obj);
+        // The argument must be a FilterItem, or this cast throws ClassCastException.
+        FilterItem item = (FilterItem) obj;
+        return item.getFilterType() == FilterType.SALE_TAG && !item.isSelected();
     }
 
     public FilterItemMapper(int i) {

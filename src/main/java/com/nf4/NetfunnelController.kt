@@ -232,9 +232,9 @@ internal class NetfunnelController(
                 val nfKey = entry?.nfKey
                     ?: throw IllegalArgumentException("Invalid response format, missing fields: nfKey")
                 val response = NetworkRequest.fetchRenewKey(
-                    nfKey = nfKey,
-                    nfPort = entry.nfPort,
-                    nfSticky = entry.nfSticky
+                    key = nfKey,
+                    port = entry.nfPort,
+                    sticky = entry.nfSticky
                 )
                 // The job may have been cancelled or replaced while the request was in flight; a
                 // stale response is dropped so it cannot change state or schedule timers.
@@ -281,9 +281,9 @@ internal class NetfunnelController(
                 val nfKey = entry?.nfKey
                     ?: throw IllegalArgumentException("Invalid response format, missing fields: nfKey")
                 val response = NetworkRequest.fetchRefreshKey(
-                    nfKey = nfKey,
-                    nfPort = entry.nfPort,
-                    nfSticky = entry.nfSticky
+                    key = nfKey,
+                    port = entry.nfPort,
+                    sticky = entry.nfSticky
                 )
                 if (!isActive) return@launch
                 processResponse(response, Opcode.REFRESH_KEY, null)
@@ -315,10 +315,10 @@ internal class NetfunnelController(
             try {
                 val entry = Netfunnel.getEntry(projectKey, segmentKey)
                 val response = NetworkRequest.fetchRequestKey(
-                    projectKey = projectKey,
-                    segmentKey = segmentKey,
-                    nfPort = entry?.nfPort,
-                    nfSticky = entry?.nfSticky
+                    sid = projectKey,
+                    aid = segmentKey,
+                    port = entry?.nfPort,
+                    sticky = entry?.nfSticky
                 )
                 if (!isActive) return@launch
                 processResponse(response, Opcode.REQUEST_KEY, view)
@@ -367,9 +367,9 @@ internal class NetfunnelController(
                 val nfKey = entry?.nfKey
                     ?: throw IllegalArgumentException("Invalid response format, missing fields: nfKey")
                 val response = NetworkRequest.fetchReturnKey(
-                    nfKey = nfKey,
-                    nfPort = entry.nfPort,
-                    nfSticky = entry.nfSticky
+                    key = nfKey,
+                    port = entry.nfPort,
+                    sticky = entry.nfSticky
                 )
                 if (!isActive) return@launch
                 processResponse(response, Opcode.RETURN_KEY, null, completeCallback)
@@ -378,7 +378,7 @@ internal class NetfunnelController(
                     e = e,
                     projectKey = projectKey,
                     segmentKey = segmentKey,
-                    completeCallback = completeCallback
+                    callback = completeCallback
                 )
             } catch (e: CancellationException) {
                 throw e
@@ -387,7 +387,7 @@ internal class NetfunnelController(
                     e = e,
                     projectKey = projectKey,
                     segmentKey = segmentKey,
-                    completeCallback = completeCallback
+                    callback = completeCallback
                 )
             }
         }
@@ -588,11 +588,11 @@ internal class NetfunnelController(
                             hours = hours.toString().padStart(2, '0'),
                             minutes = minutes.toString().padStart(2, '0'),
                             seconds = seconds.toString().padStart(2, '0'),
-                            preTime = eventTime,
-                            date = response.liveMessage
+                            eventTime = eventTime,
+                            opMessage = response.liveMessage
                         )
                         webView.updatePostWaitView(
-                            date = response.liveMessage
+                            opMessage = response.liveMessage
                         )
                     }
                     // Steps down like a clock, one second per loop. For example, 0d 1h 0m 0s
@@ -626,11 +626,11 @@ internal class NetfunnelController(
                                 hours = hours.toString().padStart(2, '0'),
                                 minutes = minutes.toString().padStart(2, '0'),
                                 seconds = seconds.toString().padStart(2, '0'),
-                                preTime = eventTime,
-                                date = response.liveMessage
+                                eventTime = eventTime,
+                                opMessage = response.liveMessage
                             )
                             webView.updatePostWaitView(
-                                date = response.liveMessage
+                                opMessage = response.liveMessage
                             )
                         }
                     }
@@ -647,10 +647,10 @@ internal class NetfunnelController(
                             hours = "00",
                             minutes = "00",
                             seconds = "00",
-                            preTime = response.liveMessage
+                            opMessage = response.liveMessage
                         )
                         webView.updatePostWaitView(
-                            date = response.liveMessage
+                            opMessage = response.liveMessage
                         )
                     }
                     // jobPrePost is the coroutine running this code, so this cancels itself. The

@@ -45,7 +45,7 @@ class NetfunnelWebView : Activity() {
             javaScriptCanOpenWindowsAutomatically = true
             setSupportMultipleWindows(true)
             cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
-            renderPriority = WebSettings.RenderPriority.HIGH
+            setRenderPriority(WebSettings.RenderPriority.HIGH)
         }
     }
 

@@ -768,23 +768,23 @@ class IxmeRioPreview @JvmOverloads constructor(
 
 
     @Keep
-    interface OnCampaignListener {
+    fun interface OnCampaignListener {
         fun invoke(campaign: IxmeRioPlayerCampaign)
     }
 
     @Keep
-    interface OnBrandListener {
+    fun interface OnBrandListener {
         fun invoke(brand: IxmeRioPlayerBrand)
     }
 
     @Keep
-    interface OnInitializeListener {
+    fun interface OnInitializeListener {
         fun onInit(preview: IxmeRioPreview)
     }
 
 
     @Keep
-    interface OnCloseListener {
+    fun interface OnCloseListener {
         fun onClosed(preview: IxmeRioPreview)
     }
 
@@ -794,7 +794,7 @@ class IxmeRioPreview @JvmOverloads constructor(
     }
 
     @Keep
-    interface OnRenderedFirstFrameListener {
+    fun interface OnRenderedFirstFrameListener {
         fun onRendered()
     }
 
@@ -953,8 +953,7 @@ class IxmeRioPreview @JvmOverloads constructor(
                 popupCallbackTwo(preview),
                 popupCallbackThree(preview),
                 popupCallbackFour(preview, data, activity),
-                popupCallbackFive(preview),
-                popupCallbackSix(preview)
+                popupCallbackFive(preview)
             )
 
             return preview

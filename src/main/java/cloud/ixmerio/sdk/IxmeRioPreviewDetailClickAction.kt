@@ -9,7 +9,7 @@ class IxmeRioPreviewDetailClickAction(private val preview: IxmeRioPreview?, priv
     override fun invoke() {
         if (preview != null) {
             // The click is traced even when useCustomAction suppresses opening the player.
-            preview.sendEventTrace("PREVIEW_CLICK_DETAIL", IxmeRioEvent.EventCategory.DETAIL_PLAYER, IxmeRioEvent.EventType.USER, preview.getIxmerioSessionId())
+            preview.sendEventTrace("PREVIEW_CLICK_DETAIL", IxmeRioEvent.EventCategory.DETAIL_PLAYER, IxmeRioEvent.EventType.USER, preview.ixmerioSessionId)
             if (!data.useCustomAction) {
                 // The transition animation is never used on tablets.
                 if (data.canTransition && !activity.isTablet()) IxmeRio.setPreviewTransitionAnimation(activity,
@@ -19,7 +19,7 @@ class IxmeRioPreviewDetailClickAction(private val preview: IxmeRioPreview?, priv
                 IxmeRio.play(activity, IxmeRioPlayerData(data.campaignKey).apply {
                     keepWindowStateOnPlayExecuted = false
                     referrer = data.referrer
-                }, preview.getIxmerioSessionId())
+                }, preview.ixmerioSessionId)
             }
         }
     }

@@ -27,11 +27,11 @@ class IxmeRioPreviewPopupCallback(private val preview: IxmeRioPreview?, private 
         preview?.onPreviewAttachedToWindow()
         preview?.apply {
             useCloseButton(data.useCloseButton)
-            radius = data.radius
-            muted = data.isMuted
+            setRadius(data.radius)
+            isMuted = data.isMuted
             isEnabledVolumeKey = data.isEnabledVolumeKey
-            resolutionType = data.resolutionType
-            isPostCampaignImageVisible = data.isPostCampaignImageVisible
+            setResolutionType(data.resolutionType)
+            setPostCampaignImageVisible(data.isPostCampaignImageVisible)
             // Without an access key the preview keeps its settings but is never started, and no
             // status or listeners are set.
             IxmeRioCommon.accessKey?.let { accessKey ->

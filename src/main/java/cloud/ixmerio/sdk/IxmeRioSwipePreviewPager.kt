@@ -70,10 +70,10 @@ internal class IxmeRioSwipePreviewPager(
     inner class PreviewViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val preview: IxmeRioPreview = itemView.findViewById(R.id.preview)
         private val lifecycleOwnerObserver = Observer<LifecycleOwner?> { lifecycleOwner ->
-            preview.setLifecycleOwner(lifecycleOwner)
+            lifecycleOwner?.let { preview.setLifecycleObserver(it) }
         }
         private val startObserver = Observer<Triple<String?, String?, String?>> { data ->
-            preview.start(data.first, data.second, data.third)
+            preview.start(data.first ?: return@Observer, data.second ?: return@Observer, data.third)
         }
         private val releaseObserver = Observer<Boolean> { shouldRelease ->
             if(shouldRelease){
@@ -82,7 +82,7 @@ internal class IxmeRioSwipePreviewPager(
         }
 
         private val closeObserver = Observer<IxmeRioPreview.OnCloseListener?> {
-            preview.setOnCloseListener(it)
+            preview.onCloseListener = it
         }
 
         private val clickObserver = Observer<View.OnClickListener> {
@@ -90,7 +90,7 @@ internal class IxmeRioSwipePreviewPager(
         }
 
         private val useCloseButtonObserver = Observer<Boolean?> {usable ->
-            preview.useCloseButton(usable)
+            preview.useCloseButton(usable == true)
         }
 
         init {

@@ -1,6 +1,7 @@
 package com.daldaro.wconcept
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
@@ -15,10 +16,19 @@ import com.daldaro.wconcept.di.qualifier.ShortFormFollowScope
 import com.daldaro.wconcept.domainlayer.LocalLiveData
 import com.daldaro.wconcept.manager.CookieHelper
 import com.daldaro.wconcept.manager.DeepLinkManager
+import com.daldaro.wconcept.manager.NetFUNNELManager
 import com.daldaro.wconcept.manager.analytics.AirbridgeManager
 import com.daldaro.wconcept.manager.analytics.AppsFlyerManager
 import com.daldaro.wconcept.manager.analytics.BrazeManager
 import com.daldaro.wconcept.manager.analytics.GoogleAnalyticsManager
+import com.daldaro.wconcept.module.apiModule
+import com.daldaro.wconcept.module.gaModule
+import com.daldaro.wconcept.module.libraryModule
+import com.daldaro.wconcept.module.localDataModule
+import com.daldaro.wconcept.module.remoteDataModule
+import com.daldaro.wconcept.module.repositoryModule
+import com.daldaro.wconcept.module.useCaseModule
+import com.daldaro.wconcept.module.viewModelModule
 import com.daldaro.wconcept.manager.login.SNSManager
 import com.daldaro.wconcept.manager.video.BytePlusManager
 import com.daldaro.wconcept.utils.FileChooserUtil
@@ -29,6 +39,7 @@ import com.daldaro.wconcept.utils.ThemeUtils
 import com.daldaro.wconcept.utils.Util
 import com.daldaro.wconcept.utils.analytics.AppsFlyerUtil
 import com.daldaro.wconcept.utils.logutil.Logger
+import com.daldaro.wconcept.utils.logutil.LoggerAdapter
 import com.daldaro.wconcept.utils.receiver.NetworkCallback
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
@@ -37,6 +48,9 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 @HiltAndroidApp
 class WconceptApplication : Hilt_WconceptApplication(), AppsFlyerUtil.AppsFlyerDeeplinkListener, AirbridgeManager.AirbridgeDeferredDeeplinkListener {
@@ -159,6 +173,12 @@ class WconceptApplication : Hilt_WconceptApplication(), AppsFlyerUtil.AppsFlyerD
         setupLogger()
         Logger.d("WconceptApplication LifeCycle onCreate")
 
+        // Views and view holders read their dependencies with Koin's inject().
+        startKoin {
+            androidContext(this@WconceptApplication)
+            modules(listOf(apiModule, gaModule, libraryModule, localDataModule, remoteDataModule, repositoryModule, useCaseModule, viewModelModule))
+        }
+
         registerForegroundDetector()
         registerScreenOffReceiver()
         registerNetworkCallback()
@@ -180,6 +200,7 @@ class WconceptApplication : Hilt_WconceptApplication(), AppsFlyerUtil.AppsFlyerD
         connectivityManager?.unregisterNetworkCallback(networkCallback)
         foregroundDetector?.unregisterCallbacks()
         shortFormFollowScope.cancel()
+        stopKoin()
     }
 
     override fun onTrimMemory(level: Int) {
@@ -206,14 +227,56 @@ class WconceptApplication : Hilt_WconceptApplication(), AppsFlyerUtil.AppsFlyerD
         brazeManager.init()
         // brazeManager.init runs first because its device id is added to AppsFlyer before
         // startAppsFlyer is called.
-        appsFlyerManager.init(context = this)
-        appsFlyerManager.addBrazeCustIdToAppsFlyer(brazeCustId = brazeManager.getDeviceID())
+        appsFlyerManager.init(listener = this)
+        appsFlyerManager.addBrazeCustIdToAppsFlyer(deviceId = brazeManager.getDeviceID())
         appsFlyerManager.startAppsFlyer()
 
         // Deferred deep links come back through onReceivedAirbridgeLinkUrl on this object, so init
         // must precede the check.
-        airbridge.init(application = this, airbridgeDeferredDeeplinkListener = this)
+        airbridge.init(application = this, listener = this)
         airbridge.checkDefferedDeepLink()
+    }
+
+    /**
+     * Video player (BytePlus VOD) set-up.
+     */
+    private fun startupTaskA(context: Context) {
+        bytePlusManager.initBytePlus()
+    }
+
+    /**
+     * Kakao and Naver login SDKs; returns once both are set up.
+     */
+    private suspend fun startupTaskB(context: Context) {
+        snsManger.init()
+    }
+
+    /**
+     * Analytics client id, and the NetFunnel queue client used before product pages.
+     */
+    private fun startupTaskC(context: Context) {
+        googleAnalyticsManager.init()
+        NetFUNNELManager.init()
+    }
+
+    /**
+     * Kakao ad tracker, and removal of a channel id cookie past its expiry.
+     */
+    private fun startupTaskD(context: Context) {
+        kakaoADUtil.init(context.getString(R.string.kakao_ad_track_id))
+        cookieHelper.removeExpiredChannelIdCookie()
+    }
+
+    private fun cookieTaskA(context: Context) {
+        cookieHelper.removeAdFromCookie()
+    }
+
+    private fun cookieTaskB(context: Context) {
+        cookieHelper.removeChannelIdCookie()
+    }
+
+    private fun cookieTaskC(context: Context) {
+        cookieHelper.removeCreatorCookie()
     }
 
     private fun registerForegroundDetector() {

@@ -3,7 +3,7 @@ package com.nf4.extension
 /**
  * An empty value is treated the same as a missing key.
  */
-internal fun Map<String, String>.getStringOrNull(key: String): String? {
+internal fun Map<String, String?>.getStringOrNull(key: String): String? {
     val value = this[key]
     return if (value.isNullOrEmpty()) null else value
 }
@@ -11,14 +11,14 @@ internal fun Map<String, String>.getStringOrNull(key: String): String? {
 /**
  * Text that does not parse, such as "1.5" or "", also gives null.
  */
-internal fun Map<String, String>.getIntOrNull(key: String): Int? {
+internal fun Map<String, String?>.getIntOrNull(key: String): Int? {
     return this[key]?.toIntOrNull()
 }
 
-internal fun Map<String, String>.getLongOrNull(key: String): Long? {
+internal fun Map<String, String?>.getLongOrNull(key: String): Long? {
     return this[key]?.toLongOrNull()
 }
 
-internal fun Map<String, String>.getDoubleOrNull(key: String): Double? {
+internal fun Map<String, String?>.getDoubleOrNull(key: String): Double? {
     return this[key]?.toDoubleOrNull()
 }

@@ -86,7 +86,7 @@ internal class NetworkRequest {
             try {
                 // Uses the server's Date header when present so timestamps follow server time,
                 // falling back to the local clock.
-                val timeStamp = headers["date"]?.let { Utils.parseDateToTimestamp(it) } ?: Utils.localTimestamp
+                val timeStamp = headers["date"]?.let { Utils.parseDateToTimestamp(it) } ?: Utils.getLocalTimestamp()
                 // Expected form "200:key=abc&nwait=5", which gives status 200 and a map holding
                 // key=abc and nwait=5.
                 val parts = rawResponse.split(":")
@@ -102,8 +102,8 @@ internal class NetworkRequest {
                     }
 
                 return Response(
-                    date = timeStamp,
-                    status = statusCode.toInt(),
+                    timestamp = timeStamp,
+                    code = statusCode.toInt(),
                     msg = kvPairs.getStringOrNull("msg"),
                     key = kvPairs.getStringOrNull("key"),
                     nwait = kvPairs.getIntOrNull("nwait"),

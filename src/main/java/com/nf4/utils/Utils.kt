@@ -60,7 +60,7 @@ internal object Utils {
                 "ttl" -> if (response.ttl == null) missingFields.add(field)
                 "vwrHtml" -> if (response.vwrHtml == null) missingFields.add(field)
                 "preEndTs" -> if (response.preEndTs == null) missingFields.add(field)
-                "postEndTs" -> if (response.preEndTs == null) missingFields.add(field)
+                "postEndTs" -> if (response.postEndTs == null) missingFields.add(field)
             }
         }
 

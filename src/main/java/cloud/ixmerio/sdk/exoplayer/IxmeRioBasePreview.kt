@@ -1,4 +1,4 @@
-package cloud.ixmerio.sdk.exoplayer
+package cloud.ixmerio.sdk.common
 
 import vibration.VibrationPatternHelper
 import android.app.Activity

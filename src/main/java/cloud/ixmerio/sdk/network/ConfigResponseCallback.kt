@@ -16,7 +16,7 @@ internal class ConfigResponseCallback(
     private val result: CancellableContinuation<Any>
 ) : okhttp3.Callback {
     override fun onFailure(call: Call, e: IOException) {
-        result.resumeWithException(IxmeRioCommonError(error = IxmeRioCommonErrorData.FAILED_NETWORK, e))
+        result.resumeWithException(IxmeRioCommonError(code = IxmeRioCommonErrorData.FAILED_NETWORK, e))
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -35,7 +35,7 @@ internal class ConfigResponseCallback(
                 }catch (exception: Exception) {
                     // A 2xx response whose body is not valid JSON resumes with
                     // FAILED_JSON_PARSING.
-                    result.resumeWithException(IxmeRioCommonError(error = IxmeRioCommonErrorData.FAILED_JSON_PARSING, exception))
+                    result.resumeWithException(IxmeRioCommonError(code = IxmeRioCommonErrorData.FAILED_JSON_PARSING, exception))
                 }
             } else {
                 try {
@@ -48,6 +48,6 @@ internal class ConfigResponseCallback(
                     result.resumeWithException(IxmeRioCommonError(code = response.code, message = response.message, exception))
                 }
             }
-        } ?: result.resumeWithException(IxmeRioCommonError(error = IxmeRioCommonErrorData.UNEXPECTED_ERROR, cause = NullPointerException()))
+        } ?: result.resumeWithException(IxmeRioCommonError(code = IxmeRioCommonErrorData.UNEXPECTED_ERROR, throwable = NullPointerException()))
     }
 }

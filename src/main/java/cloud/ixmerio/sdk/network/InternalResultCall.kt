@@ -11,7 +11,7 @@ internal suspend fun internalResultCall(request: Request): Any? {
         val okhttpCall = provideOkHttpClient(internalResultClient(request)).newCall(request)
         // Registered before enqueue, so a coroutine that is already cancelled runs the handler at
         // once and the call is still cancelled.
-        continuation.invokeOnCancellation(cancelCallOnCancellation(okhttpCall))
-        FirebasePerfOkHttpClient.enqueue(okhttpCall, internalResultCallback(continuation))
+        continuation.invokeOnCancellation(CallCanceller(okhttpCall))
+        FirebasePerfOkHttpClient.enqueue(okhttpCall, InternalResultCallback(continuation, Any::class.java))
     }
 }

@@ -26,6 +26,8 @@ internal object IxmeRioNetworkModule {
      */
     enum class Method { GET, POST, PUT, DELETE }
 
+    var configUrl = "https://config.sdk.example"
+
     /**
      * method: 요청 메서드
      * requestBodyData: JSON 으로 변환되어 요청 본문에 사용되는 객체입니다.
@@ -176,7 +178,7 @@ internal object IxmeRioNetworkModule {
         configName: String
     ): T {
         // This request carries no UTM parameters and no common headers, unlike call().
-        val uriBuilder = Uri.parse("https://config.sdk.example/$accountId/$configName").buildUpon()
+        val uriBuilder = Uri.parse("$configUrl/$accountId/$configName").buildUpon()
         val finalUrl = uriBuilder.build().toString()
         val requestBuilder = Request.Builder().url(finalUrl)
         val request = requestBuilder

@@ -22,12 +22,15 @@ import java.io.IOException
 
 class IxmeRioPlayerServiceImpl : IxmeRioPlayerService {
 
+    companion object {
+        var baseUrl = "https://config.ixmerio.cloud/"
+    }
+
     override suspend fun live(
         accessKey: String,
         campaignKey: String
     ): IxmeRioPlayerLiveResponse {
         val method = IxmeRioNetworkModule.Method.GET
-        val baseUrl = "https://config.ixmerio.cloud/"
         val url = "$baseUrl$accessKey/live/$campaignKey.json"
         val params = emptyMap<String, String>()
         // Append the UTM parameters that are set

@@ -18,7 +18,7 @@ internal suspend fun getNextShortformCollection(
 
     // Registered before enqueue so cancelling the coroutine also cancels the in-flight call.
     result.invokeOnCancellation(
-        IxmeRioShortformGetCancelHandler(client)
+        IxmeRioShortformGetCallCancel(client)
     )
 
     FirebasePerfOkHttpClient.enqueue(

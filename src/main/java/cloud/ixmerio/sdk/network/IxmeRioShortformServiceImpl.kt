@@ -71,7 +71,7 @@ class IxmeRioShortformServiceImpl: IxmeRioShortformService {
         // The network call runs on the IO dispatcher, so callers may invoke this from the main
         // thread.
         return withContext(Dispatchers.IO) {
-            call(request)
+            collectionCall(request)
         }
     }
 
@@ -110,7 +110,7 @@ class IxmeRioShortformServiceImpl: IxmeRioShortformService {
 
 
         return withContext(Dispatchers.IO) {
-            call(request)
+            getRelatedShortformCollection(request)
         }
     }
 
@@ -156,7 +156,7 @@ class IxmeRioShortformServiceImpl: IxmeRioShortformService {
             .build()
 
         return withContext(Dispatchers.IO) {
-            call(request)
+            getNextShortformCollection(request)
         }
     }
 
@@ -191,7 +191,7 @@ class IxmeRioShortformServiceImpl: IxmeRioShortformService {
 
 
         return withContext(Dispatchers.IO) {
-            call(request)
+            filterCall(request)
         }
     }
 

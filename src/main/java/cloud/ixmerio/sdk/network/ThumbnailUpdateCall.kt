@@ -14,6 +14,6 @@ internal suspend fun awaitThumbnailUpdate(request: Request): IxmeRioShortformDat
     val client = okhttpClient.newCall(request)
     // Register cancellation before enqueueing, so cancelling the coroutine also cancels the
     // in-flight HTTP call.
-    continuation.invokeOnCancellation(UpdateCancelHandler(client))
-    FirebasePerfOkHttpClient.enqueue(client, UpdateCallback(continuation))
+    continuation.invokeOnCancellation(UpdateThumbnailCanceller(client))
+    FirebasePerfOkHttpClient.enqueue(client, UpdateThumbnailCallback(continuation))
 }

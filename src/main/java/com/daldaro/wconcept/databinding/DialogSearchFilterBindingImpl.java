@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.SpacingBindingAdapter;
-
 import com.daldaro.wconcept.R;
 
 /**
@@ -100,10 +98,10 @@ public class DialogSearchFilterBindingImpl extends DialogSearchFilterBinding {
         boolean variableSet = true;
         // 90 and 26 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false. A value of the wrong type throws ClassCastException.
-        if (90 == variableId) {
+        if (219 == variableId) {
             setVm((com.daldaro.wconcept.ui.search.filter.SearchFilterViewModel) variable);
         }
-        else if (26 == variableId) {
+        else if (59 == variableId) {
             setHistoryCnt((java.lang.Integer) variable);
         }
         else {
@@ -120,7 +118,7 @@ public class DialogSearchFilterBindingImpl extends DialogSearchFilterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(219);
         super.requestRebind();
     }
     @Override
@@ -129,7 +127,7 @@ public class DialogSearchFilterBindingImpl extends DialogSearchFilterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(59);
         super.requestRebind();
     }
 
@@ -194,7 +192,7 @@ public class DialogSearchFilterBindingImpl extends DialogSearchFilterBinding {
         // Runs only on a full rebind, meaning the first pass or after invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            SpacingBindingAdapter.applySpacingDecoration(this.recyclerFilterTab, R.dimen.list_filter_tab_spacing_20dp, this.recyclerFilterTab, true);
+            com.daldaro.wconcept.ui.extensions.RecyclerViewExtensionsKt.setSpacing(this.recyclerFilterTab, true, this.recyclerFilterTab.getResources().getDimension(R.dimen.list_filter_tab_spacing_20dp));
         }
     }
     // dirty bits: 0x1 vm, 0x2 historyCnt, 0x4 full rebind

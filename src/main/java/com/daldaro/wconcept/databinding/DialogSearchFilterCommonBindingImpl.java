@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.o1;
 
 import com.daldaro.wconcept.R;
 
@@ -108,7 +107,7 @@ public class DialogSearchFilterCommonBindingImpl extends DialogSearchFilterCommo
         boolean variableSet = true;
         // 46 is the id this binding uses for historyCnt. notifyPropertyChanged in the setter must
         // use the same id.
-        if (46 == variableId) {
+        if (59 == variableId) {
             setHistoryCnt((Integer) variable);
         }
         else {
@@ -125,7 +124,7 @@ public class DialogSearchFilterCommonBindingImpl extends DialogSearchFilterCommo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(59);
         super.requestRebind();
     }
 
@@ -158,7 +157,7 @@ public class DialogSearchFilterCommonBindingImpl extends DialogSearchFilterCommo
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Runs only on a full refresh, not when historyCnt alone changes.
-            o1.b(this.recyclerFilterTab, R.dimen.filter_tab_spacing, this.recyclerFilterTab, true);
+            com.daldaro.wconcept.ui.extensions.RecyclerViewExtensionsKt.setSpacing(this.recyclerFilterTab, true, this.recyclerFilterTab.getResources().getDimension(R.dimen.filter_tab_spacing));
         }
     }
     // dirty flag

@@ -107,7 +107,7 @@ public class FragmentSearchFilterBrandBindingImpl extends FragmentSearchFilterBr
         boolean variableSet = true;
         // 90 is the same id that setVm passes to notifyPropertyChanged. Any other id is rejected
         // with false.
-        if (90 == variableId) {
+        if (219 == variableId) {
             setVm((com.daldaro.wconcept.ui.search.filter.page.brand.FilterBrandViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentSearchFilterBrandBindingImpl extends FragmentSearchFilterBr
             // re-registers their observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(219);
         super.requestRebind();
     }
 

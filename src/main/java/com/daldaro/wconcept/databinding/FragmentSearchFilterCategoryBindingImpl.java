@@ -74,7 +74,7 @@ public class FragmentSearchFilterCategoryBindingImpl extends FragmentSearchFilte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (90 == variableId) {
+        if (219 == variableId) {
             setVm((com.daldaro.wconcept.ui.search.filter.page.category.FilterCategoryViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class FragmentSearchFilterCategoryBindingImpl extends FragmentSearchFilte
             // 0x4 is inside 0xd, so a new or null vm rereads and re-observes categoryCount.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(219);
         super.requestRebind();
     }
 

@@ -89,19 +89,19 @@ public class ItemListMolocoProductSwipeItemBindingImpl extends ItemListMolocoPro
         // Each id here is the same one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. For id 35 the cast unboxes, so a null value throws
         // NullPointerException.
-        if (22 == variableId) {
+        if (48 == variableId) {
             setFinalPrice((String) variable);
         }
-        else if (69 == variableId) {
+        else if (164 == variableId) {
             setProduct((MainProduct) variable);
         }
-        else if (65 == variableId) {
+        else if (140 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else if (35 == variableId) {
             setIsHome((boolean) variable);
         }
-        else if (70 == variableId) {
+        else if (165 == variableId) {
             setProductFlag((String) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemListMolocoProductSwipeItemBindingImpl extends ItemListMolocoPro
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(48);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ItemListMolocoProductSwipeItemBindingImpl extends ItemListMolocoPro
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(164);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ItemListMolocoProductSwipeItemBindingImpl extends ItemListMolocoPro
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(165);
         super.requestRebind();
     }
 

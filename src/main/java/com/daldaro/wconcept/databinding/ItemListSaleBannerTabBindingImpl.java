@@ -58,9 +58,9 @@ public class ItemListSaleBannerTabBindingImpl extends ItemListSaleBannerTabBindi
             // The cast unboxes, so null throws NullPointerException and a non-Integer value throws
             // ClassCastException.
             setPosition((int) variable);
-        } else if (6 == variableId) {
+        } else if (17 == variableId) {
             setCheckPosition((int) variable);
-        } else if (82 == variableId) {
+        } else if (203 == variableId) {
             setTitle((String) variable);
         } else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ItemListSaleBannerTabBindingImpl extends ItemListSaleBannerTabBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(17);
         super.requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class ItemListSaleBannerTabBindingImpl extends ItemListSaleBannerTabBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(203);
         super.requestRebind();
     }
 

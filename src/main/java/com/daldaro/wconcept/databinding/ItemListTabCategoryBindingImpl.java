@@ -65,9 +65,9 @@ public class ItemListTabCategoryBindingImpl extends ItemListTabCategoryBinding {
             // The cast unboxes, so null throws NullPointerException and a non-Integer value throws
             // ClassCastException.
             setPosition((int) variable);
-        } else if (6 == variableId) {
+        } else if (17 == variableId) {
             setCheckPosition((int) variable);
-        } else if (4 == variableId) {
+        } else if (14 == variableId) {
             setCategoryName((String) variable);
         } else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ItemListTabCategoryBindingImpl extends ItemListTabCategoryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(14);
         super.requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class ItemListTabCategoryBindingImpl extends ItemListTabCategoryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(17);
         super.requestRebind();
     }
 

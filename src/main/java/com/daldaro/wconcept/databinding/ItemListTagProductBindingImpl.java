@@ -57,13 +57,13 @@ public class ItemListTagProductBindingImpl extends ItemListTagProductBinding {
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged in the setters. Any other id returns
         // false, so callers can tell the variable does not belong here.
-        if (8 == variableId) {
+        if (23 == variableId) {
             setContent((com.daldaro.wconcept.datalayer.model.api.msa.home.StyleForYou) variable);
         }
-        else if (68 == variableId) {
+        else if (161 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (17 == variableId) {
             setCheckPosition((java.lang.Integer) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemListTagProductBindingImpl extends ItemListTagProductBinding {
             // mapping.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(23);
         super.requestRebind();
     }
     @Override
@@ -89,7 +89,7 @@ public class ItemListTagProductBindingImpl extends ItemListTagProductBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(161);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class ItemListTagProductBindingImpl extends ItemListTagProductBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(17);
         super.requestRebind();
     }
 

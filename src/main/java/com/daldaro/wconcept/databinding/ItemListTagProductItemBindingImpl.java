@@ -76,16 +76,16 @@ public class ItemListTagProductItemBindingImpl extends ItemListTagProductItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids mirror those sent by notifyPropertyChanged in the setters. Unknown ids return false.
-        if (39 == variableId) {
+        if (87 == variableId) {
             setIsMore((boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (48 == variableId) {
             setFinalPrice((java.lang.String) variable);
         }
-        else if (69 == variableId) {
+        else if (164 == variableId) {
             setProduct((com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct) variable);
         }
-        else if (70 == variableId) {
+        else if (165 == variableId) {
             setProductFlag((java.lang.String) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemListTagProductItemBindingImpl extends ItemListTagProductItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(87);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ItemListTagProductItemBindingImpl extends ItemListTagProductItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(48);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ItemListTagProductItemBindingImpl extends ItemListTagProductItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(164);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ItemListTagProductItemBindingImpl extends ItemListTagProductItemBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(165);
         super.requestRebind();
     }
 

@@ -75,11 +75,11 @@ public class ItemSearchFilterCategory1depthBindingImpl extends ItemSearchFilterC
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any id other than 12 returns false, so the caller can tell that this layout has no such
+        // Any id other than 33 returns false, so the caller can tell that this layout has no such
         // variable.
         boolean variableSet = true;
-        // 12 is the binding id of the data variable
-        if (12 == variableId) {
+        // 33 is the binding id of the data variable
+        if (33 == variableId) {
             setData((com.daldaro.wconcept.datalayer.model.api.msa.search.SaleTag) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemSearchFilterCategory1depthBindingImpl extends ItemSearchFilterC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
 

@@ -77,11 +77,11 @@ public class ItemSearchFilterCategory2depthBindingImpl extends ItemSearchFilterC
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any id other than 12 returns false, so the caller knows the variable is not on this
+        // Any id other than 33 returns false, so the caller knows the variable is not on this
         // layout.
         boolean variableSet = true;
-        // 12 is the binding id of the data variable
-        if (12 == variableId) {
+        // 33 is the binding id of the data variable
+        if (33 == variableId) {
             setData((com.daldaro.wconcept.datalayer.model.api.msa.search.SaleTag) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemSearchFilterCategory2depthBindingImpl extends ItemSearchFilterC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
 

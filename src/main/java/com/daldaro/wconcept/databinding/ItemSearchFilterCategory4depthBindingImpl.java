@@ -62,7 +62,7 @@ public class ItemSearchFilterCategory4depthBindingImpl extends ItemSearchFilterC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (33 == variableId) {
             setData((SaleTag) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemSearchFilterCategory4depthBindingImpl extends ItemSearchFilterC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
 

@@ -131,7 +131,7 @@ public class LayoutCategoryStyleColumBindingImpl extends LayoutCategoryStyleColu
         if ((dirtyFlags & 0x4L) != 0) {
                 // Setup only. The combined text gets null parts here, and the nickname is then
                 // applied by setTextVisibility further down in the same pass.
-                com.daldaro.wconcept.ui.extensions.ViewDataBindingAdapterKt.setResizedView(this.mboundView0, (java.lang.Boolean)null, "157:209");
+                com.daldaro.wconcept.ui.extensions.ViewDataBindingAdapterKt.setResizedView(this.mboundView0, (java.lang.String)null, "157:209");
                 com.daldaro.wconcept.ui.extensions.WckAppExtensionsKt.setCombineText(this.mboundView1, (java.lang.String) null, (java.lang.String) null, true);
                 this.multiCardView.setBackgroundColorRes(androidx.databinding.ViewDataBinding.getColorFromResource(this.multiCardView, R.color.darkgray_4));
                 this.multiCardView.setBottomDimRes(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.multiCardView.getContext(), R.drawable.bg_gradient_multicard_bottom_dim_home_styleclip));

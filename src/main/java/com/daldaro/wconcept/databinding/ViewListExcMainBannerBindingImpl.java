@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldaro.wconcept.R;
 
-import util.BrIdLookup;
-
 /**
  * Dirty bits are 0x1 for currentPage, 0x2 for lastPage and 0x8 for invalidate-all. mainContent has
  * no bit, so changing it never rebinds a view.
@@ -134,10 +132,10 @@ public class ViewListExcMainBannerBindingImpl extends ViewListExcMainBannerBindi
         if ((dirtyFlags & 0xbL) != 0) {
 
             // read currentPage + " / "
-            java.lang.String pageIndicatorString = BrIdLookup.join(currentPage, " / ");
+            java.lang.String pageIndicatorString = currentPage + " / ";
 
             // read (currentPage + " / ") + lastPage
-                    pageIndicatorString = BrIdLookup.join(pageIndicatorString, lastPage);
+                    pageIndicatorString = pageIndicatorString + lastPage;
             // As the comments above read it, currentPage "3" and lastPage "10" give "3 / 10".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pageIndicatorText, pageIndicatorString);
         }

@@ -162,6 +162,11 @@ public class ViewListProductRankingBindingImpl extends ViewListProductRankingBin
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -137,6 +137,11 @@ public class ViewListProductRankingV1BindingImpl extends ViewListProductRankingV
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

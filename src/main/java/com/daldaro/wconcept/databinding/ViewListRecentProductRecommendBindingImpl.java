@@ -58,7 +58,7 @@ public class ViewListRecentProductRecommendBindingImpl extends ViewListRecentPro
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (63 == variableId) {
             setIsAd((Boolean) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ViewListRecentProductRecommendBindingImpl extends ViewListRecentPro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(63);
         super.requestRebind();
     }
 

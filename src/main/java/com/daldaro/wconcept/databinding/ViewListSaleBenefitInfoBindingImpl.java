@@ -49,10 +49,10 @@ public class ViewListSaleBenefitInfoBindingImpl extends ViewListSaleBenefitInfoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (39 == variableId) {
             setDisplayContent((DisplayAreaContent) variable);
         }
-        else if (60 == variableId) {
+        else if (130 == variableId) {
             setMainContent((MainContent) variable);
         }
         else {
@@ -67,7 +67,7 @@ public class ViewListSaleBenefitInfoBindingImpl extends ViewListSaleBenefitInfoB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(39);
         super.requestRebind();
     }
     @Override

@@ -76,19 +76,19 @@ public class ViewListSearchEventBindingImpl extends ViewListSearchEventBinding {
     return false;
   }
 
-  // variable ids: 114 = item, 187 = tag1, 188 = tag2
+  // variable ids: 118 = item, 194 = tag1, 195 = tag2
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    // Only ids 114, 187 and 188 are accepted, and any other id returns false. A value of the wrong
+    // Only ids 118, 194 and 195 are accepted, and any other id returns false. A value of the wrong
     // type throws ClassCastException.
     boolean variableSet = true;
-    if (114 == variableId) {
+    if (118 == variableId) {
       setItem((com.daldaro.wconcept.datalayer.model.api.msa.search.SearchEvent) variable);
     }
-    else if (187 == variableId) {
+    else if (194 == variableId) {
       setTag1((java.lang.String) variable);
     }
-    else if (188 == variableId) {
+    else if (195 == variableId) {
       setTag2((java.lang.String) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class ViewListSearchEventBindingImpl extends ViewListSearchEventBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(114);
+    notifyPropertyChanged(118);
     super.requestRebind();
   }
   @Override
@@ -114,7 +114,7 @@ public class ViewListSearchEventBindingImpl extends ViewListSearchEventBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(187);
+    notifyPropertyChanged(194);
     super.requestRebind();
   }
   @Override
@@ -123,7 +123,7 @@ public class ViewListSearchEventBindingImpl extends ViewListSearchEventBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(188);
+    notifyPropertyChanged(195);
     super.requestRebind();
   }
 

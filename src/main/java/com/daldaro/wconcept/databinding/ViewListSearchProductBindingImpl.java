@@ -137,31 +137,31 @@ public class ViewListSearchProductBindingImpl extends ViewListSearchProductBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId) {
+        if (118 == variableId) {
             setItem((com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct) variable);
         }
-        else if (158 == variableId) {
+        else if (194 == variableId) {
             setTag1((java.lang.String) variable);
         }
-        else if (89 == variableId) {
+        else if (109 == variableId) {
             setIsSoldOut((java.lang.Boolean) variable);
         }
-        else if (159 == variableId) {
+        else if (195 == variableId) {
             setTag2((java.lang.String) variable);
         }
-        else if (118 == variableId) {
+        else if (140 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (58 == variableId) {
+        else if (76 == variableId) {
             setIsHeart((java.lang.Boolean) variable);
         }
-        else if (73 == variableId) {
+        else if (93 == variableId) {
             setIsReview((java.lang.Boolean) variable);
         }
-        else if (160 == variableId) {
+        else if (196 == variableId) {
             setTag3((java.lang.String) variable);
         }
-        else if (133 == variableId) {
+        else if (168 == variableId) {
             setProductRank((java.lang.String) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class ViewListSearchProductBindingImpl extends ViewListSearchProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(118);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class ViewListSearchProductBindingImpl extends ViewListSearchProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(194);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class ViewListSearchProductBindingImpl extends ViewListSearchProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(109);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class ViewListSearchProductBindingImpl extends ViewListSearchProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(195);
         super.requestRebind();
     }
     @Override
@@ -219,7 +219,7 @@ public class ViewListSearchProductBindingImpl extends ViewListSearchProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(76);
         super.requestRebind();
     }
     @Override
@@ -228,7 +228,7 @@ public class ViewListSearchProductBindingImpl extends ViewListSearchProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(93);
         super.requestRebind();
     }
     @Override
@@ -237,7 +237,7 @@ public class ViewListSearchProductBindingImpl extends ViewListSearchProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(196);
         super.requestRebind();
     }
     @Override

@@ -55,12 +55,12 @@ public class ViewListTitleBindingImpl extends ViewListTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 82 and 87 are the variable ids for title and titleRendingUrl. Any other id returns
+        // 203 and 209 are the variable ids for title and titleRendingUrl. Any other id returns
         // false.
-        if (87 == variableId) {
+        if (209 == variableId) {
             setTitleRendingUrl((String) variable);
         }
-        else if (82 == variableId) {
+        else if (203 == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ViewListTitleBindingImpl extends ViewListTitleBinding {
             // Bit 0x2 marks the url; the title setter uses 0x1.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(209);
         super.requestRebind();
     }
     @Override
@@ -85,7 +85,7 @@ public class ViewListTitleBindingImpl extends ViewListTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(203);
         super.requestRebind();
     }
 

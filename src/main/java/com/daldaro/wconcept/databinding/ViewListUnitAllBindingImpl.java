@@ -150,15 +150,15 @@ public class ViewListUnitAllBindingImpl extends ViewListUnitAllBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57, 44 and 65 are the variable ids for item, isSearch and onClickListener. Any other id
+        // 118, 96 and 140 are the variable ids for item, isSearch and onClickListener. Any other id
         // returns false, telling the caller the variable does not belong to this layout.
-        if (57 == variableId) {
+        if (118 == variableId) {
             setItem((com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct) variable);
         }
-        else if (44 == variableId) {
+        else if (96 == variableId) {
             setIsSearch((java.lang.Boolean) variable);
         }
-        else if (65 == variableId) {
+        else if (140 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class ViewListUnitAllBindingImpl extends ViewListUnitAllBinding  {
             // leaves the bottom padding alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(118);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class ViewListUnitAllBindingImpl extends ViewListUnitAllBinding  {
             // 0x2 is inside the 0xa mask only, so only the root's bottom padding is recomputed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(96);
         super.requestRebind();
     }
     @Override
@@ -492,7 +492,7 @@ public class ViewListUnitAllBindingImpl extends ViewListUnitAllBinding  {
             this.textListProductCustomerPrice.setVisibility(discountVisibility);
             WckAppExtensionsKt.setStrikePrice(this.textListProductCustomerPrice, itemCustomerPrice);
             WckAppExtensionsKt.setPrice(this.textListProductFinalPrice, itemFinalPrice);
-            WckAppExtensionsKt.setHeartCount(this.textListProductHeartCnt, heartCnt);
+            WckAppExtensionsKt.setHeartCount(this.textListProductHeartCnt, heartCnt, false, false, null);
             WckAppExtensionsKt.setUnitProductName(this.textListProductName, itemItemNameSub, itemItemName);
             this.textListProductPercent.setVisibility(discountVisibility);
             WckAppExtensionsKt.setPercent(this.textListProductPercent, itemFinalDiscountRate);

@@ -87,8 +87,8 @@ public class ViewListUnitDefaultBindingImpl extends ViewListUnitDefaultBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 57 (item) is accepted. Any other id returns false.
-        if (57 == variableId) {
+        // Only id 118 (item) is accepted. Any other id returns false.
+        if (118 == variableId) {
             setItem((com.daldaro.wconcept.datalayer.model.api.msa.search.ProductRecommend) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ViewListUnitDefaultBindingImpl extends ViewListUnitDefaultBinding  
             // 0x1 is inside the 0x3 mask, so any item change rebinds every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(118);
         super.requestRebind();
     }
     @Override

@@ -77,8 +77,8 @@ public class ViewListUnitSimpleBindingImpl extends ViewListUnitSimpleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 69 is the product variable id. Any other id returns false.
-        if (69 == variableId) {
+        // 164 is the product variable id. Any other id returns false.
+        if (164 == variableId) {
             setProduct((MainProduct) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ViewListUnitSimpleBindingImpl extends ViewListUnitSimpleBinding  {
             // OR-ed so that a pending full invalidation is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(164);
         super.requestRebind();
     }
 

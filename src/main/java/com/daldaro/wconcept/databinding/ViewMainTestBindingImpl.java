@@ -72,8 +72,8 @@ public class ViewMainTestBindingImpl extends ViewMainTestBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 90 is the vm variable id. Any other id returns false.
-        if (90 == variableId) {
+        // 219 is the vm variable id. Any other id returns false.
+        if (219 == variableId) {
             setVm((BaseRefreshViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ViewMainTestBindingImpl extends ViewMainTestBinding  {
             // OR-ed so that a pending full invalidation is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(219);
         super.requestRebind();
     }
 

@@ -65,9 +65,9 @@ public class ViewRefreshContainerBindingImpl extends ViewRefreshContainerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only 178, the same id setVm notifies with, is accepted. Any other id returns false so
+        // Only 219, the same id setVm notifies with, is accepted. Any other id returns false so
         // the caller can tell the variable is not on this layout.
-        if (178 == variableId) {
+        if (219 == variableId) {
             setVm((com.daldaro.wconcept.ui.widget.refresh.container.RefreshViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ViewRefreshContainerBindingImpl extends ViewRefreshContainerBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(219);
         super.requestRebind();
     }
 

@@ -52,7 +52,7 @@ class UiInspector(private val delegate: Delegate) {
         error: UiError,
         callback: ((data: T?, individualError: IndividualError) -> Unit)?
     ) {
-        return when (error) {
+        when (error) {
             is CommonError -> {
                 delegate.handleCommonError(error)
             }

@@ -6,7 +6,8 @@ sealed class UiState<out T> {
     object Loading : UiState<Nothing>()
     data class Success<out T>(val data: T) : UiState<T>()
     /**
-     * error is a var, so it can be reassigned after creation. data may carry partial results.
+     * error is a var, so it can be reassigned after creation. data may carry partial results and
+     * is null when none are given.
      */
-    data class Error<out T>(val data: T?, var error: UiError) : UiState<T>()
+    data class Error<out T>(val data: T? = null, var error: UiError) : UiState<T>()
 }

@@ -11,11 +11,13 @@ import com.daldaro.wconcept.utils.DeviceUtil
 import com.daldaro.wconcept.utils.Util
 import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Singleton
-import okhttp3.internal.http.toHttpDateString
 
 /**
  * CookieHelper
@@ -374,7 +376,7 @@ class CookieHelper @Inject constructor(
                 cookieManager,
                 WebConst.COOKIE.WCONCEPT_COOKIE_HOST,
                 WebConst.COOKIE.WCONCEPT_ADFROM,
-                removeAllWhitespaceOrNull(adFrom),
+                adFrom.removeAllWhitespaceOrNull(),
                 expireDate.toHttpDateString()
             )
             // The stored expiry uses the same calendar value as the cookie. It is saved only after
@@ -407,7 +409,7 @@ class CookieHelper @Inject constructor(
                 cookieManager,
                 WebConst.COOKIE.WCONCEPT_COOKIE_HOST,
                 WebConst.COOKIE.WCONCEPT_CHANNEL_ID,
-                removeAllWhitespaceOrNull(channelId),
+                channelId.removeAllWhitespaceOrNull(),
                 expireDate.toHttpDateString()
             )
             Logger.d("CookieHelper - setChannelIdCookie adFrom = $channelId, expireDate = ${expireDate.toHttpDateString()}")
@@ -442,7 +444,7 @@ class CookieHelper @Inject constructor(
                 cookieManager,
                 WebConst.COOKIE.WCONCEPT_COOKIE_HOST,
                 WebConst.COOKIE.WCONCEPT_REWARD_CODE,
-                removeAllWhitespaceOrNull(rwCode),
+                rwCode.removeAllWhitespaceOrNull(),
                 expireDate.toHttpDateString()
             )
             Logger.d("CookieHelper - setCreatorCookie rwcode = $rwCode, expireDate = ${expireDate.toHttpDateString()}")
@@ -603,3 +605,11 @@ class CookieHelper @Inject constructor(
     }
 
 }
+
+/**
+ * RFC 1123 date in GMT, the form of a cookie's Expires attribute (okhttp's own is internal).
+ */
+private fun Date.toHttpDateString(): String =
+    SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US).apply {
+        timeZone = TimeZone.getTimeZone("GMT")
+    }.format(this)

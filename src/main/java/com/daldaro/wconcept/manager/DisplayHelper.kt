@@ -72,21 +72,21 @@ class DisplayHelper @Inject constructor(
     /**
      * Only the webview URL is passed here. The target page type and target URL are both null.
      */
-    fun getFullUrl(url: String): String = urlManager.getWckUrl(targetPageType = null, webviewUrl = url, url = null)
+    fun getFullUrl(url: String?): String = urlManager.getWckUrl(uriLinkType = null, linkUrl = url, rnLinkUrl = null)
 
-    fun getFullUrl(item: MainContent): String? = urlManager.getWckUrl(item.targetPageType, item.webViewUrl, item.newTargetUrl)
+    fun getFullUrl(item: MainContent): String = urlManager.getWckUrl(item.targetPageType, item.webViewUrl, item.newTargetUrl)
 
     // landingUrlToBe 가 있으면 그 값을 사용하고, 없으면 카테고리 데이터를 사용
     fun getWckBestUrl(data: Category) =
         data.landingUrlToBe
-            ?.let { urlManager.getWckBestUrl(url = it) }
-            ?: run { urlManager.getWckBestUrl(categoryId = data.mediumCd, gender = data.largeCategory) }
+            ?.let { urlManager.getWckBestUrl(landingUrl = it) }
+            ?: run { urlManager.getWckBestUrl(mediumCd = data.mediumCd, largeCategory = data.largeCategory) }
 
     /**
      * Returns an empty string, not null, when newTargetUrl is missing.
      */
     fun getWckBestUrl(data: BestProductListV2) =
-        data.newTargetUrl?.let { urlManager.getWckBestUrl(url = it) } ?: run { "" }
+        data.newTargetUrl?.let { urlManager.getWckBestUrl(landingUrl = it) } ?: run { "" }
 
     val gender: String
         get() {
@@ -134,7 +134,7 @@ class DisplayHelper @Inject constructor(
     }
 
     fun getRendingUrl(item: MainContent): String {
-        return urlManager.getWckUrl(targetPageType = item.targetPageType, webviewUrl = item.webViewUrl, url = item.newTargetUrl)
+        return urlManager.getWckUrl(uriLinkType = item.targetPageType, linkUrl = item.webViewUrl, rnLinkUrl = item.newTargetUrl)
     }
 
     /**

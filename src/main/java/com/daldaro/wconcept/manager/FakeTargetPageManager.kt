@@ -16,7 +16,7 @@ class FakeTargetPageManager: ITargetPageManager {
         targetPageParameter: HashMap<String, Any>?,
         resultLauncher: ActivityResultLauncher<Intent>?,
         byReceiver: Boolean,
-        onComplete: ((PageType, Boolean) -> Unit)?
+        onComplete: ((PageType?, Boolean) -> Unit)?
     ) {
 
     }

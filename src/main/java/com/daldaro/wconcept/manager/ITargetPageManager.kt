@@ -9,5 +9,5 @@ interface ITargetPageManager {
      * func receives the page type and a Boolean. The launcher defaults to null and clearAll to
      * false.
      */
-    fun sendTargetPage(pageType: PageType, url: String?, params: HashMap<String, Any>?, activityResultLauncher: ActivityResultLauncher<Intent>? = null, clearAll: Boolean = false, func: ((PageType, Boolean) -> Unit)?)
+    fun sendTargetPage(pageType: PageType, url: String?, params: HashMap<String, Any>?, activityResultLauncher: ActivityResultLauncher<Intent>? = null, clearAll: Boolean = false, func: ((PageType?, Boolean) -> Unit)?)
 }

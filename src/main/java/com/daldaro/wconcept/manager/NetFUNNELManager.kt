@@ -16,6 +16,9 @@ class NetFUNNELManager {
          */
         var callbackListener: OnCallbackListener? = null
 
+        var serverUrl = "https://tenant.example"
+        var errorUrl = "https://agent-lib.stclab.com/vwr-page/error/errorPage.html"
+
         fun getNetfunnelProdKey(): String {
             return LocalLiveData.properties?.property?.thirdparty?.netfunnelprodkey.toString()
         }
@@ -30,8 +33,8 @@ class NetFUNNELManager {
 
         fun init() {
             Netfunnel.initialize(
-                "https://tenant.example",
-                "https://agent-lib.stclab.com/vwr-page/error/errorPage.html",
+                serverUrl,
+                errorUrl,
                 2000,
                 1,
                 false,
@@ -67,7 +70,7 @@ class NetFUNNELManager {
          * Only success, error and network error reach the listener. Close, block and progress
          * events are dropped.
          */
-        private val callback: NetfunnelCallback = object : NetfunnelCallback {
+        private val callback: NetfunnelCallback = object : NetfunnelCallback() {
             override fun onSuccess(identifier: Int, errorMsg: String) {
                 callbackListener?.run {
                     onSuccess()
@@ -97,7 +100,7 @@ class NetFUNNELManager {
         }
 
         private val completeCallback: NetfunnelCompleteCallback = object :
-            NetfunnelCompleteCallback {
+            NetfunnelCompleteCallback() {
             override fun onComplete(statusCode: Int, msg: String) {
             }
         }

@@ -88,7 +88,7 @@ class ScrollableHelper {
                 (scrollTarget as NestedScrollView).setOnScrollChangeListener(nestedScrollViewScrollListener)
             }
             is WckWebView -> {
-                (scrollTarget as WckWebView).setScrollableListener(webViewScrollListener)
+                (scrollTarget as WckWebView).scrollableListener = webViewScrollListener
             }
             is ViewPager2 -> {
                 (scrollTarget as ViewPager2).unregisterOnPageChangeCallback(viewPagerPageChangeCallback)

@@ -117,7 +117,7 @@ class TargetPageManager @Inject constructor(
     ): Bundle {
         val bundle = intent?.extras ?: Bundle()
         var intentTargetPageBundle: TargetPageBundle? = null
-        intentTargetPageBundle = bundleGetSerializable(bundle, "TARGET_PAGE_BUNDLE", TargetPageBundle::class.java)
+        intentTargetPageBundle = bundle.bundleGetSerializable("TARGET_PAGE_BUNDLE", TargetPageBundle::class.java)
         Logger.d("getCombineIntentTargetPageBundleParameter intent = $intent")
         Logger.d("getCombineIntentTargetPageBundleParameter bundle = $bundle")
         Logger.d("getCombineIntentTargetPageBundleParameter intentTargetPageBundle = $intentTargetPageBundle")
@@ -139,7 +139,7 @@ class TargetPageManager @Inject constructor(
      */
     private fun resolveTitle(
         pageType: PageType?,
-        targetPageParameter: HashMap<String, Any?>?,
+        targetPageParameter: HashMap<String, Any>?,
         webViewUrlData: ResWebUrlDataInfo?
     ): String? {
         val headerTitle = targetPageParameter?.get("HEADER_TITLE") as String?
@@ -299,7 +299,7 @@ class TargetPageManager @Inject constructor(
                 // Runs while the class is chosen, so every HOME or CLEAR_HOME request resets the
                 // login-state value.
                 PageType.CLEAR_HOME, PageType.HOME -> {
-                    LocalLiveData.set_loginStateChanged(null)
+                    LocalLiveData._loginStateChanged = null
                     MainActivity::class.java
                 }
                 else -> null
@@ -351,7 +351,7 @@ class TargetPageManager @Inject constructor(
     fun getTargetPageParameterByWebUrlData(
         pageType: PageType?,
         resolvedUrl: String?,
-        targetPageParameter: HashMap<String, Any?>?,
+        targetPageParameter: HashMap<String, Any>?,
         webUrlData: ResWebUrlDataInfo
     ): TargetPageBundle {
         val targetPageBundle = TargetPageBundle().apply {
@@ -453,14 +453,14 @@ class TargetPageManager @Inject constructor(
      */
     private fun launchWithNetFunnel(pageType: PageType,
                                     resolvedUrl: String?,
-                                    targetPageParameter: HashMap<String, Any?>?,
+                                    targetPageParameter: HashMap<String, Any>?,
                                     webViewUrlData: ResWebUrlDataInfo,
                                     intent: Intent? = null,
                                     activityResultLauncher: ActivityResultLauncher<Intent>?,
                                     usePendingIntentToSend: Boolean,
                                     onActivityLaunched: ((pageType: PageType?, launched: Boolean) -> Unit)?
     ) {
-        val currentActivity = WconceptApplication.getInstance().currentActivity
+        val currentActivity = WconceptApplication.instance.currentActivity
         if(currentActivity!=null && NetFUNNELManager.isNetFunnelEnabled()) {
             NetFUNNELManager.start(currentActivity, object : NetFUNNELManager.OnCallbackListener {
                 override fun onNetworkError() {
@@ -530,7 +530,7 @@ class TargetPageManager @Inject constructor(
      * Interface entry point. Forwards with no caller intent.
      */
     override fun sendTargetPage(
-        pageType: PageType, url: String?, targetPageParameter: HashMap<String, Any?>?,
+        pageType: PageType, url: String?, targetPageParameter: HashMap<String, Any>?,
         activityResultLauncher: ActivityResultLauncher<Intent>?,
         usePendingIntentToSend: Boolean,
         onActivityLaunched: ((pageType: PageType?, launched: Boolean) -> Unit)?
@@ -544,7 +544,7 @@ class TargetPageManager @Inject constructor(
     fun sendTargetPage(
         pageType: PageType,
         url: String?,
-        targetPageParameter: HashMap<String, Any?>?,
+        targetPageParameter: HashMap<String, Any>?,
         intent: Intent? = null,
         activityResultLauncher: ActivityResultLauncher<Intent>? = null,
         usePendingIntentToSend: Boolean = false,

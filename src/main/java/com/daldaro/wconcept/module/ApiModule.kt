@@ -4,10 +4,8 @@ import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst.DOMAIN
 import com.daldaro.wconcept.datalayer.datasource.remote.api.AuthAPI
 import com.daldaro.wconcept.datalayer.datasource.remote.api.BytePlusAPI
 import com.daldaro.wconcept.datalayer.datasource.remote.api.GwAPI
-import com.daldaro.wconcept.datalayer.datasource.remote.api.HeartAPI
 import com.daldaro.wconcept.datalayer.datasource.remote.api.MsaAPI
-import com.daldaro.wconcept.datalayer.datasource.remote.api.RecSearchAPI
-import com.daldaro.wconcept.datalayer.datasource.remote.api.VisualSearchApi
+import com.daldaro.wconcept.datalayer.datasource.remote.api.MyHeartAPI
 import com.daldaro.wconcept.datalayer.datasource.remote.api.WckAPI
 import java.lang.reflect.Type
 import java.util.concurrent.TimeUnit
@@ -31,8 +29,8 @@ const val READ_TIME_OUT = 15L
 const val CONNECT_TIME_OUT = 15L
 
 /**
- * Each API gets its own Retrofit on a named OkHttp client. Only BytePlus, visual search and rec
- * search share defaultOkHttp, which has no connectivity check and no repository request rewriting.
+ * Each API gets its own Retrofit on a named OkHttp client. BytePlus, Braze, Moloco and IxmeRio
+ * share defaultOkHttp, which has no connectivity check and no repository request rewriting.
  */
 val apiModule: Module = module {
     single(named("defaultOkHttp")) {
@@ -45,7 +43,7 @@ val apiModule: Module = module {
         // nullOnEmptyConverterFactory must come before Gson so an empty body becomes null instead
         // of reaching Gson.
         Retrofit.Builder()
-            .baseUrl(DOMAIN.MSA_BASE_API)
+            .baseUrl(DOMAIN.WCK_DISPLAY_API)
             .client(get(named("MsaOkHttp")))
             .addConverterFactory(nullOnEmptyConverterFactory)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -57,12 +55,12 @@ val apiModule: Module = module {
 
     single {
         Retrofit.Builder()
-            .baseUrl(DOMAIN.MY_HEART_API)
+            .baseUrl(DOMAIN.WCK_GW_DISPLAY_API)
             .client(get(named("HeartOkHttp")))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-            .create(HeartAPI::class.java)
+            .create(MyHeartAPI::class.java)
     }
     single(named("HeartOkHttp")) { MyHeartOkHttpClientDefinition.invoke(this, it) }
 
@@ -89,27 +87,7 @@ val apiModule: Module = module {
 
     single {
         Retrofit.Builder()
-            .baseUrl(DOMAIN.VISUAL_SEARCH)
-            .client(get(named("defaultOkHttp")))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(VisualSearchApi::class.java)
-    }
-
-    single {
-        Retrofit.Builder()
-            .baseUrl(DOMAIN.REC_CX_API)
-            .client(get(named("defaultOkHttp")))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(RecSearchAPI::class.java)
-    }
-
-    single {
-        Retrofit.Builder()
-            .baseUrl(DOMAIN.AUTH_BASE_API)
+            .baseUrl(DOMAIN.WCK_AUTH_API)
             .client(get(named("AuthOkHttp")))
             .addConverterFactory(nullOnEmptyConverterFactory)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -121,7 +99,7 @@ val apiModule: Module = module {
 
     single {
         Retrofit.Builder()
-            .baseUrl(DOMAIN.GW_BASE_API)
+            .baseUrl(DOMAIN.WCK_GW_DISPLAY_API)
             .client(get(named("GwOkHttp")))
             .addConverterFactory(nullOnEmptyConverterFactory)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -130,10 +108,17 @@ val apiModule: Module = module {
             .create(GwAPI::class.java)
     }
     single(named("GwOkHttp")) { GwOkHttpClientDefinition.invoke(this, it) }
+
+    single { WckDeliveryApiDefinition.invoke(this, it) }
+    single(named("DeliveryOkHttp")) { DeliveryOkHttpClientDefinition.invoke(this, it) }
+
+    single { BrazeApiDefinition.invoke(this, it) }
+    single { MolocoApiDefinition.invoke(this, it) }
+    single { IxmeRioApiDefinition.invoke(this, it) }
 }
 
 // Yields null for an empty response body instead of handing it to the next converter
-private val nullOnEmptyConverterFactory = object : Converter.Factory() {
+internal val nullOnEmptyConverterFactory: Converter.Factory = object : Converter.Factory() {
     override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, Any?> = object : Converter<ResponseBody, Any?> {
         // nextResponseBodyConverter skips this factory and looks only at the ones added after it.
         // Asking for the ordinary converter would return this one again and recurse.

@@ -1,6 +1,5 @@
 package com.daldaro.wconcept.module
 
-import com.daldaro.wconcept.manager.UrlManager
 import com.daldaro.wconcept.ui.base.bottomsheet.BaseBottomSheetViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -15,9 +14,6 @@ internal object BaseBottomSheetViewModelFactory :
         scope: Scope,
         args: DefinitionParameters
     ): BaseBottomSheetViewModel {
-        // Throws if no UrlManager definition is reachable from scope.
-        return BaseBottomSheetViewModel(
-            scope.get<UrlManager>()
-        )
+        return BaseBottomSheetViewModel()
     }
 }

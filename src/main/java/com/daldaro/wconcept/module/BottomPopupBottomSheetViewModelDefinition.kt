@@ -7,5 +7,5 @@ import org.koin.core.definition.Definition
  * There must be one get() per constructor parameter, each resolved by its type.
  */
 internal val BottomPopupBottomSheetViewModelDefinition: Definition<BottomPopupBottomSheetViewModel> = {
-    BottomPopupBottomSheetViewModel(get(), get(), get(), get())
+    BottomPopupBottomSheetViewModel(get(), get())
 }

@@ -1,6 +1,6 @@
 package com.daldaro.wconcept.module
 
-import com.daldaro.wconcept.datalayer.datasource.remote.api.MsaAPI
+import com.daldaro.wconcept.datalayer.datasource.remote.api.GwAPI
 import com.daldaro.wconcept.datalayer.repository.filter.BrandNewFilterRepository
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -11,12 +11,12 @@ import org.koin.core.scope.Scope
 internal object BrandNewFilterRepositoryDefinition {
 
     /**
-     * Ignores the DefinitionParameters. MsaAPI must be registered in Koin, or get throws when this
+     * Ignores the DefinitionParameters. GwAPI must be registered in Koin, or get throws when this
      * resolves.
      */
     val creator: Scope.(DefinitionParameters) -> BrandNewFilterRepository = {
         BrandNewFilterRepository(
-            get<MsaAPI>(),
+            get<GwAPI>(),
         )
     }
 }

@@ -6,10 +6,9 @@ import com.daldaro.wconcept.datalayer.repository.moloco.MolocoRepository
 import com.daldaro.wconcept.datalayer.repository.product.ProductRepository
 import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
 import com.daldaro.wconcept.manager.ApiHelper
-import com.daldaro.wconcept.manager.UrlManager
 import com.daldaro.wconcept.manager.analytics.card.ga.BrandNewGaManager
 import com.daldaro.wconcept.ui.brandnew.BrandNewViewModel
-import com.daldaro.wconcept.ui.widget.refresh.PullToRefreshManager
+import com.daldaro.wconcept.utils.NetworkUtil
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -18,7 +17,7 @@ import org.koin.core.scope.Scope
  */
 internal object BrandNewViewModelDefinition : (Scope, DefinitionParameters) -> BrandNewViewModel {
     /**
-     * Nine positional arguments follow the constructor order, with MolocoRepository placed
+     * Eight positional arguments follow the constructor order, with MolocoRepository placed
      * seventh. Each type must be resolvable in this scope, or scope.get throws. Parameters are
      * ignored.
      */
@@ -29,9 +28,8 @@ internal object BrandNewViewModelDefinition : (Scope, DefinitionParameters) -> B
             scope.get<SettingRepository>(),
             scope.get<ProductRepository>(),
             scope.get<LoginRepository>(),
-            scope.get<UrlManager>(),
+            scope.get<NetworkUtil>(),
             scope.get<MolocoRepository>(),
             scope.get<BrandNewGaManager>(),
-            scope.get<PullToRefreshManager>(),
         )
 }

@@ -12,6 +12,8 @@ import com.daldaro.wconcept.manager.analytics.BrazeManager
 import com.daldaro.wconcept.manager.analytics.card.ga.FilterCardGaManager
 import com.daldaro.wconcept.ui.category.CategoryViewModel
 import com.daldaro.wconcept.ui.widget.refresh.PullToRefreshManager
+import com.daldaro.wconcept.domainlayer.usecase.category.PostCategoryAdLpUseCaseImpl
+import com.daldaro.wconcept.utils.NetworkUtil
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -29,13 +31,13 @@ internal object CategoryViewModelDefinition : (Scope, DefinitionParameters) -> C
             scope.get<CategoryRepository>(),
             scope.get<CategoryFilterRepository>(),
             scope.get<ProductRepository>(),
+            scope.get<PostCategoryAdLpUseCaseImpl>(),
             scope.get<ApiHelper>(),
-            scope.get<UrlManager>(),
             scope.get<LoginRepository>(),
             scope.get<BrazeManager>(),
-            scope.get<MolocoRepository>(),
             scope.get<FilterCardGaManager>(),
             scope.get<SettingRepository>(),
-            scope.get<PullToRefreshManager>(),
+            scope.get<NetworkUtil>(),
+            scope.get<MolocoRepository>(),
         )
 }

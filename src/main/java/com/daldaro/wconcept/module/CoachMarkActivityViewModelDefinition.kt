@@ -1,17 +1,14 @@
 package com.daldaro.wconcept.module
 
 import com.daldaro.wconcept.datalayer.repository.intro.IntroRepository
-import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
 import com.daldaro.wconcept.domainlayer.ResourceProvider
-import com.daldaro.wconcept.manager.TargetPageManager
 import com.daldaro.wconcept.ui.widget.popup.coachmark.CoachMarkActivityViewModel
-import com.daldaro.wconcept.ui.widget.refresh.PullToRefreshManager
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Koin definition for CoachMarkActivityViewModel, resolving its five dependencies by type from the
+ * Koin definition for CoachMarkActivityViewModel, resolving its two dependencies by type from the
  * scope.
  */
 internal object CoachMarkActivityViewModelDefinition : Function2<Scope, DefinitionParameters, CoachMarkActivityViewModel> {
@@ -21,9 +18,6 @@ internal object CoachMarkActivityViewModelDefinition : Function2<Scope, Definiti
      */
     override fun invoke(scope: Scope, it: DefinitionParameters) = CoachMarkActivityViewModel(
         scope.get<IntroRepository>(),
-        scope.get<ResourceProvider>(),
-        scope.get<SettingRepository>(),
-        scope.get<TargetPageManager>(),
-        scope.get<PullToRefreshManager>()
+        scope.get<ResourceProvider>()
     )
 }

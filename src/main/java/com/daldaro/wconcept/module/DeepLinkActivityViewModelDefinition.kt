@@ -8,9 +8,6 @@ import org.koin.core.definition.Definition
  */
 internal val DeepLinkActivityViewModelDefinition: Definition<DeepLinkActivityViewModel> = {
     DeepLinkActivityViewModel(
-        targetPageManager = get(),
-        settingRepository = get(),
-        pullToRefreshManager = get(),
         deepLinkManager = get()
     )
 }

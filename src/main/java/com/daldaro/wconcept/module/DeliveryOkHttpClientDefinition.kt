@@ -20,7 +20,7 @@ internal object DeliveryOkHttpClientDefinition : Function2<Scope, DefinitionPara
         val okHttpBuilder = OkHttpClient.Builder()
         // Shared defaults are applied before the interceptor is added, so that this interceptor
         // comes after any interceptors those defaults add.
-        okHttpBuilder.setDefaultOkHttpClientSettings()
+        setDefaultOkHttpClientSettings(okHttpBuilder)
         okHttpBuilder.addInterceptor { chain: Interceptor.Chain ->
             val networkChecked = NetworkUtil(scope.get<Context>()).checkNetworkState()
             if (!networkChecked) {
@@ -28,7 +28,7 @@ internal object DeliveryOkHttpClientDefinition : Function2<Scope, DefinitionPara
             }
             val sessionManager = scope.get<DeliveryApiClientRepository>()
             val request = sessionManager.getInterceptorRequest(chain)
-            Logger.d("DeliveryApiClient request api url = ${request.url()}")
+            Logger.d("DeliveryApiClient request api url = ${request.url}")
             // The response reaches the repository only if proceed returns. An exception from
             // proceed skips this.
             chain.proceed(request).also { scope.get<DeliveryApiClientRepository>().setInterCeptorResponce(it) }

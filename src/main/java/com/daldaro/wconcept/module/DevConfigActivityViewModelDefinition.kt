@@ -1,17 +1,13 @@
 package com.daldaro.wconcept.module
 
-import android.webkit.CookieManager
-
 import com.daldaro.wconcept.datalayer.repository.firebase.FirebaseRepository
-import com.daldaro.wconcept.datalayer.repository.login.LoginRepository
 import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
 import com.daldaro.wconcept.domainlayer.ResourceProvider
 import com.daldaro.wconcept.manager.CommonHelper
-import com.daldaro.wconcept.manager.TargetPageManager
 import com.daldaro.wconcept.manager.analytics.GoogleAnalyticsManager
 import com.daldaro.wconcept.ui.config.DevConfigActivityViewModel
-import com.daldaro.wconcept.ui.widget.refresh.PullToRefreshManager
 import com.daldaro.wconcept.utils.CacheUtil
+import com.daldaro.wconcept.manager.CookieHelper
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -22,19 +18,15 @@ import org.koin.core.scope.Scope
  */
 internal object DevConfigActivityViewModelDefinition : Function2<Scope, DefinitionParameters, DevConfigActivityViewModel> {
     /**
-     * The arguments are positional and must follow the constructor's order. CookieManager is
-     * resolved from the graph like the others, so it needs its own definition.
+     * The arguments are positional and must follow the constructor's order.
      */
     override fun invoke(scope: Scope, it: DefinitionParameters) = DevConfigActivityViewModel(
         scope.get<ResourceProvider>(),
-        scope.get<LoginRepository>(),
         scope.get<CacheUtil>(),
         scope.get<CommonHelper>(),
         scope.get<FirebaseRepository>(),
-        scope.get<CookieManager>(),
-        scope.get<GoogleAnalyticsManager>(),
+        scope.get<CookieHelper>(),
         scope.get<SettingRepository>(),
-        scope.get<TargetPageManager>(),
-        scope.get<PullToRefreshManager>()
+        scope.get<GoogleAnalyticsManager>()
     )
 }

@@ -1,13 +1,12 @@
 package com.daldaro.wconcept.module
 
-import com.daldaro.wconcept.datalayer.repository.login.LoginRepository
 import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
 import com.daldaro.wconcept.domainlayer.ResourceProvider
 import com.daldaro.wconcept.domainlayer.usecase.discovery.GetDiscoveryPageDataUseCaseImpl
 import com.daldaro.wconcept.manager.ApiHelper
-import com.daldaro.wconcept.manager.UrlManager
 import com.daldaro.wconcept.ui.discovery.DiscoveryFragmentViewModel
-import com.daldaro.wconcept.ui.widget.refresh.PullToRefreshManager
+import com.daldaro.wconcept.datalayer.repository.product.ProductRepository
+import com.daldaro.wconcept.ui.widget.alarm.AlarmButtonViewHelper
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -19,12 +18,11 @@ internal object DiscoveryFragmentViewModelDefinition : Function2<Scope, Definiti
         // throws before the view model exists.
         return DiscoveryFragmentViewModel(
             resourceProvider = scope.get<ResourceProvider>(),
-            getDiscoveryPageDataUseCase = scope.get<GetDiscoveryPageDataUseCaseImpl>(),
-            loginRepository = scope.get<LoginRepository>(),
+            discoveryPageDataUseCaseImpl = scope.get<GetDiscoveryPageDataUseCaseImpl>(),
             apiHelper = scope.get<ApiHelper>(),
-            urlManager = scope.get<UrlManager>(),
-            settingRepository = scope.get<SettingRepository>(),
-            pullToRefreshManager = scope.get<PullToRefreshManager>()
+            alarmButtonViewHelper = scope.get<AlarmButtonViewHelper>(),
+            setting = scope.get<SettingRepository>(),
+            product = scope.get<ProductRepository>()
         )
     }
 }

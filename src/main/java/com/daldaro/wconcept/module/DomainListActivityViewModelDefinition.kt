@@ -4,8 +4,8 @@ import com.daldaro.wconcept.ui.domain.DomainListActivityViewModel
 import org.koin.core.definition.Definition
 
 /**
- * The four get() calls must track the constructor's parameter list when it changes.
+ * The get() call must track the constructor's parameter list when it changes.
  */
 internal val DomainListActivityViewModelDefinition: Definition<DomainListActivityViewModel> = {
-    DomainListActivityViewModel(get(), get(), get(), get())
+    DomainListActivityViewModel(get())
 }

@@ -5,10 +5,9 @@ import com.daldaro.wconcept.datalayer.repository.login.LoginRepository
 import com.daldaro.wconcept.datalayer.repository.product.ProductRepository
 import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
 import com.daldaro.wconcept.manager.ApiHelper
-import com.daldaro.wconcept.manager.UrlManager
 import com.daldaro.wconcept.manager.analytics.card.ga.ExclusiveGaManager
 import com.daldaro.wconcept.ui.exclusive.ExclusiveViewModel
-import com.daldaro.wconcept.ui.widget.refresh.PullToRefreshManager
+import com.daldaro.wconcept.utils.NetworkUtil
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -17,7 +16,7 @@ import org.koin.core.scope.Scope
  */
 internal object ExclusiveViewModelDefinition : (Scope, DefinitionParameters) -> ExclusiveViewModel {
     /**
-     * Eight dependencies are passed positionally in constructor order. Each must be resolvable in
+     * Seven dependencies are passed positionally in constructor order. Each must be resolvable in
      * this scope, or scope.get throws. Parameters are not read.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters) =
@@ -27,8 +26,7 @@ internal object ExclusiveViewModelDefinition : (Scope, DefinitionParameters) -> 
             scope.get<SettingRepository>(),
             scope.get<ProductRepository>(),
             scope.get<LoginRepository>(),
-            scope.get<UrlManager>(),
+            scope.get<NetworkUtil>(),
             scope.get<ExclusiveGaManager>(),
-            scope.get<PullToRefreshManager>(),
         )
 }

@@ -14,7 +14,7 @@ internal object FilterBenefitViewModelFactory :
     override fun invoke(scope: Scope, args: DefinitionParameters): FilterBenefitViewModel {
         // Throws if scope has no SettingRepository definition.
         return FilterBenefitViewModel(
-            settingRepository = scope.get<SettingRepository>()
+            setting = scope.get<SettingRepository>()
         )
     }
 }

@@ -14,7 +14,7 @@ internal object FilterBrandViewModelFactory :
     override fun invoke(scope: Scope, args: DefinitionParameters): FilterBrandViewModel {
         // Throws if SettingRepository cannot be resolved from scope.
         return FilterBrandViewModel(
-            settingRepository = scope.get<SettingRepository>()
+            setting = scope.get<SettingRepository>()
         )
     }
 }

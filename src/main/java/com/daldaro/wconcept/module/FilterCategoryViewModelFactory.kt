@@ -1,6 +1,5 @@
 package com.daldaro.wconcept.module
 
-import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
 import com.daldaro.wconcept.ui.filter.page.category.FilterCategoryViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -12,9 +11,6 @@ internal object FilterCategoryViewModelFactory :
     Function2<Scope, DefinitionParameters, FilterCategoryViewModel> {
 
     override fun invoke(scope: Scope, args: DefinitionParameters): FilterCategoryViewModel {
-        // Throws if scope has no SettingRepository definition.
-        return FilterCategoryViewModel(
-            settingRepository = scope.get<SettingRepository>()
-        )
+        return FilterCategoryViewModel()
     }
 }

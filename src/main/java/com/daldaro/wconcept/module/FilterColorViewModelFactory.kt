@@ -14,7 +14,7 @@ internal object FilterColorViewModelFactory :
     override fun invoke(scope: Scope, args: DefinitionParameters): FilterColorViewModel {
         // Throws if SettingRepository cannot be resolved from scope.
         return FilterColorViewModel(
-            settingRepository = scope.get<SettingRepository>()
+            setting = scope.get<SettingRepository>()
         )
     }
 }

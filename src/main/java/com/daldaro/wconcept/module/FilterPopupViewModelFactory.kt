@@ -1,6 +1,5 @@
 package com.daldaro.wconcept.module
 
-import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
 import com.daldaro.wconcept.manager.analytics.card.ga.FilterCardGaManager
 import com.daldaro.wconcept.ui.filter.popup.FilterPopupViewModel
 import org.koin.core.parameter.DefinitionParameters
@@ -13,10 +12,9 @@ internal object FilterPopupViewModelFactory :
     Function2<Scope, DefinitionParameters, FilterPopupViewModel> {
 
     override fun invoke(scope: Scope, args: DefinitionParameters): FilterPopupViewModel {
-        // Resolves SettingRepository before FilterCardGaManager; either one missing throws.
+        // Throws if FilterCardGaManager cannot be resolved from scope.
         return FilterPopupViewModel(
-            settingRepository = scope.get<SettingRepository>(),
-            filterCardGaManager = scope.get<FilterCardGaManager>()
+            gaManager = scope.get<FilterCardGaManager>()
         )
     }
 }

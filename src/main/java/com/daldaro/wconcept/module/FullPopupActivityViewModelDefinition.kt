@@ -1,11 +1,8 @@
 package com.daldaro.wconcept.module
 
 import com.daldaro.wconcept.datalayer.repository.popup.PopupRepository
-import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
 import com.daldaro.wconcept.domainlayer.ResourceProvider
-import com.daldaro.wconcept.manager.TargetPageManager
 import com.daldaro.wconcept.ui.widget.popup.full.FullPopupActivityViewModel
-import com.daldaro.wconcept.ui.widget.refresh.PullToRefreshManager
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -20,9 +17,6 @@ internal object FullPopupActivityViewModelDefinition : Function2<Scope, Definiti
      */
     override fun invoke(scope: Scope, it: DefinitionParameters) = FullPopupActivityViewModel(
         scope.get<ResourceProvider>(),
-        scope.get<PopupRepository>(),
-        scope.get<SettingRepository>(),
-        scope.get<TargetPageManager>(),
-        scope.get<PullToRefreshManager>()
+        scope.get<PopupRepository>()
     )
 }

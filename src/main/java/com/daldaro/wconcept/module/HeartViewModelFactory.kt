@@ -12,7 +12,7 @@ internal object HeartViewModelFactory : Function2<Scope, DefinitionParameters, H
         // ITargetPageManager is looked up by its interface, so a definition must be registered or
         // bound under that type.
         return HeartViewModel(
-            loginRepository = scope.get<LoginRepository>(), targetPageManager = scope.get<ITargetPageManager>()
+            login = scope.get<LoginRepository>(), targetPageManager = scope.get<ITargetPageManager>()
         )
     }
 }

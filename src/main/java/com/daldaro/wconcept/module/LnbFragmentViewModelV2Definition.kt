@@ -3,9 +3,9 @@ package com.daldaro.wconcept.module
 import com.daldaro.wconcept.datalayer.repository.intro.IntroRepository
 import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
 import com.daldaro.wconcept.manager.ApiHelper
-import com.daldaro.wconcept.manager.UrlManager
 import com.daldaro.wconcept.manager.analytics.BrazeManager
 import com.daldaro.wconcept.ui.lnb.LnbFragmentViewModelV2
+import com.daldaro.wconcept.manager.analytics.card.ga.LnbCardGaManager
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -16,10 +16,10 @@ internal object LnbFragmentViewModelV2Definition : Function2<Scope, DefinitionPa
         // the given scope, and Koin throws if any has no definition there.
         return LnbFragmentViewModelV2(
             apiHelper = scope.get<ApiHelper>(),
-            urlManager = scope.get<UrlManager>(),
             brazeManager = scope.get<BrazeManager>(),
             introRepository = scope.get<IntroRepository>(),
-            settingRepository = scope.get<SettingRepository>(),
+            setting = scope.get<SettingRepository>(),
+            lnbCardGaManager = scope.get<LnbCardGaManager>(),
         )
     }
 }

@@ -15,6 +15,7 @@ import com.daldaro.wconcept.datalayer.datasource.local.room.splash.SplashBannerL
 import com.daldaro.wconcept.domainlayer.ResourceProvider
 import com.daldaro.wconcept.manager.ApiHelper
 import com.daldaro.wconcept.manager.CommonHelper
+import com.daldaro.wconcept.manager.CookieHelper
 import com.daldaro.wconcept.manager.DeepLinkManager
 import com.daldaro.wconcept.manager.DisplayHelper
 import com.daldaro.wconcept.manager.ITargetPageManager
@@ -27,6 +28,7 @@ import com.daldaro.wconcept.utils.FileChooserUtil
 import com.daldaro.wconcept.utils.ImageUriUtil
 import com.daldaro.wconcept.utils.InstallApkUtil
 import com.daldaro.wconcept.utils.NetworkUtil
+import com.daldaro.wconcept.utils.PermanentPreferenceHelper
 import com.daldaro.wconcept.utils.PreferenceHelper
 import com.daldaro.wconcept.utils.receiver.AudioFocusHelper
 import org.koin.android.ext.koin.androidApplication
@@ -81,7 +83,7 @@ val localDataModule = module {
     single { (pref: SharedPreferences) -> PreferenceHelper(pref) }
     single(named("WckPreferenceHelper")) { PreferenceHelper(get(named("WckPreferences"))) }
     single(named("PermanentPreferenceHelper")) {
-        PreferenceHelper(
+        PermanentPreferenceHelper(
             get(
                 named("PermanentPreferences")
             )
@@ -94,6 +96,11 @@ val localDataModule = module {
     cookie manager
     */
     single { CookieManager.getInstance() }
+
+    /*
+    cookie helper
+    */
+    single { CookieHelper(get(), get(), get()) }
 
     /*
     image uri util
@@ -128,10 +135,10 @@ val localDataModule = module {
     /*
     target page mgr
     */
-    single { TargetPageManager(get(), get(), get(), get(), get()) }
+    single { TargetPageManager(get(), get(), get()) }
     // Registered apart from the concrete binding above, so asking for TargetPageManager and for
     // ITargetPageManager yields two distinct instances.
-    single<ITargetPageManager> { TargetPageManager(get(), get(), get(), get(), get()) }
+    single<ITargetPageManager> { TargetPageManager(get(), get(), get()) }
 
     /*
     url mgr
@@ -146,7 +153,7 @@ val localDataModule = module {
     /*
     common helper
     */
-    single { CommonHelper(get()) }
+    single { CommonHelper() }
 
     /*
     Focus Manager
@@ -156,12 +163,12 @@ val localDataModule = module {
     /*
     Deep Link Manager
     */
-    single { DeepLinkManager(androidApplication(), get(), get(), get(), get()) }
+    single { DeepLinkManager(androidApplication(), get(named("IoApplicationScope")), get(), get(), get(), get(), get(), get(), get()) }
 
     /*
     display helper
     */
-    factory { DisplayHelper(get(), get(), get()) }
+    factory { DisplayHelper(get(), get(), get(), get()) }
 
     /*
     pull to refresh manager

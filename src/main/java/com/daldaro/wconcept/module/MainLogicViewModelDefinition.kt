@@ -2,7 +2,6 @@ package com.daldaro.wconcept.module
 
 import com.daldaro.wconcept.datalayer.repository.alarm.AlarmRepository
 import com.daldaro.wconcept.datalayer.repository.firebase.FirebaseRepository
-import com.daldaro.wconcept.datalayer.repository.login.LoginRepository
 import com.daldaro.wconcept.datalayer.repository.popup.PopupRepository
 import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
 import com.daldaro.wconcept.domainlayer.usecase.main.StartMainLogicUseCaseImpl
@@ -26,7 +25,6 @@ internal object MainLogicViewModelDefinition : Function2<Scope, DefinitionParame
      */
     override fun invoke(scope: Scope, it: DefinitionParameters) = MainLogicViewModel(
         scope.get<StartMainLogicUseCaseImpl>(),
-        scope.get<LoginRepository>(),
         scope.get<IxmeRioManager>(),
         scope.get<SettingRepository>(),
         scope.get<AlarmRepository>(),

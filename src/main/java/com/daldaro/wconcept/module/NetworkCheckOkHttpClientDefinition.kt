@@ -15,7 +15,7 @@ internal object NetworkCheckOkHttpClientDefinition : Function2<Scope, Definition
 
     override fun invoke(scope: Scope, params: DefinitionParameters): OkHttpClient {
         val okHttpBuilder = OkHttpClient.Builder()
-        okHttpBuilder.setDefaultOkHttpClientSettings()
+        setDefaultOkHttpClientSettings(okHttpBuilder)
         // Every call checks connectivity first. When offline, it throws NoConnectivityException.
         // Otherwise the request passes through unchanged.
         okHttpBuilder.addInterceptor { chain: Interceptor.Chain ->

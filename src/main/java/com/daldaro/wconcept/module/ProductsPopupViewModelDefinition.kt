@@ -3,7 +3,6 @@ package com.daldaro.wconcept.module
 import com.daldaro.wconcept.domainlayer.usecase.relationproduct.GetRelationProductUseCaseImpl
 import com.daldaro.wconcept.domainlayer.usecase.relationproduct.PostShortFormBannerProductUseCaseImpl
 import com.daldaro.wconcept.manager.ApiHelper
-import com.daldaro.wconcept.manager.UrlManager
 import com.daldaro.wconcept.ui.widget.popup.products.ProductsPopupViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -21,6 +20,5 @@ internal object ProductsPopupViewModelDefinition : (Scope, DefinitionParameters)
             scope.get<GetRelationProductUseCaseImpl>(),
             scope.get<PostShortFormBannerProductUseCaseImpl>(),
             scope.get<ApiHelper>(),
-            scope.get<UrlManager>(),
         )
 }

@@ -43,5 +43,5 @@ val remoteDataModule = module {
     single<DiscoveryDataSource> { DiscoveryDataSourceImpl(get()) }
     single<ShortFormDataSource> { ShortFormDataSourceImpl(get()) }
     single<RelationProductDataSource> { RelationProductDataSourceImpl(get()) }
-    single<BytePlusDataSource> { BytePlusDataSourceImpl(get()) }
+    single<BytePlusDataSource> { BytePlusDataSourceImpl(get(), get()) }
 }

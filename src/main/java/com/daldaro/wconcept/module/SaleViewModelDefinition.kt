@@ -6,10 +6,9 @@ import com.daldaro.wconcept.datalayer.repository.product.ProductRepository
 import com.daldaro.wconcept.datalayer.repository.sale.SaleRepository
 import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
 import com.daldaro.wconcept.manager.ApiHelper
-import com.daldaro.wconcept.manager.UrlManager
 import com.daldaro.wconcept.manager.analytics.BrazeManager
 import com.daldaro.wconcept.ui.sale.SaleViewModel
-import com.daldaro.wconcept.ui.widget.refresh.PullToRefreshManager
+import com.daldaro.wconcept.utils.NetworkUtil
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -18,7 +17,7 @@ import org.koin.core.scope.Scope
  */
 internal object SaleViewModelDefinition : (Scope, DefinitionParameters) -> SaleViewModel {
     /**
-     * Nine dependencies are passed in constructor order. A missing Koin definition for any of them
+     * Eight dependencies are passed in constructor order. A missing Koin definition for any of them
      * makes scope.get throw at creation time. Call-time parameters go unused.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters) =
@@ -28,9 +27,8 @@ internal object SaleViewModelDefinition : (Scope, DefinitionParameters) -> SaleV
             scope.get<SettingRepository>(),
             scope.get<ProductRepository>(),
             scope.get<LoginRepository>(),
-            scope.get<MolocoRepository>(),
-            scope.get<UrlManager>(),
             scope.get<BrazeManager>(),
-            scope.get<PullToRefreshManager>(),
+            scope.get<NetworkUtil>(),
+            scope.get<MolocoRepository>(),
         )
 }

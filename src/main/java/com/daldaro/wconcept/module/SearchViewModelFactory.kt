@@ -13,6 +13,7 @@ import com.daldaro.wconcept.manager.analytics.BrazeManager
 import com.daldaro.wconcept.manager.analytics.card.ga.FilterCardGaManager
 import com.daldaro.wconcept.ui.search.SearchViewModel
 import com.daldaro.wconcept.ui.widget.refresh.PullToRefreshManager
+import com.daldaro.wconcept.utils.NetworkUtil
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -26,18 +27,16 @@ internal object SearchViewModelFactory : Function2<Scope, DefinitionParameters, 
         // never looked up. TargetPageManager is requested by its concrete class, not
         // ITargetPageManager, so that class needs its own definition or binding.
         return SearchViewModel(
-            resourceProvider = scope.get<ResourceProvider>(),
-            targetPageManager = scope.get<TargetPageManager>(),
-            searchRepository = scope.get<SearchRepository>(),
+            repository = scope.get<SearchRepository>(),
             productRepository = scope.get<ProductRepository>(),
             apiHelper = scope.get<ApiHelper>(),
-            urlManager = scope.get<UrlManager>(),
-            loginRepository = scope.get<LoginRepository>(),
+            login = scope.get<LoginRepository>(),
             brazeManager = scope.get<BrazeManager>(),
-            filterCardGaManager = scope.get<FilterCardGaManager>(),
+            filterGA4Manager = scope.get<FilterCardGaManager>(),
+            resourceProvider = scope.get<ResourceProvider>(),
             molocoRepository = scope.get<MolocoRepository>(),
-            settingRepository = scope.get<SettingRepository>(),
-            pullToRefreshManager = scope.get<PullToRefreshManager>()
+            setting = scope.get<SettingRepository>(),
+            networkUtil = scope.get<NetworkUtil>()
         )
     }
 }

@@ -9,18 +9,23 @@ import org.koin.core.definition.Definition
  */
 internal val ShortFormFragmentViewModelDefinition: Definition<ShortFormFragmentViewModel> = {
     ShortFormFragmentViewModel(
-        ResourceProvider = get(),
-        brazeManager = get(),
-        getShortFormPageDataUseCaseImpl = get(),
+        resourceProvider = get(),
+        shortFormPageDataUseCaseImpl = get(),
         postBytePlusImpressionDataUseCaseImpl = get(),
+        postCrmWatchedShortFormEventsUseCaseImpl = get(),
+        postCrmMyHeartEventsUseCaseImpl = get(),
+        postCrmFollowEventsUseCaseImpl = get(),
+        incrementViewCountUseCase = get(),
+        postShortFormTrackingLinkUseCaseImpl = get(),
         apiHelper = get(),
-        urlManager = get(),
         audioFocusHelper = get(),
-        repository = get(),
-        loginRepository = get(),
-        molocoRepository = get(),
+        adRepository = get(),
         settingRepository = get(),
-        targetPageManager = get(),
-        pullToRefreshManager = get(),
+        cookieHelper = get(),
+        deliveryRepository = get(),
+        airbridgeManager = get(),
+        brazeManager = get(),
+        molocoRepository = get(),
+        shortFormFollowManager = get(),
     )
 }

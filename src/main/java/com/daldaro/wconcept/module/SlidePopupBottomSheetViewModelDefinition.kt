@@ -4,8 +4,8 @@ import com.daldaro.wconcept.ui.widget.popup.slide.SlidePopupBottomSheetViewModel
 import org.koin.core.definition.Definition
 
 /**
- * There are two get() calls, matching the constructor's two parameters in order.
+ * There is one get() call, matching the constructor's one parameter.
  */
 internal val SlidePopupBottomSheetViewModelDefinition: Definition<SlidePopupBottomSheetViewModel> = {
-    SlidePopupBottomSheetViewModel(get(), get())
+    SlidePopupBottomSheetViewModel(get())
 }

@@ -4,10 +4,11 @@ import com.daldaro.wconcept.ui.widget.toolbar.ToolBarViewModel
 import org.koin.core.definition.Definition
 
 /**
- * Creating this view model needs only a settingRepository binding in the graph.
+ * Creating this view model needs settingRepository and gaManager bindings in the graph.
  */
 internal val ToolBarViewModelDefinition: Definition<ToolBarViewModel> = {
     ToolBarViewModel(
-        settingRepository = get()
+        settingRepository = get(),
+        gaManager = get()
     )
 }

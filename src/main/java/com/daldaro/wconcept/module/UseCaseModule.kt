@@ -18,7 +18,7 @@ val useCaseModule = module {
     single { GetDiscoveryGnbUseCaseImpl(get()) }
     single { GetDiscoveryPageDataUseCaseImpl(get()) }
     single { GetRelationProductUseCaseImpl(get()) }
-    single { GetShortFormPageDataUseCaseImpl(get()) }
+    single { GetShortFormPageDataUseCaseImpl(get(), get()) }
     // Each get() resolves by constructor parameter type, so all four types must be declared in a
     // loaded module.
     single { StartMainLogicUseCaseImpl(get(), get(), get(), get()) }

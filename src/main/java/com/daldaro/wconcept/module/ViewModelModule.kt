@@ -2,7 +2,6 @@ package com.daldaro.wconcept.module
 
 import com.daldaro.wconcept.ui.base.BaseActivityViewModel
 import com.daldaro.wconcept.ui.base.BaseRefreshViewModel
-import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.base.bottomsheet.BaseBottomSheetViewModel
 import com.daldaro.wconcept.ui.best.BestFragmentViewModel
 import com.daldaro.wconcept.ui.brandnew.BrandNewViewModel
@@ -75,217 +74,222 @@ import org.koin.dsl.module
 
 /**
  * Each entry is keyed by its type argument, so callers must request exactly that class, and a type
- * should appear only once in this module. Every lambda runs with the resolving Koin Scope as its
- * receiver; passing `this` lets each factory function resolve its own dependencies from that same
- * scope.
+ * should appear only once in this module. Every definition runs with the resolving Koin Scope as
+ * its receiver and resolves its own dependencies from that same scope. Koin resolves each
+ * definition by type only when a view model is first requested, so the order here is free, and a
+ * missing dependency fails then, not at startup.
  */
 val viewModelModule = module {
 
     // ui/base
-    viewModel<BaseViewModel> { baseViewModelFactory(this) }
     // Base types are registered under their own class only. A request for a subclass does not fall
     // back to these entries, so every concrete subclass needs its own line below.
-    viewModel<BaseRefreshViewModel> { baseRefreshViewModelFactory(this) }
+    viewModel<BaseRefreshViewModel>(definition = BaseRefreshViewModelDefinition)
     // Koin's viewModel DSL hands the instance to the owner's ViewModelStore. The factory therefore
     // runs again only when a new owner asks, not on every injection.
-    viewModel<BaseActivityViewModel> { baseActivityViewModelFactory(this) }
+    viewModel<BaseActivityViewModel> { BaseActivityViewModel() }
     // This definition is keyed by BaseBottomSheetViewModel alone. The bottom-sheet popups further
     // down are separate types with their own entries.
-    viewModel<BaseBottomSheetViewModel> { baseBottomSheetViewModelFactory(this) }
+    viewModel<BaseBottomSheetViewModel>(definition = BaseBottomSheetViewModelFactory)
 
     // ui/intro
-    viewModel<IntroViewModel> { introViewModelFactory(this) }
+    viewModel<IntroViewModel>(definition = IntroViewModelFactory)
 
     // ui/permission
-    viewModel<PermissionViewModel> { permissionViewModelFactory(this) }
+    viewModel<PermissionViewModel>(definition = PermissionViewModelDefinition)
 
     // ui/deeplink
-    viewModel<DeepLinkActivityViewModel> { deepLinkActivityViewModelFactory(this) }
+    viewModel<DeepLinkActivityViewModel>(definition = DeepLinkActivityViewModelDefinition)
 
     // ui/widget/bnb
-    viewModel<BnbViewModel> { bnbViewModelFactory(this) }
+    viewModel<BnbViewModel>(definition = BnbViewModelDefinition)
 
     // ui/widget/toolbar
-    viewModel<ToolBarViewModel> { toolBarViewModelFactory(this) }
+    viewModel<ToolBarViewModel>(definition = ToolBarViewModelDefinition)
 
     // ui/widget/popup/bottom
-    viewModel<BottomPopupBottomSheetViewModel> { bottomPopupBottomSheetViewModelFactory(this) }
+    viewModel<BottomPopupBottomSheetViewModel>(definition = BottomPopupBottomSheetViewModelDefinition)
 
     // ui/widget/popup/slide
-    viewModel<SlidePopupBottomSheetViewModel> { slidePopupBottomSheetViewModelFactory(this) }
+    viewModel<SlidePopupBottomSheetViewModel>(definition = SlidePopupBottomSheetViewModelDefinition)
 
     // ui/domain
-    viewModel<DomainListActivityViewModel> { domainListActivityViewModelFactory(this) }
+    viewModel<DomainListActivityViewModel>(definition = DomainListActivityViewModelDefinition)
 
     // ui/best
-    viewModel<BestFragmentViewModel> { bestFragmentViewModelFactory(this) }
+    viewModel<BestFragmentViewModel>(definition = BestFragmentViewModelDefinition)
 
     // ui/home
-    viewModel<HomeFragmentViewModel> { homeFragmentViewModelFactory(this) }
+    viewModel<HomeFragmentViewModel>(definition = HomeFragmentViewModelDefinition)
 
     // ui/widget/multistate
-    viewModel<MultiStateViewModel> { multiStateViewModelFactory(this) }
+    viewModel<MultiStateViewModel>(definition = MultiStateViewModelDefinition)
 
     // ui/widget/progress
-    viewModel<AnimatedProgressViewModel> { animatedProgressViewModelFactory(this) }
+    viewModel<AnimatedProgressViewModel>(definition = AnimatedProgressViewModelDefinition)
     // Without an explicit bind, a definition answers only to its own type argument. The animated
     // entry above does not satisfy requests for ProgressViewModel, so that type needs this
     // separate line.
-    viewModel<ProgressViewModel> { progressViewModelFactory(this) }
+    viewModel<ProgressViewModel>(definition = ProgressViewModelDefinition)
 
     // ui/widget/multiLineScrollView
-    viewModel<MultiLineScrollViewModel> { multiLineScrollViewModelFactory(this) }
+    viewModel<MultiLineScrollViewModel>(definition = MultiLineScrollViewModelDefinition)
 
     // ui/widget/cardtitle
-    viewModel<CardTitleViewModel> { cardTitleViewModelFactory(this) }
+    viewModel<CardTitleViewModel>(definition = CardTitleViewModelDefinition)
 
     // ui/widget/keywordscrollview
-    viewModel<KeywordScrollViewModel> { keywordScrollViewModelFactory(this) }
+    viewModel<KeywordScrollViewModel>(definition = KeywordScrollViewModelDefinition)
 
     // ui/widget/tagdepthview
-    viewModel<TagDepthViewModel> { tagDepthViewModelFactory(this) }
+    viewModel<TagDepthViewModel> { TagDepthViewModel(get()) }
 
     // ui/widget/relatedproductsview
-    viewModel<RelatedProductsViewModel> { relatedProductsViewModelFactory(this) }
+    viewModel<RelatedProductsViewModel> { RelatedProductsViewModel(get()) }
 
     // ui/widget/multicardview
-    viewModel<BytePlusMultiCardViewModel> { bytePlusMultiCardViewModelFactory(this) }
+    viewModel<BytePlusMultiCardViewModel> { BytePlusMultiCardViewModel(get(), get(), get()) }
 
     // ui/widget/refresh
-    viewModel<RefreshViewModel> { refreshViewModelFactory(this) }
+    viewModel<RefreshViewModel> { RefreshViewModel() }
 
     // ui/webview
-    viewModel<WebViewFragmentViewModel> { webViewFragmentViewModelFactory(this) }
+    viewModel<WebViewFragmentViewModel> {
+        WebViewFragmentViewModel(
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get()
+        )
+    }
 
     // ui/newwindow
-    viewModel<NewWindowActivityViewModel> { newWindowActivityViewModelFactory(this) }
+    viewModel<NewWindowActivityViewModel> { NewWindowActivityViewModel() }
 
     // ui/gnb
-    viewModel<GnbFragmentViewModel> { gnbFragmentViewModelFactory(this) }
+    viewModel<GnbFragmentViewModel> { GnbFragmentViewModel(get(), get(), get()) }
 
     // ui/push
-    viewModel<PushListActivityViewModel> { pushListActivityViewModelFactory(this) }
+    viewModel<PushListActivityViewModel> { PushListActivityViewModel(get(), get(), get(), get()) }
 
     // ui/setting
-    viewModel<SettingActivityViewModel> { settingActivityViewModelFactory(this) }
+    viewModel<SettingActivityViewModel> { SettingActivityViewModel(get(), get(), get(), get(), get(), get()) }
 
     // ui/config
-    viewModel<DevConfigActivityViewModel> { devConfigActivityViewModelFactory(this) }
-    // Both config view models follow the same factory pattern. Adding a screen here means adding
-    // its factory function alongside the others that take the scope.
-    viewModel<EncodingUrlTestListActivityViewModel> { encodingUrlTestListActivityViewModelFactory(this) }
+    viewModel<DevConfigActivityViewModel>(definition = DevConfigActivityViewModelDefinition)
+    // Both config view models follow the same definition pattern. Adding a screen here means adding
+    // its definition alongside the others.
+    viewModel<EncodingUrlTestListActivityViewModel>(definition = EncodingUrlTestListActivityViewModelDefinition)
 
     // ui/main
-    viewModel<MainActivityViewModel> { mainActivityViewModelFactory(this) }
+    viewModel<MainActivityViewModel>(definition = MainActivityViewModelDefinition)
     // Activity-level and logic view models are separate definitions. An activity and its fragments
     // share one instance only when they resolve against the same ViewModelStore owner.
-    viewModel<MainLogicViewModel> { mainLogicViewModelFactory(this) }
+    viewModel<MainLogicViewModel>(definition = MainLogicViewModelDefinition)
 
     // ui/widget/popup/full
-    viewModel<FullPopupActivityViewModel> { fullPopupActivityViewModelFactory(this) }
+    viewModel<FullPopupActivityViewModel>(definition = FullPopupActivityViewModelDefinition)
 
     // ui/widget/popup/coachmark
-    viewModel<CoachMarkActivityViewModel> { coachMarkActivityViewModelFactory(this) }
+    viewModel<CoachMarkActivityViewModel>(definition = CoachMarkActivityViewModelDefinition)
 
     // ui/home
-    viewModel<HomeMainBannersActivityViewModel> { homeMainBannersActivityViewModelFactory(this) }
+    viewModel<HomeMainBannersActivityViewModel>(definition = HomeMainBannersActivityViewModelDefinition)
 
     // ui/widget/splash
-    viewModel<SplashViewModel> { splashViewModelFactory(this) }
+    viewModel<SplashViewModel>(definition = SplashViewModelDefinition)
 
     // ui/widget/fab
-    viewModel<FabContainerViewModel> { fabContainerViewModelFactory(this) }
+    viewModel<FabContainerViewModel>(definition = FabContainerViewModelDefinition)
     // The marketing FAB container is a distinct key from FabContainerViewModel. Injecting one
     // never yields the other, even if their classes are related.
-    viewModel<FabMarketingContainerViewModel> { fabMarketingContainerViewModelFactory(this) }
+    viewModel<FabMarketingContainerViewModel>(definition = FabMarketingContainerViewModelDefinition)
 
     // ui/widget/dialog/review
-    viewModel<ReviewContentsDetailPageFragmentViewModel> { reviewContentsDetailPageFragmentViewModelFactory(this) }
+    viewModel<ReviewContentsDetailPageFragmentViewModel>(definition = ReviewContentsDetailPageFragmentViewModelFactory)
 
     // ui/widget/heart
-    viewModel<HeartViewModel> { heartViewModelFactory(this) }
+    viewModel<HeartViewModel>(definition = HeartViewModelFactory)
 
     // ui/widget/sortview
-    viewModel<SortViewModel> { sortViewModelFactory(this) }
+    viewModel<SortViewModel>(definition = SortViewModelFactory)
 
     // ui/search
-    viewModel<SearchViewModel> { searchViewModelFactory(this) }
+    viewModel<SearchViewModel>(definition = SearchViewModelFactory)
 
     // ui/filter/popup
-    viewModel<FilterPopupViewModel> { filterPopupViewModelFactory(this) }
+    viewModel<FilterPopupViewModel>(definition = FilterPopupViewModelFactory)
 
     // ui/filter/page/category
-    viewModel<FilterCategoryViewModel> { filterCategoryViewModelFactory(this) }
+    viewModel<FilterCategoryViewModel>(definition = FilterCategoryViewModelFactory)
 
     // ui/filter/page/color
-    viewModel<FilterColorViewModel> { filterColorViewModelFactory(this) }
+    viewModel<FilterColorViewModel>(definition = FilterColorViewModelFactory)
 
     // ui/filter/page/price
-    viewModel<FilterPriceViewModel> { filterPriceViewModelFactory(this) }
+    viewModel<FilterPriceViewModel>(definition = FilterPriceViewModelFactory)
 
     // ui/filter/page/benefit
-    viewModel<FilterBenefitViewModel> { filterBenefitViewModelFactory(this) }
+    viewModel<FilterBenefitViewModel>(definition = FilterBenefitViewModelFactory)
 
     // ui/filter/page/brand
-    viewModel<FilterBrandViewModel> { filterBrandViewModelFactory(this) }
+    viewModel<FilterBrandViewModel>(definition = FilterBrandViewModelFactory)
 
     // ui/filter/history
-    viewModel<FilterViewModel> { filterViewModelFactory(this) }
+    viewModel<FilterViewModel>(definition = FilterViewModelFactory)
 
     // ui/widget/popup/products
-    viewModel<ProductsPopupViewModel> { productsPopupViewModelFactory(this) }
+    viewModel<ProductsPopupViewModel>(definition = ProductsPopupViewModelDefinition)
 
     // ui/category
-    viewModel<CategoryActivityViewModel> { categoryActivityViewModelFactory(this) }
+    viewModel<CategoryActivityViewModel>(definition = CategoryActivityViewModelDefinition)
     // The activity and the plain category view model are registered separately, so each screen
     // level resolves its own type.
-    viewModel<CategoryViewModel> { categoryViewModelFactory(this) }
+    viewModel<CategoryViewModel>(definition = CategoryViewModelDefinition)
 
     // ui/sale
-    viewModel<SaleViewModel> { saleViewModelFactory(this) }
+    viewModel<SaleViewModel>(definition = SaleViewModelDefinition)
 
     // ui/exclusive
-    viewModel<ExclusiveViewModel> { exclusiveViewModelFactory(this) }
+    viewModel<ExclusiveViewModel>(definition = ExclusiveViewModelDefinition)
 
     // ui/foryou
-    viewModel<ForYouViewModel> { forYouViewModelFactory(this) }
+    viewModel<ForYouViewModel>(definition = ForYouViewModelDefinition)
 
     // ui/brandnew
-    viewModel<BrandNewViewModel> { brandNewViewModelFactory(this) }
+    viewModel<BrandNewViewModel>(definition = BrandNewViewModelDefinition)
 
     // ui/lnb
-    viewModel<LnbActivityViewModel> { lnbActivityViewModelFactory(this) }
+    viewModel<LnbActivityViewModel>(definition = LnbActivityViewModelDefinition)
     // The key is LnbFragmentViewModelV2 exactly. A request for any other class name resolves
     // nothing from this line.
-    viewModel<LnbFragmentViewModelV2> { lnbFragmentViewModelV2Factory(this) }
+    viewModel<LnbFragmentViewModelV2>(definition = LnbFragmentViewModelV2Definition)
 
     // ui/discovery
-    viewModel<DiscoveryActivityViewModel> { discoveryActivityViewModelFactory(this) }
+    viewModel<DiscoveryActivityViewModel>(definition = DiscoveryActivityViewModelDefinition)
     // The discovery activity and fragment each get their own definition. A fragment that wants the
     // activity's instance has to resolve it against the activity as owner.
-    viewModel<DiscoveryFragmentViewModel> { discoveryFragmentViewModelFactory(this) }
+    viewModel<DiscoveryFragmentViewModel>(definition = DiscoveryFragmentViewModelDefinition)
 
     // ui/widget/recyclerview/autoflow
-    viewModel<AutoFlowRecyclerViewModel> { autoFlowRecyclerViewModelFactory(this) }
+    viewModel<AutoFlowRecyclerViewModel>(definition = AutoFlowRecyclerViewModelDefinition)
 
     // ui/widget/alarm
-    viewModel<AlarmButtonViewModel> { alarmButtonViewModelFactory(this) }
+    viewModel<AlarmButtonViewModel>(definition = AlarmButtonViewModelDefinition)
 
     // ui/widget/play
-    viewModel<PlayButtonViewModel> { playButtonViewModelFactory(this) }
+    viewModel<PlayButtonViewModel>(definition = PlayButtonViewModelDefinition)
 
     // ui/widget/popup/privacy
-    viewModel<AlarmPrivacyPopupViewModel> { alarmPrivacyPopupViewModelFactory(this) }
+    viewModel<AlarmPrivacyPopupViewModel>(definition = AlarmPrivacyPopupViewModelDefinition)
 
     // ui/widget/multicardview
-    viewModel<IxmeRioMultiCardViewModel> { ixmeRioMultiCardViewModelFactory(this) }
+    viewModel<IxmeRioMultiCardViewModel>(definition = IxmeRioMultiCardViewModelDefinition)
 
     // ui/shortform
-    viewModel<ShortFormActivityViewModel> { shortFormActivityViewModelFactory(this) }
+    viewModel<ShortFormActivityViewModel>(definition = ShortFormActivityViewModelDefinition)
     // The short-form activity and fragment keep separate definitions, following the same pattern
     // as the discovery pair above.
-    viewModel<ShortFormFragmentViewModel> { shortFormFragmentViewModelFactory(this) }
+    viewModel<ShortFormFragmentViewModel>(definition = ShortFormFragmentViewModelDefinition)
 
     // ui/widget/popup/bottom
-    viewModel<BottomPopupDialogViewModel> { bottomPopupDialogViewModelFactory(this) }
+    viewModel<BottomPopupDialogViewModel>(definition = BottomPopupDialogViewModelDefinition)
 }

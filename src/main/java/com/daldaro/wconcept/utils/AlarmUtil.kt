@@ -40,4 +40,15 @@ class AlarmUtil @Inject constructor(@ApplicationContext val context: Context) {
     fun isEnableOsAlarm(): Boolean {
         return NotificationManagerCompat.from(context).areNotificationsEnabled()
     }
+
+    /**
+     * Whether the server took the last push agree/disagree registration; kept for this process.
+     */
+    var isAgreePushOptionApplied = false
+        private set
+
+    fun setAgreePushOption(isApplied: Boolean) {
+        isAgreePushOptionApplied = isApplied
+        Logger.d("AlarmUtil setAgreePushOption isApplied = $isApplied")
+    }
 }

@@ -16,7 +16,7 @@ class CustomMutableLiveData<T : BaseObservable?> : MutableLiveData<T>() {
             }
         }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         super.setValue(value)
         // value must be non-null. A null throws here, after observers were already notified.
         value!!.addOnPropertyChangedCallback(callback)

@@ -87,10 +87,10 @@ object FileLog {
                 logger!!.level = Level.ALL
                 // Records go only to the file, not also to the root logger's handlers.
                 logger!!.useParentHandlers = false
-                LogUtil.d(TAG, "init success.")
+                LogUtilOld.d(TAG, "init success.")
             } catch (e: Exception) {
                 e.printStackTrace()
-                LogUtil.d(TAG, "init failure.")
+                LogUtilOld.d(TAG, "init failure.")
             }
             // The app version is logged as the first record of the session. initialized becomes
             // true only after this succeeds.

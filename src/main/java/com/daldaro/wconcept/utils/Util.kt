@@ -609,9 +609,9 @@ class Util {
         /**
          * Multiplies first, as above. 200*375/360 is 208, and the fraction is dropped.
          */
-        fun getRatioHeight(context: Context?, sampleDp: Int, sampleWidth: Int, `in`: Int): Int {
+        fun getRatioHeight(context: Context?, currentWidth: Int, designBaseWidth: Int, designBaseHeight: Int): Int {
             try {
-                val ratioHeight = sampleDp * `in` / sampleWidth
+                val ratioHeight = currentWidth * designBaseHeight / designBaseWidth
                 return ratioHeight
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -781,6 +781,10 @@ class Util {
             }
         }
 
+        fun checkNullOrBlankString(str: String?, callback: NullOrBlankCallback) {
+            checkNullOrBlankString(str, callback::notNullOrBlank)
+        }
+
         /**
          * Returns [left, top, width, height] of the drawn image. It is never null, and it is all
          * zeros when the view or drawable is missing. A 1000x500 drawable scaled by 1.08 in a
@@ -862,17 +866,17 @@ class Util {
         }
 
         /**
-         * A failed parse returns the receiver unchanged. An invalid pattern throws
+         * A failed parse returns the date text unchanged. An invalid pattern throws
          * IllegalArgumentException, which is not caught.
          */
-        fun String.changeDateStringFormat(oldPattern: String, newPattern: String): String {
+        fun changeDateStringFormat(date: String, oldPattern: String, newPattern: String): String {
             return try {
                 val sdf = SimpleDateFormat(oldPattern)
                 val newSdf = SimpleDateFormat(newPattern)
-                newSdf.format(sdf.parse(this) ?: return this)
+                newSdf.format(sdf.parse(date) ?: return date)
             } catch (e: ParseException) {
                 e.printStackTrace()
-                this
+                date
             }
         }
 
@@ -1404,11 +1408,11 @@ class Util {
          * density cancels. Item 120 on a 360 design across a 1080 px screen gives 120*1080/360 =
          * 360 px. A zero sampleDp throws, is caught, and gives 0.
          */
-        fun View.getScreenRatioItemSize(sampleDp:Int, sampleSize:Int):Int{
+        fun getScreenRatioItemSize(view: View, sampleDp:Int, sampleSize:Int):Int{
             try {
-                val screenWidth:Int = getScreenWidth(this.context);
-                val sampleDp:Int = DensityUtil.dp2px(this.context, sampleDp);
-                val sampleSize:Int = DensityUtil.dp2px(this.context, sampleSize);
+                val screenWidth:Int = getScreenWidth(view.context);
+                val sampleDp:Int = DensityUtil.dp2px(view.context, sampleDp.toFloat());
+                val sampleSize:Int = DensityUtil.dp2px(view.context, sampleSize.toFloat());
 
                 return sampleSize * screenWidth / sampleDp;
             }catch (e: Exception){
@@ -1418,10 +1422,10 @@ class Util {
             return 0;
         }
 
-        fun View.getRatioHeight(widthSize:Int, sampleDp:Int, sampleSize:Int) : Int {
-            val realHeight = sampleDp*sampleSize
+        fun getRatioHeight(view: View, ratioWidth:Int, ratioHeight:Int, measuredWidth:Int) : Int {
+            val realHeight = measuredWidth*ratioHeight
             try {
-                return realHeight / widthSize
+                return realHeight / ratioWidth
             }catch (e: Exception){
                 e.printStackTrace();
             }
@@ -1431,10 +1435,10 @@ class Util {
         /**
          * sampleDp is used as given, while sampleSize and adjustDp are converted to pixels first.
          */
-        fun View.getScreenHalfItemHeight(sampleDp:Int, sampleSize:Int, adjustDp:Int):Int{
+        fun getScreenHalfItemHeight(view: View, sampleDp:Int, sampleSize:Int, adjustDp:Int):Int{
             try {
-                val sampleSize:Int = DensityUtil.dp2px(this.context, sampleSize);
-                val adjustDp:Int = DensityUtil.dp2px(this.context, adjustDp);
+                val sampleSize:Int = DensityUtil.dp2px(view.context, sampleSize.toFloat());
+                val adjustDp:Int = DensityUtil.dp2px(view.context, adjustDp.toFloat());
 
                 return adjustDp * sampleDp / sampleSize;
             }catch (e: Exception){
@@ -1448,12 +1452,12 @@ class Util {
          * Half of the screen width left after three dp insets. At density 3 with 16, 16 and 8 dp,
          * (1080 - 120) / 2 = 480 px.
          */
-        fun View.getScreenHalfItemWidth(sampleSize:Int, adjustDp:Int, widthDp:Int):Int{
+        fun getScreenHalfItemWidth(view: View, sampleSize:Int, adjustDp:Int, widthDp:Int):Int{
             try {
-                val fullScreenWidth = getScreenWidth(this.context)
-                val sampleSize:Int = DensityUtil.dp2px(this.context, sampleSize);
-                val adjustDp:Int = DensityUtil.dp2px(this.context, adjustDp);
-                val widthDp:Int = DensityUtil.dp2px(this.context, widthDp);
+                val fullScreenWidth = getScreenWidth(view.context)
+                val sampleSize:Int = DensityUtil.dp2px(view.context, sampleSize.toFloat());
+                val adjustDp:Int = DensityUtil.dp2px(view.context, adjustDp.toFloat());
+                val widthDp:Int = DensityUtil.dp2px(view.context, widthDp.toFloat());
                 return (fullScreenWidth-sampleSize-adjustDp-widthDp)/2;
             }catch (e: Exception){
                 e.printStackTrace();
@@ -1741,5 +1745,9 @@ class Util {
             val info = am.getRunningTasks(1)[0]
             return info.topActivity!!.className
         }
+    }
+
+    interface NullOrBlankCallback {
+        fun notNullOrBlank(string: String)
     }
 }

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FirebaseMessagingService : com.daldaro.wconcept.datalayer.service.FirebaseMessagingService() {
+class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
 
     @Inject lateinit var firebaseRepository: FirebaseRepository
     @Inject lateinit var brazeManager: BrazeManager

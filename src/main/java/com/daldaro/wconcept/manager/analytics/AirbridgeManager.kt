@@ -65,7 +65,7 @@ class AirbridgeManager @Inject constructor(
         Airbridge.setWebInterface(webView,airbridgeWebToken)
     }
 
-    fun trackEvent(category: String, semanticAttributes: Map<String, Any>? = null, customAttributes: Map<String, Any>? = null) {
+    fun trackEvent(category: String, semanticAttributes: Map<String, Any?>? = null, customAttributes: Map<String, Any?>? = null) {
         Logger.d("AirBridge.trackEvent category: $category, semanticAttributes: $semanticAttributes, customAttributes: $customAttributes")
         Airbridge.trackEvent(category, semanticAttributes, customAttributes);
     }

@@ -47,7 +47,7 @@ class AppsFlyerManager @Inject constructor(
     }
 
     fun logEvent(eventType: AppsFlyerEvent, value: Map<String, Any>?) {
-        logEvent(eventType.value, value)
+        logEvent(eventType.value1, value)
     }
 
     fun logEvent(eventName: String, value: Map<String, Any>?) {

@@ -40,7 +40,7 @@ class BrazeManager @Inject constructor(
      */
     fun init() {
         try {
-            BrazeLogger.setLogLevel(Log.VERBOSE)
+            BrazeLogger.logLevel = Log.VERBOSE
             BrazeUtil.init(application)
             // This is written to whichever user is current at init time. The value is fixed here,
             // not read from the build.
@@ -64,7 +64,7 @@ class BrazeManager @Inject constructor(
     }
 
     fun logEvent(eventType: BrazeEvent, value: BrazeProperties) {
-        logEvent(eventType.value, value)
+        logEvent(eventType.value1, value)
     }
 
     fun logEvent(key: String, value: BrazeProperties) {

@@ -513,7 +513,7 @@ class GoogleAnalyticsManager @Inject constructor(
         try {
             requestClientId()
             // blockSendLog is never assigned in this class, so this always passes false.
-            GoogleAnalyticsUtil.setBlockSendLog(blockSendLog)
+            GoogleAnalyticsUtil.blockSendLog = blockSendLog
             Logger.d("GoogleAnalyticsManager init")
         } catch (e: Exception) {
             e.printStackTrace()

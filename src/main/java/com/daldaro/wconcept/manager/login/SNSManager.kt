@@ -76,7 +76,7 @@ class SNSManager @Inject constructor(
     /**
      * 카카오톡 채널 추가
      */
-    fun addKakaoChannel(context: Context, channelId: String, afterAction: ((String) -> Unit)?) {
+    fun addKakaoChannel(context: Context, channelId: String, afterAction: ((String?) -> Unit)?) {
         kakaoManager.addChannel(context, channelId, afterAction)
     }
 

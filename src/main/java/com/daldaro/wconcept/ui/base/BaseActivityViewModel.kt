@@ -33,10 +33,11 @@ open class BaseActivityViewModel @Inject constructor() : BaseRefreshViewModel(),
     BnbListener, FabListener {
 
     @Inject
-    lateinit var followManager: ShortFormFollowManager
-
-    @Inject
     lateinit var heartManager: HeartManager
+
+    // after heartManager: the committed factories and BaseActivityViewModel_MembersInjector take them in this order
+    @Inject
+    lateinit var followManager: ShortFormFollowManager
 
     @Inject
     lateinit var loginRepository: LoginRepository
@@ -63,6 +64,7 @@ open class BaseActivityViewModel @Inject constructor() : BaseRefreshViewModel(),
     /**
      * Falls back to 0 when no value is held, matching the initial value.
      */
+    @JvmName("getSelectedGnbFragmentPositionValue")
     fun getSelectedGnbFragmentPosition() = _selectedGnbFragmentPosition.value ?: 0
 
     // gnb 선택되지 않은 fragment position
@@ -71,6 +73,7 @@ open class BaseActivityViewModel @Inject constructor() : BaseRefreshViewModel(),
     /**
      * Falls back to -1, the same as the initial value.
      */
+    @JvmName("getUnSelectedGnbFragmentPositionValue")
     fun getUnSelectedGnbFragmentPosition() = _unSelectedGnbFragmentPosition.value ?: -1
 
     // gnb 현재 화면에 보이는 fragment position
@@ -84,6 +87,9 @@ open class BaseActivityViewModel @Inject constructor() : BaseRefreshViewModel(),
     // gnb page type 이 0 또는 2 인지 여부
     fun isGnbType() = _gnbPageType.value == 0
             || _gnbPageType.value == 2
+
+    val isGnbType: Boolean
+        @JvmName("isGnbTypeValue") get() = isGnbType()
 
     // ToolBar MODE
     private val _toolBarMode = MutableLiveData(ToolBarMode())
@@ -133,6 +139,7 @@ open class BaseActivityViewModel @Inject constructor() : BaseRefreshViewModel(),
         else 0
     }
 
+    @JvmName("getMenusValue")
     fun getMenus(): List<ResGnbDataInfo>? = _menus.value
 
     /**
@@ -152,7 +159,7 @@ open class BaseActivityViewModel @Inject constructor() : BaseRefreshViewModel(),
             val url = urlManager.getTargetPageUrl(pageType)
             sendLandingPage(
                 pageType = PageType.LOGIN.apply {
-                    setUrl("/Member/Login?rUrl=$url")
+                    this.url = "/Member/Login?rUrl=$url"
                 }
             )
         } else {
@@ -186,7 +193,7 @@ open class BaseActivityViewModel @Inject constructor() : BaseRefreshViewModel(),
         // resolved. Collection runs in viewModelScope, so it stops when the view model is cleared.
         viewModelScope.launch {
             val requestCrmAllData = RequestCrmAllData(
-                crmEntryType = type
+                pushKey = type
             )
 
             postCrmPushEntryEventsUseCaseImpl(requestCrmAllData)
@@ -389,7 +396,7 @@ open class BaseActivityViewModel @Inject constructor() : BaseRefreshViewModel(),
         if (_toolBarMode.value?.goBackWithCloseButton != false) {
             backPressed.invoke()
         } else {
-            getClosePage().invoke()
+            closePage()
         }
     }
 
@@ -404,7 +411,7 @@ open class BaseActivityViewModel @Inject constructor() : BaseRefreshViewModel(),
         // 로그인 상태인 경우 토큰 갱신 후 홈으로 이동
         if (isLogin()) {
             // Home opens from inside the postToken callback, so navigation waits for that request.
-            getAuthManager().postToken {
+            authManager.postToken {
                 intentHomePage()
             }
         } else {

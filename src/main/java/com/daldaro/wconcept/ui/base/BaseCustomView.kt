@@ -10,17 +10,18 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.daldaro.wconcept.manager.TargetPageManager
 import com.daldaro.wconcept.utils.Util
 import com.daldaro.wconcept.utils.logutil.Logger
+import org.koin.core.KoinComponent
 import javax.inject.Inject
 
 /**
  * Every constructor inflates and binds the layout before the subclass's own initializers run, so
  * layoutId and setTypeArray must not rely on state the subclass sets there.
  */
-abstract class BaseCustomView<B : ViewDataBinding> : CoordinatorLayout {
+abstract class BaseCustomView<B : ViewDataBinding> : CoordinatorLayout, KoinComponent {
     var showLogEvent = true
     var logEventPrefix: String? = null
 
@@ -101,7 +102,7 @@ abstract class BaseCustomView<B : ViewDataBinding> : CoordinatorLayout {
     abstract val viewModel: BaseViewModel?
 
     fun performDataBinding() {
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(binding.root)
+        val lifecycleOwner = binding.root.findViewTreeLifecycleOwner()
         // With no owner found, binding.lifecycleOwner is left as is and observeLiveData is
         // skipped.
         if (lifecycleOwner != null) {

@@ -68,6 +68,7 @@ import kotlinx.coroutines.launch
 abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel> : BaseActivity<B, VM>(), FabListener, FabMarketingListener, BaseBottomSheetViewListener {
 
     private var newIntentFromHome: Boolean = false
+    @set:JvmName("assignDarkMode")
     var isDarkMode = false
 
     @Inject
@@ -86,9 +87,8 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
     private var bottomPopupSheet: BottomPopupBottomSheet? = null
     private var isLandingPage = false
 
-    abstract val appBarLayout: AppBarLayout?
-    open val navigationView: NavigationView?
-        get() = null
+    abstract fun getAppBarLayout(): AppBarLayout?
+    open fun getNavigationView(): NavigationView? = null
     /**
      * Both launchers are property initializers, so they are registered before the activity reaches
      * STARTED, which registerForActivityResult requires. Only RESULT_OK blocks the resumed page
@@ -111,17 +111,22 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
         mainLogicViewModel.startNextMainLogic(MainLogicType.COACH_MARK)
     }
 
-    open val fabMarketingContainer: FabMarketingContainer2?
-        get() = null
-    open val gnbFragment: GnbFragment?
-        get() = null
-    abstract val toolBar: Toolbar?
-    abstract val toolBarView: ToolBarView?
+    open fun getFabMarketingContainer(): FabMarketingContainer2? = null
+    open fun getGnbFragment(): GnbFragment? = null
+    abstract fun getToolBar(): Toolbar?
+    abstract fun getToolBarView(): ToolBarView?
     abstract fun getBNBView(): BnbView?
     abstract fun getBNBViewContainer(): View?
-    abstract val fabContainer: FabContainer?
-    open val contentsView: View?
-        get() = null
+    abstract fun getFabContainer(): FabContainer?
+    open fun getContentsView(): View? = null
+
+    /**
+     * Sets the dark flag and applies it to the status and navigation bars.
+     */
+    override fun setDarkMode(isDarkMode: Boolean) {
+        this.isDarkMode = isDarkMode
+        super.setDarkMode(isDarkMode)
+    }
 
     private fun requestAutoPlayNotify() {
         mainLogicViewModel.checkAutoPlayNotify()
@@ -177,7 +182,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
     }
 
     fun setFabViewVisibility(isFabVisible: Boolean) {
-        fabContainer?.visibility = if (isFabVisible) View.VISIBLE else View.GONE
+        getFabContainer()?.visibility = if (isFabVisible) View.VISIBLE else View.GONE
     }
 
     /**
@@ -185,19 +190,19 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
      * it gets null.
      */
     open fun attachFABScroll(view: View, isAddBtnVisible: Boolean = false) {
-        fabContainer?.let {
-            it.setListener(this)
+        getFabContainer()?.let {
+            it.listener = this
             it.attachFABScroll(view)
         }
-        fabMarketingContainer?.let {
-            it.setListener(this)
+        getFabMarketingContainer()?.let {
+            it.listener = this
             if (isAddBtnVisible) {
                 it.attachFABScroll(view)
             } else {
                 it.attachFABScroll(null)
             }
         }
-        gnbFragment?.attachFABScroll(view)
+        getGnbFragment()?.attachFABScroll(view)
     }
 
     /**
@@ -272,7 +277,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
     override fun onResume() {
         super.onResume()
         // The basket count is refreshed on every resume, before the MainActivity-only logic.
-        toolBarView?.setCurrentBasketCount()
+        getToolBarView()?.setCurrentBasketCount()
 
         if (this is MainActivity) {
             if (newIntentFromHome) {
@@ -334,21 +339,21 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
     }
 
     private fun setupMainLogicCallbacks() {
-        viewModel.setExpandTopBottomBehavior { expandAppBarAndShowBnb() }
+        viewModel.expandTopBottomBehavior = { expandAppBarAndShowBnb() }
 
-        viewModel.setShowLNB { openLnbLayout() }
+        viewModel.showLNB = { openLnbLayout() }
 
-        viewModel.setShowCrmToast { type, iconResId, durationMillis, toastGravity ->
+        viewModel.showCrmToast = { type, iconResId, durationMillis, toastGravity ->
             lifecycleScope.launch {
                 showCrmToast(type, iconResId, durationMillis = durationMillis, toastGravity = toastGravity)
             }
         }
 
         with(mainLogicViewModel) {
-            setShowCoachMark { showCoachMark() }
+            showCoachMark = { showCoachMark() }
             // When a deep link is pending, it is handled and the FULL_POPUP step is skipped by
             // jumping to ELSE_COMPONENTS. Otherwise the chain continues with the full popup.
-            setCheckDeepLink {
+            checkDeepLink = {
                 if (hasPendingDeepLinkAction()) {
                     intentDeepLinkUrl()
                     startNextMainLogic(MainLogicType.ELSE_COMPONENTS)
@@ -357,7 +362,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
                 }
             }
 
-            setShowFullPopup { showFullPopup(it) }
+            showFullPopup = { showFullPopup(it) }
 
             // A null list dismisses the sheet instead of showing it.
             bottomPopupList.observe(this@BaseMainActivity) {
@@ -368,9 +373,9 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
                 }
             }
 
-            setCheckAvailableIxmeRioPreView { checkIxmeRioPreViewIfReady() }
-            setShowIxmeRioPreView { showIxmeRioPreView2() }
-            setLaunchPostMainComponents { launchPostMainComponents() }
+            checkAvailableIxmeRioPreView = { checkIxmeRioPreViewIfReady() }
+            showIxmeRioPreView = { showIxmeRioPreView2() }
+            launchPostMainComponents = { launchPostMainComponents() }
 
             pushReceivedStateCheckLiveData.observe(this@BaseMainActivity) { isPushReceivedOn ->
                 val message = if (isPushReceivedOn == true) {
@@ -381,7 +386,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
                 showAlert(null, message, getString(R.string.alert_positive), null, null, null)
             }
 
-            setPushSyncFailedAlert { isNetworkConnected ->
+            pushSyncFailedAlert = { isNetworkConnected ->
                 val message = if (isNetworkConnected) {
                     getString(R.string.msg_network_error_alert)
                 } else {
@@ -484,7 +489,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
                     viewModel.sendLandingPage(
                         PageType.NEW_WINDOW,
                         deepLinkUrl,
-                        hashMapOf<String, Any?>("IS_DEEPLINK_PAGE" to true),
+                        hashMapOf<String, Any>("IS_DEEPLINK_PAGE" to true),
                         null,
                         false
                     )
@@ -632,8 +637,8 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
                 )
 
                 rootViewGroup.addView(this)
-                setViewModel(bottomPopupViewModel)
-                setPopupBottomSheetViewListener(this@BaseMainActivity)
+                this.viewModel = bottomPopupViewModel
+                this.popupBottomSheetViewListener = this@BaseMainActivity
                 this@BaseMainActivity.bottomPopupSheet = this
 
                 // 시스템 바 높이만큼 바텀시트 하단 여백 적용
@@ -645,7 +650,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
                     windowInsets
                 }
                 this@BaseMainActivity.bottomPopupSheet?.apply {
-                    setStateListener(object : BaseBottomSheetView.BottomSheetStateListener {
+                    stateListener = object : BaseBottomSheetView.BottomSheetStateListener {
                         override fun onStateChanged(bottomSheet: View, state: Int) {
                             // Expanded and half-expanded states force a light navigation bar, and
                             // hidden restores isDarkMode. Other states leave the color unchanged.
@@ -664,14 +669,14 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
                                 }
                             }
                         }
-                    })
+                    }
                 }
             }
         }
         // Applied on every call, even when no sheet could be created.
         setNavigationBarColor(false)
 
-        bottomPopupSheet?.setPopupList(popupData)
+        bottomPopupSheet?.popupList = popupData
     }
 
     private fun showCoachMark() {
@@ -696,7 +701,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
         viewModel.sendLandingPage(
             PageType.MAIN_FULL_POPUP,
             null,
-            hashMapOf<String, Any?>("PUT_EXTRA_FULL_POPUP_DATA" to fullPopup),
+            hashMapOf<String, Any>("PUT_EXTRA_FULL_POPUP_DATA" to fullPopup),
             fullPopupLauncher,
             false
         )
@@ -730,17 +735,17 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
     }
 
     override fun onMarketingCloseButtonClick() {
-        fabMarketingContainer?.visibility = View.GONE
+        getFabMarketingContainer()?.visibility = View.GONE
     }
 
     private fun applyToolBarMode(toolBarMode: ToolBarMode) {
         // WEB mode hides the app bar and drops ScrollingViewBehavior, so the content is no longer
         // laid out below the app bar.
         if (toolBarMode.mode == ToolBarMode.MODE.WEB) {
-            appBarLayout?.visibility = View.GONE
+            getAppBarLayout()?.visibility = View.GONE
             setEnableContentsBehavior(false)
         } else {
-            appBarLayout?.visibility = View.VISIBLE
+            getAppBarLayout()?.visibility = View.VISIBLE
             setEnableContentsBehavior(true)
         }
         viewModel.setToolBarMode(toolBarMode)
@@ -762,8 +767,8 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
      */
     fun setEnableContentsBehavior(enable: Boolean) {
         try {
-            if (contentsView != null) {
-                val params = contentsView!!.layoutParams as CoordinatorLayout.LayoutParams
+            if (getContentsView() != null) {
+                val params = getContentsView()!!.layoutParams as CoordinatorLayout.LayoutParams
 
                 val viewBehavior = if (enable) {
                     AppBarLayout.ScrollingViewBehavior()
@@ -773,7 +778,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
 
                 if (params.behavior != viewBehavior) {
                     params.behavior = viewBehavior
-                    contentsView?.requestLayout()
+                    getContentsView()?.requestLayout()
                 }
             }
         } catch (e: Exception) {
@@ -782,14 +787,14 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
     }
 
     fun setDimmedToolBarView(isDimmed: Boolean) {
-        toolBarView?.setDimmed(isDimmed)
+        getToolBarView()?.setDimmed(isDimmed)
     }
 
     /**
      * 1. 앱바 상태값 반환
      */
     fun isTopBehaviorBlocked(): Boolean {
-        appBarLayout?.let { appBarLayout ->
+        getAppBarLayout()?.let { appBarLayout ->
             val params = appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
             // Returns false when there is no app bar or when its behavior is not a
             // StopNestedTopBehavior.
@@ -802,13 +807,13 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
     /**
      * 2. 앱바 상태값 반환
      */
-    fun isAppBarLayoutVisible(): Boolean = appBarLayout?.visibility == View.GONE
+    fun isAppBarLayoutVisible(): Boolean = getAppBarLayout()?.visibility == View.GONE
 
     /**
      * 3. 앱바 상태값 반환
      */
     fun isAppBarExpand(): Boolean {
-        return appBarLayout != null && (appBarLayout as AppBarLayout).isExpand()
+        return getAppBarLayout()?.isExpand() == true
     }
 
     /**
@@ -817,7 +822,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
     fun setFixCollapsedTopBehavior(isFix: Boolean) {
         // The block flag is set before the expand or hide call. Fixing (true) blocks the behavior
         // and collapses the bar; unfixing (false) unblocks it and expands the bar.
-        appBarLayout?.let { appBarLayout ->
+        getAppBarLayout()?.let { appBarLayout ->
             val params = appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
             (params.behavior as? StopNestedTopBehavior)?.let { it.block = isFix }
         }
@@ -828,7 +833,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
      * Behavior 에 이벤트 리스너 설정
      */
     fun setTopBehaviorListener(listener: StopNestedTopBehavior.OnBehaviorEventListener) {
-        appBarLayout?.let { appBarLayout ->
+        getAppBarLayout()?.let { appBarLayout ->
             val params = appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
             (params.behavior as? StopNestedTopBehavior)?.let { it.setBehaviorEventListener(listener) }
         }
@@ -847,7 +852,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
     }
 
     fun expandAppBarLayout(isExpand: Boolean) {
-        appBarLayout?.let { appBarLayout ->
+        getAppBarLayout()?.let { appBarLayout ->
             val params = appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
             (params.behavior as? StopNestedTopBehavior)?.let { it ->
                 if (isExpand) {
@@ -876,7 +881,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
         super.onConfigurationChanged(newConfig)
         viewModel.setConfigurationChanged()
 
-        navigationView?.setFullScreenDrawerLayout(true)
+        getNavigationView()?.setFullScreenDrawerLayout(true)
     }
 
     /**
@@ -911,7 +916,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
     override fun setTargetPage(
         targetPageType: PageType,
         deepLink: String?,
-        parameterMap: HashMap<String, Any?>?,
+        parameterMap: HashMap<String, Any>?,
         launcher: ActivityResultLauncher<Intent>?,
         useEncoding: Boolean
     ) {
@@ -922,5 +927,14 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
             launcher,
             useEncoding
         )
+    }
+
+    companion object {
+        /**
+         * Root insets listener entry (InsetsApplyListener): hands the insets to the activity.
+         */
+        @JvmStatic
+        fun onApplyInsets(activity: BaseMainActivity<*, *>, v: View, insets: WindowInsetsCompat): WindowInsetsCompat =
+            activity.onApplyInsets(v, insets)
     }
 }

@@ -17,13 +17,13 @@ open class BaseRefreshViewModel
     lateinit var pullToRefreshManager: PullToRefreshManager
 
     fun isEnableRefresh(): Boolean {
-        return pullToRefreshManager.isEnableRefresh
+        return pullToRefreshManager.isEnableRefresh()
     }
 
     // Must be called before pulls can reach onRefresh. Until then the manager is not wired to this
     // view model.
     fun setRefreshInit() {
-        pullToRefreshManager.setListener(this)
+        pullToRefreshManager.listener = this
     }
 
     fun enableRefresh(enable: Boolean) {

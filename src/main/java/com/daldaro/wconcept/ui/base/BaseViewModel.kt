@@ -11,6 +11,7 @@ import com.daldaro.wconcept.domainlayer.UiInspector
 import com.daldaro.wconcept.domainlayer.UiState
 import com.daldaro.wconcept.domainlayer.error.CommonError
 import com.daldaro.wconcept.domainlayer.error.IndividualError
+import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct
 import com.daldaro.wconcept.domainlayer.model.targetpage.PageType
 import com.daldaro.wconcept.manager.DisplayHelper
 import com.daldaro.wconcept.manager.UrlManager
@@ -43,13 +44,14 @@ abstract class BaseViewModel : ViewModel() {
     private val uiInspector: UiInspector = UiInspector(createUiInspectorDelegate())
 
     @Inject
-    lateinit var displayHelper: DisplayHelper
-
-    @Inject
     lateinit var urlManager: UrlManager
 
     @Inject
     lateinit var authManager: AuthManager
+
+    // after the two above: the committed factories and BaseViewModel_MembersInjector take them in this order
+    @Inject
+    lateinit var displayHelper: DisplayHelper
 
     // Progress Status
     private val mutableShowProgress = MutableSharedFlow<Boolean>(0, 1, BufferOverflow.DROP_OLDEST)
@@ -90,7 +92,7 @@ abstract class BaseViewModel : ViewModel() {
     ) -> Unit = { _, _, _, _, _, _ -> }
 
     // 신규창 방식으로 페이지 이동
-    var sendNewPage: (url: String) -> Unit = {}
+    var sendNewPage: (url: String?) -> Unit = {}
 
     // 페이지 종료
     var closePage: () -> Unit = {}
@@ -173,12 +175,12 @@ abstract class BaseViewModel : ViewModel() {
     fun <T> inspectUiState(
         uiState: UiState<T>,
         succeedCallback: (T) -> Unit,
-        failedCallback: ((T, IndividualError) -> Unit)? = null
+        failedCallback: ((T?, IndividualError) -> Unit)? = null
     ) {
         uiInspector.inspectUiState(uiState, succeedCallback, failedCallback)
     }
 
-    fun intentLoginPage() {
+    open fun intentLoginPage() {
         // 로그인 페이지 이동 공통 처리
         sendLandingPage(PageType.LOGIN, null, hashMapOf<String, Any>("FORCE_BACK_PAGE" to true), null, false)
     }
@@ -193,7 +195,7 @@ abstract class BaseViewModel : ViewModel() {
 
     fun logout() {
         // Navigates home and closes this page only once deleteToken invokes the callback.
-        authManager.deleteToken(false, callback = {
+        authManager.deleteToken(false, completeCallback = {
             intentHomePage()
         })
     }
@@ -240,6 +242,20 @@ abstract class BaseViewModel : ViewModel() {
         true
     }
 
+
+    /**
+     * Opens a landing URL from a list item; a null or blank URL does nothing.
+     */
+    fun moveToLandingUrl(url: String?) {
+        if (url.isNullOrBlank()) return
+        sendTargetPage(PageType.NEW_WINDOW, url, null, null, false)
+    }
+
+    /**
+     * GA4 click of a product shown in an impression list; screens with product GA override it.
+     */
+    open fun procGa4ImpresionClickEvent(product: MainProduct) {
+    }
 
     fun isLogin() = authManager.isLogin()
 
@@ -343,4 +359,43 @@ abstract class BaseViewModel : ViewModel() {
         super.onCleared()
     }
 
+    companion object {
+        // The default values of the callback properties above: each ignores its arguments.
+        @JvmStatic
+        fun ignoreGaClickEvent(eventName: String?, bundle: Bundle?) = Unit
+
+        @JvmStatic
+        fun ignoreGaEventWithExceptBundle(eventName: String?, bundle: Bundle?, except: Bundle?) = Unit
+
+        @JvmStatic
+        fun ignoreGaSelectEvent(eventName: String?, filter: Bundle?, select: Bundle?) = Unit
+
+        @JvmStatic
+        fun ignoreGaSelectEventWithExceptBundle(eventName: String?, filter: Bundle?, select: Bundle?, except: Bundle?) = Unit
+
+        @JvmStatic
+        fun ignoreCardApiRetry(areaSubType: String?, contentId: String?, callback: ((Boolean) -> Unit)?) = Unit
+
+        @JvmStatic
+        fun ignoreTargetPage(
+            pageType: PageType?,
+            url: String?,
+            extraInfo: HashMap<*, *>?,
+            requestResultLauncher: ActivityResultLauncher<*>?,
+            useCrPage: Boolean?
+        ) = Unit
+
+        @JvmStatic
+        fun ignoreTargetPageWithIntent(
+            pageType: PageType?,
+            url: String?,
+            extraInfo: HashMap<*, *>?,
+            intent: Intent?,
+            requestResultLauncher: ActivityResultLauncher<*>?,
+            useCrPage: Boolean?
+        ) = Unit
+
+        @JvmStatic
+        fun ignoreCrmToast(type: String?, value: Int?, durationMillis: Long?, toastGravity: CrmToastManager.ToastGravity?) = Unit
+    }
 }

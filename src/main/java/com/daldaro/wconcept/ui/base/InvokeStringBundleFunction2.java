@@ -2,6 +2,7 @@ package com.daldaro.wconcept.ui.base;
 
 import android.os.Bundle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class InvokeStringBundleFunction2 implements Function2 {
@@ -13,6 +14,7 @@ public final class InvokeStringBundleFunction2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return BaseViewModel.ignoreGaClickEvent((String) obj, (Bundle) obj2);
+        BaseViewModel.ignoreGaClickEvent((String) obj, (Bundle) obj2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.base;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -12,6 +13,7 @@ public final class InvokeUCallbackFunction3 implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return BaseViewModel.ignoreCardApiRetry((String) obj, (String) obj2, (Function1) obj3);
+        BaseViewModel.ignoreCardApiRetry((String) obj, (String) obj2, (Function1) obj3);
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.daldaro.wconcept.ui.base;
 
 import android.os.Bundle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class InvokeYStringBundlesFunction3 implements Function3 {
@@ -13,6 +14,7 @@ public final class InvokeYStringBundlesFunction3 implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return BaseViewModel.ignoreGaSelectEvent((String) obj, (Bundle) obj2, (Bundle) obj3);
+        BaseViewModel.ignoreGaSelectEvent((String) obj, (Bundle) obj2, (Bundle) obj3);
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.daldaro.wconcept.domainlayer.model.targetpage.PageType;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 
 public final class PageTypeIntentFunction6 implements Function6 {
@@ -19,6 +20,7 @@ public final class PageTypeIntentFunction6 implements Function6 {
 
     @Override // kotlin.jvm.functions.Function6
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        return BaseViewModel.ignoreTargetPageWithIntent((PageType) obj, (String) obj2, (HashMap) obj3, (Intent) obj4, (ActivityResultLauncher) obj5, (Boolean) obj6);
+        BaseViewModel.ignoreTargetPageWithIntent((PageType) obj, (String) obj2, (HashMap) obj3, (Intent) obj4, (ActivityResultLauncher) obj5, (Boolean) obj6);
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.daldaro.wconcept.domainlayer.model.targetpage.PageType;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
 public final class PageTypeLauncherFunction5 implements Function5 {
@@ -17,6 +18,7 @@ public final class PageTypeLauncherFunction5 implements Function5 {
 
     @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        return BaseViewModel.ignoreTargetPage((PageType) obj, (String) obj2, (HashMap) obj3, (ActivityResultLauncher) obj4, (Boolean) obj5);
+        BaseViewModel.ignoreTargetPage((PageType) obj, (String) obj2, (HashMap) obj3, (ActivityResultLauncher) obj4, (Boolean) obj5);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.daldaro.wconcept.ui.best
 
+import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.viewModels
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.os.Handler
@@ -45,12 +47,16 @@ import java.util.HashMap
  * Best screen with a horizontal row of first-depth category tabs, an optional sub-category tab
  * bar, and a two-column product grid that loads more pages as it scrolls.
  */
+@AndroidEntryPoint
 class BestFragment
-    : BaseFragment<FragmentBestBinding, BestFragmentViewModel>(R.layout.fragment_best, BestFragmentViewModel::class) {
+    : Hilt_BestFragment<FragmentBestBinding, BestFragmentViewModel>(R.layout.fragment_best, BestFragmentViewModel::class) {
+
+    override val viewModel: BestFragmentViewModel by viewModels()
 
     private lateinit var endlessRecyclerViewScrollListener: EndlessRecyclerViewScrollListener
-    override val scrollableView: View?
-        get() = binding?.recyclerBest
+    override fun getScrollableView(): View? = binding?.recyclerBest
+
+    override fun getLpRecyclerView(): RecyclerView? = binding?.recyclerBest
 
     private val commonListAdapter: ListMainAdapter by lazy { ListMainAdapter(viewModel) }
     private val categoryAdapter: ListMainAdapter by lazy { ListMainAdapter(viewModel) }
@@ -183,17 +189,17 @@ class BestFragment
             categoryAdapter.currentList.forEachIndexed { index, item ->
                 position = index
 
-                if (item is ItemModel && item.item is Category1DepthList) {
+                if (item is ItemModel<*> && item.item is Category1DepthList) {
                     val category1DepthList = item.item as Category1DepthList
                     list.add(category1DepthList)
                     // Called once for every first-depth item, always with the same pos.
-                    viewModel.setCheckCategoryPosition(pos)
+                    viewModel.checkCategoryPosition = pos
                     if (position == pos) {
-                        viewModel.setCategory1DepthItem(category1DepthList)
+                        viewModel.category1DepthItem = category1DepthList
                         viewModel.requestBestProduct.depth1Code = category1DepthList.depth1Code
 
                         category1DepthList.category2DepthList?.firstOrNull()?.let { category2Depth ->
-                            viewModel.setCategory2DepthItem(category2Depth)
+                            viewModel.category2DepthItem = category2Depth
                             viewModel.requestBestProduct.depth2Code = category2Depth.depth2Code
                         }
 
@@ -276,7 +282,7 @@ class BestFragment
             requestBestProducts()
         }
 
-        viewModel.setClosePage {
+        viewModel.closePage = {
             finishActivity()
         }
 
@@ -330,7 +336,9 @@ class BestFragment
         binding?.recyclerBest?.layoutManager?.let {
             if (it is LinearLayoutManager) {
                 endlessRecyclerViewScrollListener = object : EndlessRecyclerViewScrollListener(it) {
-                    override fun loadMoreItems() {
+                    override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
+                        // The listener counts pages from 0, so its first load-more asks for page 2.
+                        viewModel.requestBestProduct.pageNo = page + 1
                         viewModel.postBestProducts()
                     }
                 }
@@ -366,7 +374,7 @@ class BestFragment
             // The click listener stores subCategoryPosition before calling this. The full rebind
             // therefore redraws the selected tab, and the scroll targets the newly chosen index.
             categoryTabAdapter = CategoryTabAdapter { item ->
-                viewModel.setCategory2DepthItem(item)
+                viewModel.category2DepthItem = item
                 viewModel.requestBestProduct.depth2Code = item.depth2Code
                 categoryTabAdapter.notifyDataSetChanged()
                 it.smoothScrollToPosition(subCategoryPosition)

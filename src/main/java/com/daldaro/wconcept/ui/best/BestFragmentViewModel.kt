@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.webkit.CookieManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -40,6 +41,7 @@ import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
 import com.daldaro.wconcept.domainlayer.LocalLiveData
 import com.daldaro.wconcept.domainlayer.ResourceProvider
 import com.daldaro.wconcept.domainlayer.WebConst
+import com.daldaro.wconcept.utils.CookieUtil
 import com.daldaro.wconcept.domainlayer.UiState
 import com.daldaro.wconcept.domainlayer.model.card.CardType
 import com.daldaro.wconcept.domainlayer.model.multistate.MultiState
@@ -139,7 +141,6 @@ class BestFragmentViewModel @Inject constructor(
      */
     fun getFilterSort(position: Int): String {
         return when (position) {
-            FilterType.REALTIME.code -> FilterType.REALTIME.text
             FilterType.DAILY.code -> FilterType.DAILY.text
             FilterType.WEEKLY.code -> FilterType.WEEKLY.text
             FilterType.MONTHLY.code -> FilterType.MONTHLY.text
@@ -439,7 +440,7 @@ class BestFragmentViewModel @Inject constructor(
                 getBytePlusMediaListUseCaseImpl.invoke(products).collect { state ->
                     when (state) {
                         is UiState.Loading -> Unit
-                        is UiState.Success -> setProducts(combineMediaInfoListWithProducts(products, state.data))
+                        is UiState.Success -> setProducts(products.combineMediaInfoListWithProducts(state.data))
                         is UiState.Error -> {
                             Logger.d("BestFragmentViewModel getMediaInfoListData error = ${state.error.message}")
                             // On a media lookup error the products are shown without media info.
@@ -532,9 +533,9 @@ class BestFragmentViewModel @Inject constructor(
         val param = RequestMolocoAdBanner()
         param.pageType = "BEST"
         // A null id is sent as an empty string; the same holds for session and user below.
-        param.requestId = Util.uuidV4 ?: ""
+        param.requestId = Util.getUuidV4() ?: ""
         param.pageId = "/best".lowercase()
-        param.sessionId = molocoRepository.sessionId ?: ""
+        param.sessionId = molocoRepository.getSessionId() ?: ""
         param.userId = login.encryptedWcustNo ?: ""
 
         addDisposable(
@@ -583,6 +584,18 @@ class BestFragmentViewModel @Inject constructor(
                     { throwable -> logError(throwable) }
                 ) {})
         }
+    }
+
+    /** The tracking issue number that the shop's web pages leave in their cookie, read again when the tab resumes. */
+    var trackingIssueNo: String = ""
+        private set
+
+    fun setTrackingIssueNo() {
+        trackingIssueNo = CookieUtil.getValue(
+            CookieManager.getInstance(),
+            Uri.parse(WebConst.URL.WCK_BASE_URL).host ?: "",
+            WebConst.COOKIE.WCONCEPT_TRACKING_ISSUE_NO
+        ) ?: ""
     }
 
     fun setUrlData(extras: Bundle?) {

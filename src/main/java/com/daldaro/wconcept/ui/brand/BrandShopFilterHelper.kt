@@ -117,7 +117,7 @@ class BrandShopFilterHelper(
 
     fun addSaleTagItems(){
         // When the current value is not an ArrayList, a new empty list is used instead.
-        val items = vm.getFilterItems().value as? ArrayList<FilterItem> ?: ArrayList()
+        val items = vm.filterItems.value as? ArrayList<FilterItem> ?: ArrayList()
         // Sale tag chips are inserted only once; any SALE_TAG item already in the list ends the
         // method.
         if (items.isNotEmpty()) {
@@ -131,7 +131,7 @@ class BrandShopFilterHelper(
         // Sale tag chips go at the front of the list, and only while history still holds a
         // "saleTag" entry.
         if (hasSaleTagInHistory()) {
-            vm.getSaleTagItems()?.run {
+            vm.saleTagItems?.run {
                 items.addAll(0,this)
                 vm.setFilterItems(items)
             }
@@ -142,7 +142,7 @@ class BrandShopFilterHelper(
     private fun deselectAllFilters() {
         val list = ArrayList<FilterItem>()
 
-        vm.getFilterItems().value?.run {
+        vm.filterItems.value?.run {
             for (item in this) {
                 item.isSelected = false
                 list.add(item)
@@ -159,7 +159,7 @@ class BrandShopFilterHelper(
 
     private fun hasSaleTagInHistory(): Boolean {
         var hasSaleTag = false
-        filterViewModel.getHistoryFilterList().value?.run {
+        filterViewModel.historyFilterList.value?.run {
             for (filter in this) {
                 if (filter.key == "saleTag") {
                     hasSaleTag = true
@@ -201,7 +201,7 @@ class BrandShopFilterHelper(
 
         addSaleTagItems()
 
-        vm.getFilterItems().value?.run {
+        vm.filterItems.value?.run {
             for (oItem in this) {
                 if (item.filterType == oItem.filterType) {
                     if (item.filterType == FilterType.SALE_TAG) {
@@ -242,7 +242,7 @@ class BrandShopFilterHelper(
     }
 
     private fun selectFilterName(name: String, list: ArrayList<*>, type: FilterType) {
-        vm.getFilterItems().value?.let {
+        vm.filterItems.value?.let {
             for (item in it) {
                 if (type == item.filterType) {
                     item.isSelected = true
@@ -259,7 +259,7 @@ class BrandShopFilterHelper(
     }
 
     private fun selectSaleTags(list: ArrayList<SaleTag>) {
-        vm.getFilterItems().value?.let {
+        vm.filterItems.value?.let {
             for (item in it) {
                 if (item.filterType == FilterType.SALE_TAG) {
 
@@ -280,7 +280,7 @@ class BrandShopFilterHelper(
 
     @SuppressLint("NotifyDataSetChanged")
     fun removeSaleFilter() {
-        vm.getFilterItems().value?.let {
+        vm.filterItems.value?.let {
             filterAdapter.submitList(null)
             filterAdapter.notifyDataSetChanged()
             filterAdapter.submitList(it.toMutableList()) {
@@ -303,7 +303,7 @@ class BrandShopFilterHelper(
         }
         recyclerFilter.adapter = filterAdapter
 
-        vm.getFilterItems().value?.let {
+        vm.filterItems.value?.let {
             filterAdapter.submitList(null)
             filterAdapter.notifyDataSetChanged()
             filterAdapter.submitList(it.toMutableList()) {
@@ -346,7 +346,7 @@ class BrandShopFilterHelper(
 
     @SuppressLint("NotifyDataSetChanged")
     fun setHistoryFilter() {
-        filterViewModel.getHistoryFilterList()?.run {
+        filterViewModel.historyFilterList?.run {
             this.value?.let {
                 // The selection is rebuilt from scratch: every chip is deselected and the request
                 // reset before history is replayed.
@@ -415,7 +415,7 @@ class BrandShopFilterHelper(
                     }
                 }
                 if (initCategoryList.isNotEmpty()) {
-                    filterViewModel.getRequestFilterAggs().value?.let {
+                    filterViewModel.requestFilterAggs.value?.let {
                         vm.requestProduct.run {
                             // Category codes come from the aggregation request rather than from
                             // the history entries.
@@ -453,7 +453,7 @@ class BrandShopFilterHelper(
                 }
 
                 // The reset button is shown only while at least one chip is selected.
-                vm.getFilterItems().value?.let {
+                vm.filterItems.value?.let {
                     for (filterItem in it) {
                         if (filterItem.isSelected) {
                             isInitEnabled = true

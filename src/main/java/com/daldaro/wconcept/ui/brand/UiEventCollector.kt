@@ -20,7 +20,7 @@ internal class UiEventCollector(
         // the confirm string.
         when (event) {
             is UiEvent.ShowAlertDialog -> {
-                (activity as BaseMainActivity?)?.showAlert(
+                (activity as BaseMainActivity<*, *>?)?.showAlert(
                     event.title,
                     event.message,
                     event.positiveButtonText ?: getString(R.string.dialog_confirm),

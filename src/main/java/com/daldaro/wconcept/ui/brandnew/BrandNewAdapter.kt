@@ -67,8 +67,6 @@ class BrandNewAdapter(
         return currentList.indexOf(model)
     }
 
-    private fun getListener() = listener
-
     private fun <T : ViewDataBinding> inflateBinding(group: ViewGroup, layoutRes: Int): T {
         val inflater = LayoutInflater.from(group.context)
         // The parent is passed only for layout params; attachToRoot stays false because
@@ -147,7 +145,9 @@ class BrandNewAdapter(
     }
 
     override fun onBindViewHolder(holder: BaseListViewHolder<*>, position: Int) {
-        holder.bind(getItem(position), getListener())
+        // Unchecked: each holder accepts the model type its view type produces.
+        @Suppress("UNCHECKED_CAST")
+        (holder as BaseListViewHolder<Any>).bind(getItem(position), listener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseListViewHolder<*> {

@@ -146,7 +146,7 @@ class BrandNewFilterHelper(
         }
 
         if (hasSaleTagInHistory()) {
-            vm.getSaleTagItems()?.let { items ->
+            vm.saleTagItems?.let { items ->
                 updatedList.addAll(0, items)
                 vm.setFilterItems(updatedList)
             }

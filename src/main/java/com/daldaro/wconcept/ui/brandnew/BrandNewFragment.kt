@@ -130,11 +130,9 @@ class BrandNewFragment : Hilt_BrandNewFragment<FragmentBrandNewBinding, BrandNew
             viewModel.enableRefresh(value)
         }
 
-    override val lpRecyclerView: RecyclerView?
-        get() = binding?.recycler
+    override fun getLpRecyclerView(): RecyclerView? = binding?.recycler
 
-    override val scrollableView: View?
-        get() = binding?.recycler
+    override fun getScrollableView(): View? = binding?.recycler
 
     override fun initStartView() {
         super.initStartView()
@@ -201,7 +199,7 @@ class BrandNewFragment : Hilt_BrandNewFragment<FragmentBrandNewBinding, BrandNew
                 var headerPosition = -1
                 // Only page 1 resets the paging listener and looks up the filter header. Later
                 // pages keep -1, so appending them never moves the scroll position.
-                if (viewModel.currentPageNo == 1) {
+                if (viewModel.getCurrentPageNo() == 1) {
                     endlessRecyclerViewScrollListener.resetState()
                     headerPosition = it.orEmpty().indexOfFirst { item -> item.viewType == CardType.TYPE_NEW_FILTER.code }
                 }
@@ -212,7 +210,7 @@ class BrandNewFragment : Hilt_BrandNewFragment<FragmentBrandNewBinding, BrandNew
                 val refPosition = headerPosition
                 // The callback runs after the new list has been applied, so afterListSubmitted
                 // sees the updated items.
-                listAdapter.submitList(it) {
+                listAdapter.submitList(it?.toMutableList()) {
                     afterListSubmitted(isInitialLoad, refPosition)
                 }
             }
@@ -462,7 +460,7 @@ class BrandNewFragment : Hilt_BrandNewFragment<FragmentBrandNewBinding, BrandNew
         getFilterViewModel().apply {
             // 전체 히스토리 업데이트
             historyFilterList.observe(viewLifecycleOwner, {
-                viewModel.setListHistoryFilter(it)
+                viewModel.listHistoryFilter = it
             })
 
             saleTags.observe(viewLifecycleOwner) { tags ->

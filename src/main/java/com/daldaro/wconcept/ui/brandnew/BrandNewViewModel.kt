@@ -1,6 +1,6 @@
 package com.daldaro.wconcept.ui.brandnew
 
-import errors.ErrorReporter
+import com.daldaro.wconcept.utils.logutil.ErrorLogger
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -66,10 +66,10 @@ import kotlinx.coroutines.launch
 class BrandNewViewModel @Inject constructor(
     private val brandNewRepository: BrandNewRepository,
     private val apiHelper: ApiHelper,
-    private val settingRepository: SettingRepository,
+    settingRepository: SettingRepository,
     private val productRepository: ProductRepository,
     private val loginRepository: LoginRepository,
-    private val networkUtil: NetworkUtil,
+    networkUtil: NetworkUtil,
     val molocoRepository: MolocoRepository,
     val ga: BrandNewGaManager,
 ) : BaseVideoLpViewModel(
@@ -160,7 +160,7 @@ class BrandNewViewModel @Inject constructor(
     val isScrollToFirst: LiveData<Boolean>
         get() = scrollToFirstEvent
 
-    var requestProduct: RequestSaleResult = RequestSaleResult(null, null, "NEW")
+    var requestProduct: RequestSaleResult = RequestSaleResult(sort = "NEW")
 
     var molocoAdProductsResult: MolocoAdProductsResult? = null
 
@@ -253,13 +253,14 @@ class BrandNewViewModel @Inject constructor(
 
     private var postDisplayDisposable: Disposable? = null
 
-    override val lpGaParameters: LpGaParameters = object : LpGaParameters {
-        override val sortType: String
+    private val lpGaParameters: LpGaParameters = object : LpGaParameters {
+        override val sortType: String?
             get() {
                 // Read at each GA event, so it reflects the current sort and filter result.
-                return categoryResultData.value?.sortInfo.getSortName(requestProduct.sort)
+                return getSortName(categoryResultData.value?.sortInfo, requestProduct.sort)
             }
     }
+    override fun getLpGaParameters(): LpGaParameters = lpGaParameters
 
     init {
         // The first retry argument is ignored. Retries always reload through
@@ -275,9 +276,9 @@ class BrandNewViewModel @Inject constructor(
         position: Int
     ) {
         sendLandingPage(
-            targetPageType = areaContent.targetPageType,
-            webViewUrl = areaContent.webViewUrl,
-            wcLink = areaContent.landingUrl
+            areaContent.targetPageType,
+            areaContent.webViewUrl,
+            areaContent.landingUrl
         )
 
         content?.let {
@@ -292,9 +293,9 @@ class BrandNewViewModel @Inject constructor(
         position: Int
     ) {
         sendLandingPage(
-            targetPageType = areaContent.targetPageType,
-            webViewUrl = areaContent.webViewUrl,
-            wcLink = areaContent.landingUrl
+            areaContent.targetPageType,
+            areaContent.webViewUrl,
+            areaContent.landingUrl
         )
 
         content?.let {
@@ -351,7 +352,7 @@ class BrandNewViewModel @Inject constructor(
     fun buildFilterModels(categoryResultData: FilterResultData): ArrayList<BaseModel> {
         val filterCards = ArrayList<BaseModel>()
         filterCards.add(ItemModel(CardType.TYPE_LIST_SPACING.code, null))
-        filterCards.add(ItemModel(CardType.TYPE_NEW_FILTER.code, categoryResultData, needScrollTop = true))
+        filterCards.add(ItemModel(CardType.TYPE_NEW_FILTER.code, categoryResultData))
         filterCards.add(ItemModel(CardType.TYPE_NEW_SUB_FILTER.code, categoryResultData))
         return filterCards
     }
@@ -384,7 +385,7 @@ class BrandNewViewModel @Inject constructor(
 
     private fun onDisplayFailed(th: Throwable) {
         setMultiStateView(th)
-        ErrorReporter.report(th)
+        ErrorLogger.log(th)
     }
 
     fun postBrandNewDisplay() {
@@ -501,7 +502,7 @@ class BrandNewViewModel @Inject constructor(
             response.data?.let {
                 filterCards.clear()
                 filterCards.add(ItemModel(CardType.TYPE_LIST_SPACING.code, null))
-                filterCards.add(ItemModel(CardType.TYPE_NEW_FILTER.code, it, needScrollTop = true))
+                filterCards.add(ItemModel(CardType.TYPE_NEW_FILTER.code, it))
                 filterCards.add(ItemModel(CardType.TYPE_NEW_SUB_FILTER.code, it))
 
                 // A default sort is applied only when none is set: the first sortInfo default, or
@@ -519,7 +520,7 @@ class BrandNewViewModel @Inject constructor(
 
     private fun onSearchFailed(th: Throwable) {
         setMultiStateView(th)
-        ErrorReporter.report(th)
+        ErrorLogger.log(th)
     }
 
     /**
@@ -590,7 +591,7 @@ class BrandNewViewModel @Inject constructor(
 
     private fun onMolocoFailed(th: Throwable) {
         hideCircleLoadingProgress()
-        ErrorReporter.report(th)
+        ErrorLogger.log(th)
     }
 
     private fun resolveCustNo(): String {
@@ -769,7 +770,7 @@ class BrandNewViewModel @Inject constructor(
             }
         }
         // Flags only the final display card. An empty list leaves nothing flagged.
-        displayCardList.lastOrNull()?.lastItem = true
+        displayCardList.lastOrNull()?.isLastItem = true
         return displayCardList
     }
 
@@ -837,10 +838,10 @@ class BrandNewViewModel @Inject constructor(
                 add(
                     TwoProductItemModel(
                         CardType.TYPE_LIST_TWO_PRODUCT.code,
-                        leftItem = leftItem.value,
-                        rightItem = rightItem?.value ?: null,
-                        leftIndex = leftItem.index + startIndex,
-                        rightIndex = if (rightItem != null) rightItem.index+startIndex else -1
+                        first = leftItem.value,
+                        second = rightItem?.value ?: null,
+                        index = leftItem.index + startIndex,
+                        secondIndex = if (rightItem != null) rightItem.index+startIndex else -1
                     )
                 )
             }
@@ -857,9 +858,9 @@ class BrandNewViewModel @Inject constructor(
                 it[ApiConst.PARAMS.KEY_MOLOCO_EVENT_TYPE] = MolocoEvent.PAGE_VIEW.value
             }
             molocoRepository.sendEvent(
-                userId = loginRepository.getEncryptedWcustNo(),
-                pageId = "/new".lowercase(Locale.ROOT),
-                paramMap = paramMap
+                loginRepository.getEncryptedWcustNo(),
+                "/new".lowercase(Locale.ROOT),
+                paramMap
             )
         }
 

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 public final class BrandNewViewModelKt {
     @NotNull
     public static final ArrayList<SaleTag> testSaleTags() {
-        ArrayList<SaleTag> saleTags = CollectionsKt.arrayListOf(new SaleTag("todayDelivery", "오늘출발", 5, null, null, null, false, null, null, null, null, 2040, null), new SaleTag("25", "뉴시즌종료", 3, null, null, null, false, null, null, null, null, 2040, null));
+        ArrayList<SaleTag> saleTags = CollectionsKt.arrayListOf(new SaleTag("todayDelivery", "오늘출발", 5, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false, "", "", "", ""), new SaleTag("25", "뉴시즌종료", 3, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false, "", "", "", ""));
         return saleTags;
     }
 }

@@ -20,7 +20,7 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoryActivity : BaseActivity<ActivityCategoryBinding, CategoryActivityViewModel>() {
+class CategoryActivity : Hilt_CategoryActivity<ActivityCategoryBinding, CategoryActivityViewModel>() {
     override fun setPageMode() {
         super.setPageMode(PAGE_MODE.PAGE_MODE_FADE)
     }

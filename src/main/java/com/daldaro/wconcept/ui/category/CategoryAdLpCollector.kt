@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class CategoryAdLpCollector(private val model: CategoryViewModel) :
     FlowCollector<UiState<ResMolocoAdShortForm>> {
     /**
-     * Loading is ignored. An error is only logged and leaves any earlier shortFormResult in place.
+     * Loading is ignored. An error is only logged and leaves any earlier molocoAdShortForm in place.
      */
     private fun handleState(state: UiState<ResMolocoAdShortForm>) {
         when (state) {
@@ -19,8 +19,8 @@ class CategoryAdLpCollector(private val model: CategoryViewModel) :
 
             is UiState.Success -> {
                 // A later success replaces the earlier result entirely.
-                model.shortFormResult = state.data
-                Logger.d("[CategoryAdLp] postCategoryAdLp success totalAdCount = ${model.shortFormResult?.data?.size} / shortFormAdCount = ${model.shortFormResult?.shortFormAdCount} / productAdCount = ${model.shortFormResult?.productAdCount}")
+                model.molocoAdShortForm = state.data
+                Logger.d("[CategoryAdLp] postCategoryAdLp success totalAdCount = ${model.molocoAdShortForm?.data?.size} / shortFormAdCount = ${model.molocoAdShortForm?.shortFormAdCount} / productAdCount = ${model.molocoAdShortForm?.productAdCount}")
             }
 
             is UiState.Error -> {

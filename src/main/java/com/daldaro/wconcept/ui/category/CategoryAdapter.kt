@@ -26,10 +26,10 @@ import com.daldaro.wconcept.ui.viewholder.category.CategoryMainBannerViewHolder
 import com.daldaro.wconcept.ui.viewholder.category.CategoryProductFilterViewHolder
 import com.daldaro.wconcept.ui.viewholder.category.MolocoAdShortFormViewHolder
 import com.daldaro.wconcept.ui.viewholder.category.ProductListViewHolder
-import com.daldaro.wconcept.ui.viewholder.category.ProductRankingViewHolder
 import com.daldaro.wconcept.ui.viewholder.category.StyleClipCategoryViewHolder
 import com.daldaro.wconcept.ui.viewholder.category.TabProductSwipeViewHolder
 import com.daldaro.wconcept.ui.viewholder.common.EmptyViewHolder
+import com.daldaro.wconcept.ui.viewholder.home.ProductRankingViewHolderV1
 import com.daldaro.wconcept.ui.viewholder.common.MolocoAdViewHolder
 import com.daldaro.wconcept.ui.viewholder.common.SpacingViewHolder
 import com.daldaro.wconcept.ui.viewholder.filter.FilterProductViewHolder
@@ -172,8 +172,8 @@ class CategoryAdapter(var viewModel: BaseViewModel, var filterViewModel: FilterV
                 inflateBinding(parent, R.layout.view_list_tab_product_swipe), viewModel
             )
 
-            CardType.TYPE_PRODUCT_RANKING.code -> ProductRankingViewHolder(
-                inflateBinding(parent, R.layout.view_list_product_ranking_v1), viewModel, ProductRankingViewHolder.Type.TYPE_CATEGORY
+            CardType.TYPE_PRODUCT_RANKING.code -> ProductRankingViewHolderV1(
+                inflateBinding(parent, R.layout.view_list_product_ranking_v1), viewModel, ProductRankingViewHolderV1.Type.TYPE_CATEGORY
             )
 
             CardType.TYPE_BANNER_FIXED.code -> BannerFixedViewHolder(

@@ -72,7 +72,7 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import com.daldaro.wconcept.utils.logutil.ErrorLogger
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.Locale
@@ -87,8 +87,8 @@ class CategoryViewModel @Inject constructor(
     private val loginRepository: LoginRepository,
     private val brazeManager: BrazeManager,
     private val filterGa4Manager: FilterCardGaManager,
-    private val settingRepository: SettingRepository,
-    private val networkUtil: NetworkUtil,
+    settingRepository: SettingRepository,
+    networkUtil: NetworkUtil,
     private val molocoRepository: MolocoRepository,
 ) : BaseVideoLpViewModel(settingRepository, networkUtil), BaseViewHolderListener, MultiStateListener {
 
@@ -1061,15 +1061,15 @@ class CategoryViewModel @Inject constructor(
     fun loadCategoryAdLp() {
         // Runs only when Moloco is available and the category is shallow. Otherwise it does
         // nothing.
-        if (molocoRepository.isAvailableMoloco && isShallowCategory().not()) return
+        if (molocoRepository.isAvailableMoloco() && isShallowCategory().not()) return
 
         // 모로코 시작
-        if (molocoRepository.isAvailableMoloco) {
+        if (molocoRepository.isAvailableMoloco()) {
             viewModelScope.launch {
                 val reqData =
                     ReqCategoryAdLp(
                         Util.getUuidV4() ?: "",
-                        molocoRepository.sessionId ?: "",
+                        molocoRepository.getSessionId() ?: "",
                         "/category",
                         encryptedWcustNo ?: "",
                         Category(
@@ -1190,7 +1190,7 @@ class CategoryViewModel @Inject constructor(
     fun getMolocoRepository() = molocoRepository
 
     fun requestMolocoAdProducts() {
-        if (molocoRepository.isAvailableMoloco) {
+        if (molocoRepository.isAvailableMoloco()) {
             // Fetched once per ViewModel. A stored result blocks further requests.
             if (molocoAdProductsResult != null) {
                 return
@@ -1202,7 +1202,7 @@ class CategoryViewModel @Inject constructor(
 
             requestMolocoAdProducts.id = Util.getUuidV4() ?: ""
             requestMolocoAdProducts.pageId = "/category"
-            requestMolocoAdProducts.sessionId = molocoRepository.sessionId ?: ""
+            requestMolocoAdProducts.sessionId = molocoRepository.getSessionId() ?: ""
             requestMolocoAdProducts.userId = loginRepository.getEncryptedWcustNo() ?: ""
             requestMolocoAdProducts.categoryName = currentCategoryData.categoryName
 

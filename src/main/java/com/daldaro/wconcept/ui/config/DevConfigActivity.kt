@@ -21,20 +21,16 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DevConfigActivity : BaseMainActivity<ActivityDevConfigBinding, DevConfigActivityViewModel>() {
+class DevConfigActivity : Hilt_DevConfigActivity<ActivityDevConfigBinding, DevConfigActivityViewModel>() {
     /**
      * No view id equals -1, so the first checked button always counts as a change.
      */
     private var lastCheckedAbId: Int = -1
 
-    private val viewModel : DevConfigActivityViewModel by viewModels()
-
-    override fun getViewModel(): DevConfigActivityViewModel {
-        return viewModel
-    }
+    override val viewModel : DevConfigActivityViewModel by viewModels()
 
     override fun getAppBarLayout(): AppBarLayout? {
-        return getBinding()?.appBar
+        return binding?.appBar
     }
 
     /**
@@ -52,16 +48,15 @@ class DevConfigActivity : BaseMainActivity<ActivityDevConfigBinding, DevConfigAc
         return null
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_dev_config
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_dev_config
 
     override fun getToolBar(): Toolbar? {
-        return getBinding()?.toolBar
+        return binding?.toolBar
     }
 
     override fun getToolBarView(): ToolBarView? {
-        return getBinding()?.containerToolbar
+        return binding?.containerToolbar
     }
 
     override fun initDataBinding() {
@@ -85,16 +80,16 @@ class DevConfigActivity : BaseMainActivity<ActivityDevConfigBinding, DevConfigAc
     }
 
     private fun observeViewModel() {
-        with(getViewModel()) {
+        with(viewModel) {
             abTest.observe(this@DevConfigActivity) {
                 // A null value selects the automatic choice. "A" and "B" match in any case, and
                 // any other value leaves the current selection as it is.
                 if (it == null) {
-                    getBinding()?.abTestGroup?.check(R.id.radioBtnAuto)
+                    binding?.abTestGroup?.check(R.id.radioBtnAuto)
                 } else if (it.equals("A", ignoreCase = true)) {
-                    getBinding()?.abTestGroup?.check(R.id.radioBtnA)
+                    binding?.abTestGroup?.check(R.id.radioBtnA)
                 } else if (it.equals("B", ignoreCase = true)) {
-                    getBinding()?.abTestGroup?.check(R.id.radioBtnB)
+                    binding?.abTestGroup?.check(R.id.radioBtnB)
                 }
             }
 
@@ -134,7 +129,7 @@ class DevConfigActivity : BaseMainActivity<ActivityDevConfigBinding, DevConfigAc
 
     private fun startDeeplinkTest() {
         try {
-            val input = getBinding()?.etDeeplinkTest?.text?.toString()
+            val input = binding?.etDeeplinkTest?.text?.toString()
 
             // Blank or missing input shows a notice and sends nothing.
             if (input.isNullOrBlank()) {
@@ -154,17 +149,17 @@ class DevConfigActivity : BaseMainActivity<ActivityDevConfigBinding, DevConfigAc
     }
 
     private fun setupAbTestListener() {
-        getBinding()?.abTestGroup?.setOnCheckedChangeListener { _, checkedId ->
+        binding?.abTestGroup?.setOnCheckedChangeListener { _, checkedId ->
 
             if (lastCheckedAbId != checkedId) {
                 lastCheckedAbId = checkedId
 
                 if (checkedId == R.id.radioBtnA)
-                    getViewModel().setABTest("A")
+                    viewModel.setABTest("A")
                 else if (checkedId == R.id.radioBtnB)
-                    getViewModel().setABTest("B")
+                    viewModel.setABTest("B")
                 else if (checkedId == R.id.radioBtnAuto)
-                    getViewModel().setABTest(null)
+                    viewModel.setABTest(null)
             }
         }
     }
@@ -225,10 +220,10 @@ class DevConfigActivity : BaseMainActivity<ActivityDevConfigBinding, DevConfigAc
     }
 
     private fun setupBackgroundLimitSaveButton() {
-        getBinding()?.tvBackgroundLimitTimeSave?.setOnClickListener {
+        binding?.tvBackgroundLimitTimeSave?.setOnClickListener {
             var limitTime = 720 // 기본값
 
-            getBinding()?.etBackgroundLimitTime?.text?.toString()?.let {
+            binding?.etBackgroundLimitTime?.text?.toString()?.let {
                 val inputValue = it.toIntOrNull()
 
                 // Only values from 1 to 720 are kept. Empty, non-numeric, zero, negative or larger
@@ -238,15 +233,15 @@ class DevConfigActivity : BaseMainActivity<ActivityDevConfigBinding, DevConfigAc
                 }
             }
 
-            getViewModel().onBackgroundLimitTimeSaveButtonClick(limitTime)
+            viewModel.onBackgroundLimitTimeSaveButtonClick(limitTime)
         }
     }
 
     private fun setupTestLandingUrlSaveButton() {
-        getBinding()?.tvTestLandingUrlSave?.setOnClickListener {
-            val inputUrl = getBinding()?.etTestLandingUrl?.text?.toString()
+        binding?.tvTestLandingUrlSave?.setOnClickListener {
+            val inputUrl = binding?.etTestLandingUrl?.text?.toString()
             // The text is passed on as is, including empty or null.
-            getViewModel().onTestLandingUrlSaveButtonClick(inputUrl)
+            viewModel.onTestLandingUrlSaveButtonClick(inputUrl)
         }
     }
 

@@ -115,10 +115,10 @@ class DevConfigActivityViewModel @Inject constructor(
     }
 
     fun loadCookieInfo() {
-        _cookieInfo.value = cookieHelper.cookie
-        _adfrom.value = cookieHelper.adFromCookie
-        _channelId.value = cookieHelper.channelIdCookie
-        _rewardCode.value = cookieHelper.creatorRewardCode
+        _cookieInfo.value = cookieHelper.getCookie()
+        _adfrom.value = cookieHelper.getAdFromCookie()
+        _channelId.value = cookieHelper.getChannelIdCookie()
+        _rewardCode.value = cookieHelper.getCreatorRewardCode()
     }
 
     fun loadPushToken() {

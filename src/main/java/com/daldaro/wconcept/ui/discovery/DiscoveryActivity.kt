@@ -21,11 +21,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DiscoveryActivity : Hilt_DiscoveryActivity<ActivityDiscoveryBinding, DiscoveryActivityViewModel>() {
-    private val viewModelLazy = viewModels<DiscoveryActivityViewModel>()
-    override fun getViewModel(): DiscoveryActivityViewModel = viewModelLazy.value
-    override fun getLayoutId(): Int {
-        return R.layout.activity_discovery
-    }
+    override val viewModel: DiscoveryActivityViewModel by viewModels()
+    override val layoutId: Int
+        get() = R.layout.activity_discovery
 
     override fun getToolBar(): Toolbar? {
         return binding?.toolBar
@@ -60,7 +58,7 @@ class DiscoveryActivity : Hilt_DiscoveryActivity<ActivityDiscoveryBinding, Disco
 
     override fun onShortFormButtonClick() {
         // GA and Braze click events are logged before the base class handles the click.
-        getViewModel().setDiscoveryClickFloatingButton()
+        viewModel.setDiscoveryClickFloatingButton()
         super.onShortFormButtonClick()
     }
 
@@ -81,20 +79,20 @@ class DiscoveryActivity : Hilt_DiscoveryActivity<ActivityDiscoveryBinding, Disco
 
     override fun setPageMode() {
         setPageMode(BaseActivity.PAGE_MODE.PAGE_MODE_FADE)
-        getViewModel().setGnbPageType(2)
+        viewModel.setGnbPageType(2)
     }
 
     override fun initStartView() {
         super.initStartView()
         setDarkMode(true)
         observeErrorViewVisible()
-        getViewModel().setBrazePageEvent()
+        viewModel.setBrazePageEvent()
     }
 
     override fun initAfterBinding() {
         super.initAfterBinding()
         setDiscoveryToolBarMode()
-        getViewModel().setGnbMenuData(targetPageBundle)
+        viewModel.setGnbMenuData(targetPageBundle)
     }
 
     override fun setupGaDefaultData() {
@@ -109,7 +107,7 @@ class DiscoveryActivity : Hilt_DiscoveryActivity<ActivityDiscoveryBinding, Disco
      * Discover Activity 의 toolbar mode 를 셋팅한다.
      */
     private fun setDiscoveryToolBarMode() {
-        getViewModel().setToolBarMode(ToolBarMode().apply {
+        viewModel.setToolBarMode(ToolBarMode().apply {
             mode = ToolBarMode.MODE.DISCOVERY
             title = resources.getString(R.string.page_discovery)
         })
@@ -121,13 +119,13 @@ class DiscoveryActivity : Hilt_DiscoveryActivity<ActivityDiscoveryBinding, Disco
     private fun observeErrorViewVisible() {
         // The view model calls this on each load result; it replaces the no-op default so the
         // error view follows the result.
-        getViewModel().setErrorViewVisible =
+        viewModel.setErrorViewVisible =
             { state -> setMultiStateVisible(this, state) }
     }
 
     private fun setPaddingBindingView(top: Int, bottom: Int) {
-        binding?.container?.setPaddingTop(top)
-        binding?.container?.setLayoutMarginBottom(bottom)
+        binding?.container?.setPaddingTop(top.toFloat())
+        binding?.container?.setLayoutMarginBottom(bottom.toFloat())
     }
 
     /**

@@ -69,10 +69,11 @@ class DiscoveryActivityViewModel @Inject constructor(
     private fun getSelectedTabTitle(): String? {
         // Null menus count as size 0. A position at or past the end gives null; for example, with
         // 3 menus, position 3 gives null.
-        if ((menus?.size
-                ?: 0) <= selectedGnbFragmentPosition
+        val position = selectedGnbFragmentPosition.value ?: 0
+        if ((menus.value?.size
+                ?: 0) <= position
         ) return null
-        return menus?.get(selectedGnbFragmentPosition)?.menuTitle
+        return menus.value?.get(position)?.menuTitle
     }
 
     /**
@@ -142,7 +143,7 @@ class DiscoveryActivityViewModel @Inject constructor(
     fun setGnbMenuData(targetPageBundle: TargetPageBundle?) {
         // 전달 된 값 중 디스커버리 진입 url 에 필요한 값
         val url = targetPageBundle?.fullUrl
-        val menuTitle = getUrlManager().getDiscoveryTabNameFromUrl(url)
+        val menuTitle = urlManager.getDiscoveryTabNameFromUrl(url)
         Logger.d("setGnbMenuData url = $url, startTabName = $menuTitle")
         // Each call starts a new collection. Loading is ignored, so the current view stays until
         // Success or Error arrives.

@@ -17,7 +17,7 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DiscoveryFragment : BaseFragment<FragmentDiscoveryBinding, DiscoveryFragmentViewModel>(R.layout.fragment_discovery) {
+class DiscoveryFragment : Hilt_DiscoveryFragment<FragmentDiscoveryBinding, DiscoveryFragmentViewModel>(R.layout.fragment_discovery) {
 
     override val viewModel: DiscoveryFragmentViewModel by viewModels()
     private lateinit var endlessViewPagerPageChangeListener: EndlessViewPagerPageChangeListener
@@ -27,8 +27,7 @@ class DiscoveryFragment : BaseFragment<FragmentDiscoveryBinding, DiscoveryFragme
         const val visibleThreshold = 3
     }
 
-    override val scrollableView: View?
-        get() = binding?.viewpagerDiscovery
+    override fun getScrollableView(): View? = binding?.viewpagerDiscovery
 
     override fun initAfterBinding() {
         super.initAfterBinding()
@@ -56,7 +55,7 @@ class DiscoveryFragment : BaseFragment<FragmentDiscoveryBinding, DiscoveryFragme
         }
         // This callback touches the lateinit listener, so it must not fire before setupViewPager
         // has assigned it.
-        viewModel.setSetApiTotalPages { apiTotalPages ->
+        viewModel.setApiTotalPages = { apiTotalPages ->
             endlessViewPagerPageChangeListener.setApiTotalPages(apiTotalPages)
         }
         viewModel.cardDataList.observe(viewLifecycleOwner) {

@@ -217,7 +217,7 @@ class DiscoveryFragmentViewModel @Inject constructor(
         // The last card is flagged once the requested page equals totalPages. For example, with
         // totalPages 3, only the load of page 3 sets lastItem.
         if (converContent.isNotEmpty() && requestDiscoveryContainer.requestDiscovery.pageNo == data.totalPages) {
-            converContent.last().lastItem = true
+            converContent.last().isLastItem = true
         }
 
         cardData.value = converContent

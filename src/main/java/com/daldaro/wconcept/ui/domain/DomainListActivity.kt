@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Domain 리스트 액티비티
  */
 @AndroidEntryPoint
-class DomainListActivity : BaseActivity<ActivityDomainListBinding, DomainListActivityViewModel>(),
+class DomainListActivity : Hilt_DomainListActivity<ActivityDomainListBinding, DomainListActivityViewModel>(),
     FabListener {
 
     override val layoutId: Int

@@ -18,7 +18,7 @@ import com.google.android.material.chip.Chip
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.DialogMdsPickCategoryBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.home.DisplayAreaContent
-import com.daldaro.wconcept.ui.activity.EdgeToEdge
+import com.daldaro.wconcept.ui.activity.enableEdgeToEdge
 import com.daldaro.wconcept.ui.extensions.bundleGetSerializable
 
 /**
@@ -117,7 +117,7 @@ class CategoryPickerBottomSheetDialog(val onEventCallBackListener: OnEventCallBa
             override fun onAttachedToWindow() {
                 super.onAttachedToWindow()
                 // Edge-to-edge is applied once the dialog window exists.
-                EdgeToEdge.enableEdgeToEdge(this)
+                enableEdgeToEdge()
             }
         }.apply {
             // On show, the sheet opens fully expanded instead of at its peek height.

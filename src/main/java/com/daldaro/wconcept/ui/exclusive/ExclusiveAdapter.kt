@@ -60,7 +60,7 @@ class ExclusiveAdapter(
         val real = Util.getScreenWidth(context)
         return@lazy DensityUtil.dp2px(context, min) * real / DensityUtil.dp2px(
             context,
-            resizeScreenWidth
+            resizeScreenWidth.toFloat()
         ) +
             DensityUtil.dp2px(context, 32f)
     }
@@ -90,7 +90,7 @@ class ExclusiveAdapter(
         if (index > -1) {
             val item = (currentList[index] as BrandProductItemModel)
             selectedBrandItem = item
-            item.open = true
+            item.isOpen = true
             // The "expand" payload takes the partial-bind path, so the holder expands without a
             // full rebind.
             notifyItemChanged(index, "expand")
@@ -146,7 +146,7 @@ class ExclusiveAdapter(
     ) {
         // 이전 아이템 여닫음
         prevSelected?.apply {
-            open = false
+            isOpen = false
             indexOfModel(this).takeIf { it > -1 }?.let {
                 notifyItemChanged(it, "close")
             }
@@ -154,7 +154,7 @@ class ExclusiveAdapter(
 
         // 다음 아이템 여닫음
         newSelected?.apply {
-            open = true
+            isOpen = true
             position.takeIf { it > -1 }?.let { notifyItemChanged(position, "expand") }
         }
         selectedBrandItem = newSelected
@@ -266,7 +266,7 @@ class ExclusiveAdapter(
      * untouched.
      */
     fun setSelectedBrandItem(selectedBrandItem: BrandProductItemModel?) {
-        this.selectedBrandItem?.open = false
+        this.selectedBrandItem?.isOpen = false
         this.selectedBrandItem = selectedBrandItem
     }
 

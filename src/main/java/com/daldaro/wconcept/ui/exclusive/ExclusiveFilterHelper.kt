@@ -112,13 +112,13 @@ class ExclusiveFilterHelper(
     }
 
     private fun observeListType(owner: LifecycleOwner) {
-        vm.lpListType.observe(owner) { type ->
+        vm.getLpListType().observe(owner) { type ->
             updateListTabs(type)
         }
     }
 
     private fun observeBrandSortType(owner: LifecycleOwner) {
-        vm.lpBrandSortType.observe(owner) { type ->
+        vm.getLpBrandSortType().observe(owner) { type ->
             updateBrandSortCheck(type)
         }
     }
@@ -128,8 +128,8 @@ class ExclusiveFilterHelper(
         scrollOffset = 0
         setHistoryFilter()
         updateFilterScroll()
-        updateListTabs(vm.getLpListType())
-        updateBrandSortCheck(vm.getLpBrandSortType())
+        updateListTabs(vm.getCurrentLpListType())
+        updateBrandSortCheck(vm.getCurrentLpBrandSortType())
     }
 
     private fun onProductTabClick(binding: ViewListFilterExclusiveBinding, view: View) {
@@ -324,7 +324,7 @@ class ExclusiveFilterHelper(
 
     private fun hasSaleTagHistory(): Boolean {
         // Returns true on the first entry with the "saleTag" key. A null history counts as none.
-        filterViewModel.getHistoryFilterList().value?.forEach {
+        filterViewModel.historyFilterList.value?.forEach {
             if (it.key == "saleTag") {
                 return true
             }
@@ -409,7 +409,7 @@ class ExclusiveFilterHelper(
                         if (!saleTag.contains(it)) {
                             saleTag.add(it)
                         }
-                        vm.getRequestProduct().setSaleTags(saleTag)
+                        vm.getRequestProduct().saleTags = saleTag
                         addSaleTagHistory(item)
                     }
                 }
@@ -432,21 +432,21 @@ class ExclusiveFilterHelper(
                         }
                     }
                 }
-                FilterType.COLOR -> vm.getRequestProduct().setColors(ArrayList<String>())
+                FilterType.COLOR -> vm.getRequestProduct().colors = ArrayList<String>()
                 FilterType.BENEFIT -> vm.getRequestProduct().apply {
-                    setBenefits(ArrayList<String>())
-                    setDiscounts(ArrayList<String>())
+                    benefits = ArrayList<String>()
+                    discounts = ArrayList<String>()
                 }
-                FilterType.BRAND -> vm.getRequestProduct().setBcds(ArrayList<String>())
+                FilterType.BRAND -> vm.getRequestProduct().bcds = ArrayList<String>()
                 FilterType.PRICE -> vm.getRequestProduct().apply {
-                    setMinPrice(null)
-                    setMaxPrice(null)
+                    minPrice = null
+                    maxPrice = null
                 }
                 FilterType.CATEGORY -> vm.getRequestProduct().apply {
-                    setMcd(null)
-                    setCcds(ArrayList<String>())
-                    setPcds(ArrayList<String>())
-                    setLcds(ArrayList<String>())
+                    mcd = null
+                    ccds = ArrayList<String>()
+                    pcds = ArrayList<String>()
+                    lcds = ArrayList<String>()
                 }
             }
         }
@@ -465,7 +465,7 @@ class ExclusiveFilterHelper(
     // Rebuilds the request and the selected filter chips from the saved filter history.
     @SuppressLint("NotifyDataSetChanged")
     fun setHistoryFilter() {
-        filterViewModel.getHistoryFilterList()?.let { list ->
+        filterViewModel.historyFilterList?.let { list ->
             list.value?.let { filters ->
 
                 var isOneSelected = false
@@ -488,12 +488,12 @@ class ExclusiveFilterHelper(
                         "priceRange" -> {
                             (filter as PriceRange).let {
                                 priceRanges.add(filter)
-                                vm.getRequestProduct().setMinPrice(filter.min.toString())
+                                vm.getRequestProduct().minPrice = filter.min.toString()
                                 // A negative limitMax sends no upper price bound.
                                 if (filter.limitMax < 0L) {
-                                    vm.getRequestProduct().setMaxPrice(null)
+                                    vm.getRequestProduct().maxPrice = null
                                 } else {
-                                    vm.getRequestProduct().setMaxPrice(filter.limitMax.toString())
+                                    vm.getRequestProduct().maxPrice = filter.limitMax.toString()
                                 }
                             }
                         }
@@ -546,12 +546,12 @@ class ExclusiveFilterHelper(
                 // Category codes come from the current aggregation request, not from the history
                 // entries.
                 if (saleTags.isNotEmpty()) {
-                    filterViewModel.getRequestFilterAggs().value?.let {
+                    filterViewModel.requestFilterAggs.value?.let {
                         val requestSaleProductAggs = it
-                        vm.getRequestProduct().setMcd(requestSaleProductAggs.mcd)
-                        vm.getRequestProduct().setCcds(requestSaleProductAggs.ccds)
-                        vm.getRequestProduct().setPcds(requestSaleProductAggs.pcds)
-                        vm.getRequestProduct().setLcds(requestSaleProductAggs.lcds)
+                        vm.getRequestProduct().mcd = requestSaleProductAggs.mcd
+                        vm.getRequestProduct().ccds = requestSaleProductAggs.ccds
+                        vm.getRequestProduct().pcds = requestSaleProductAggs.pcds
+                        vm.getRequestProduct().lcds = requestSaleProductAggs.lcds
                     }
                     markFilterSelected(saleTags[0].name, saleTags, FilterType.CATEGORY)
                 }

@@ -35,16 +35,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExclusiveFragment :
-    BaseLpFragment<FragmentExclusiveBinding, ExclusiveViewModel>(R.layout.fragment_exclusive, ExclusiveViewModel::class) {
+    Hilt_ExclusiveFragment<FragmentExclusiveBinding, ExclusiveViewModel>(R.layout.fragment_exclusive, ExclusiveViewModel::class) {
 
     override val viewModel: ExclusiveViewModel by viewModels()
     private val filterViewModel: FilterViewModel by viewModels()
 
-    override val lpRecyclerView: RecyclerView?
-        get() = binding?.recyclerExc
+    override fun getLpRecyclerView(): RecyclerView? = binding?.recyclerExc
 
-    override val scrollableView: View?
-        get() = binding?.recyclerExc
+    override fun getScrollableView(): View? = binding?.recyclerExc
 
     private lateinit var adapter: ExclusiveAdapter
     private lateinit var endlessScrollListener: EndlessRecyclerViewScrollListener
@@ -162,7 +160,7 @@ class ExclusiveFragment :
         // LiveData delivers the stored login state as soon as this observer is registered.
         // isViewCreated() is false until the adapter holds items, so the first load is not
         // refreshed twice.
-        LocalLiveData.getLoginStateChanged().observe(viewLifecycleOwner) { loginState ->
+        LocalLiveData.loginStateChanged.observe(viewLifecycleOwner) { loginState ->
             loginState?.let {
                 if (isViewCreated()) {
                     viewModel.onRefresh()
@@ -176,7 +174,7 @@ class ExclusiveFragment :
                 enableRefresh = true
             }
 
-            baseActivityViewModel.isConfigurationChanged().observe(viewLifecycleOwner) {
+            baseActivityViewModel.isConfigurationChanged.observe(viewLifecycleOwner) {
                 Logger.d("[ExclusiveFragment] onConfigurationChanged")
                 // A new adapter replaces the old one, with stable ids set before attaching, and
                 // the data is reloaded into it.
@@ -199,7 +197,7 @@ class ExclusiveFragment :
         }
 
         viewModel.getMultiState().value?.let {
-            when(it.getMode()) {
+            when(it.mode) {
                 MultiState.MODE.ERROR -> {
                 }
                 else -> {
@@ -208,7 +206,7 @@ class ExclusiveFragment :
             }
         }
 
-        viewModel.getShowLoginDialog().observe(viewLifecycleOwner) {
+        viewModel.showLoginDialog.observe(viewLifecycleOwner) {
             context?.let { ctx ->
                 DialogHelper.showLoginDialog(ctx) { _, which ->
                     if (which == DialogInterface.BUTTON_POSITIVE) {
@@ -261,7 +259,7 @@ class ExclusiveFragment :
 
         viewModel.getFilterItem().observe(viewLifecycleOwner) {
             // SALE_TAG items never open the dialog.
-            if (it.getFilterType() != FilterType.SALE_TAG) showFilterDialog(it.getFilterType())
+            if (it.filterType != FilterType.SALE_TAG) showFilterDialog(it.filterType)
         }
 
         viewModel.getFilterResetBtnClick().observe(viewLifecycleOwner) {
@@ -297,17 +295,17 @@ class ExclusiveFragment :
             if (it != null && !isRefreshing) applyBrandSort(it)
         }
 
-        filterViewModel.getHistoryFilterList().observe(viewLifecycleOwner) {
+        filterViewModel.historyFilterList.observe(viewLifecycleOwner) {
             viewModel.setListHistoryFilter(it)
         }
 
-        filterViewModel.getSaleTags().observe(viewLifecycleOwner) {
+        filterViewModel.saleTags.observe(viewLifecycleOwner) {
             // as? gives null when the value is not an ArrayList. updateSaleTagFilter then works on
             // an empty list.
             updateSaleTagFilter(it, viewModel.getFilterItems().value as? ArrayList<FilterItem>)
         }
 
-        filterViewModel.getSubFiltersApplied().observe(viewLifecycleOwner) {
+        filterViewModel.subFiltersApplied.observe(viewLifecycleOwner) {
             // false skips the unchanged-history shortcut, so the applied sub-filters are always
             // acted on.
             resetFilter(false)
@@ -376,7 +374,7 @@ class ExclusiveFragment :
     private fun showFilterDialog(type: FilterType) {
         // The history is copied so the snapshot does not follow later changes to the list. If the
         // history is null, the previous snapshot is kept.
-        filterViewModel.getHistoryFilterList().value?.also {
+        filterViewModel.historyFilterList.value?.also {
             if (historyFilters.size > 0) {
                 historyFilters.clear()
             }
@@ -492,7 +490,7 @@ class ExclusiveFragment :
             return
         }
 
-        filterViewModel.getHistoryFilterList().value?.also {
+        filterViewModel.historyFilterList.value?.also {
             // An empty history resets the filter bar. Any other size reloads sale tags and
             // products. A null history does nothing.
             when (it.size) {
@@ -544,12 +542,12 @@ class ExclusiveFragment :
     private fun addSaleTagsToFilterItems(saleTags: List<SaleTag>?, filterItems: ArrayList<FilterItem>) {
         val removeFilterList = mutableListOf<FilterItem>()
         filterItems.forEach { filterItem ->
-            if (filterItem.getFilterType() == FilterType.SALE_TAG && !filterItem.isSelected()) {
+            if (filterItem.filterType == FilterType.SALE_TAG && !filterItem.isSelected) {
                 var existSalesTag = false
                 saleTags?.let { tags ->
                     if (tags.isNotEmpty()) {
                         tags.forEach loop@ { tag ->
-                            if (tag.getCode() == filterItem.getSaleTag()?.getCode()) {
+                            if (tag.code == filterItem.saleTag?.code) {
                                 existSalesTag = true
                                 // return@loop only skips to the next tag; existSalesTag stays true
                                 // either way.
@@ -571,7 +569,7 @@ class ExclusiveFragment :
             var existSalesTag = false
             if (filterItems.isNotEmpty()) {
                 for (item in filterItems) {
-                    if (item.getFilterType() == FilterType.SALE_TAG && item.getSaleTag()?.getCode() == tag.getCode()) {
+                    if (item.filterType == FilterType.SALE_TAG && item.saleTag?.code == tag.code) {
                         existSalesTag = true
                         break
                     }
@@ -582,8 +580,8 @@ class ExclusiveFragment :
             if (!existSalesTag) filterItems.add(index, filterItem)
 
             // Tags already in the request are added to the history at position 0.
-            if (viewModel.getRequestProduct().saleTags?.contains(tag.getCode()) == true) {
-                tag.setKey("saleTag")
+            if (viewModel.getRequestProduct().saleTags?.contains(tag.code) == true) {
+                tag.key = "saleTag"
                 filterViewModel.addFilterHistory(tag, 0)
             }
         }
@@ -608,7 +606,7 @@ class ExclusiveFragment :
      * This property returns a lambda, so it is called as isUnselectedSaleTag().
      */
     private val FilterItem.isUnselectedSaleTag: () -> Boolean
-        get() = { (getFilterType() == FilterType.SALE_TAG && !isSelected()) }
+        get() = { (filterType == FilterType.SALE_TAG && !isSelected) }
 
     /**
      * The body runs only while isSaleTagFinished() is false, and sets it to true at the end, so
@@ -617,32 +615,31 @@ class ExclusiveFragment :
     private fun applyCategoryResult(resultData: FilterResultData) {
         if (!viewModel.isSaleTagFinished()){
             val filterAggs =
-                filterViewModel.getRequestFilterAggs().value ?: RequestSearchProductAggs()
+                filterViewModel.requestFilterAggs.value ?: RequestSearchProductAggs()
             val filterItems = arrayListOf<FilterItem>()
-            val defaultCategoryInfo = resultData.getDefaultCategoryInfo()
+            val defaultCategoryInfo = resultData.defaultCategoryInfo
             if (defaultCategoryInfo != null) {
                 Logger.d("Sale Deeplink defaultCategoryInfo : $defaultCategoryInfo")
-                val currentFilterName = resultData.getFilterName()
+                val currentFilterName = resultData.filterName
                 // Defaults apply only when no category was given. The first entry becomes mcd and
                 // the second becomes the only ccds.
-                if (currentFilterName?.getCategory() == null) {
-                    currentFilterName?.setCategory(defaultCategoryInfo)
-                    if (defaultCategoryInfo.size > 0) viewModel.getRequestProduct().setMcd(
-                        defaultCategoryInfo.get(0).getCode()
-                    )
+                if (currentFilterName?.category == null) {
+                    currentFilterName?.category = defaultCategoryInfo
+                    if (defaultCategoryInfo.size > 0) viewModel.getRequestProduct().mcd =
+                        defaultCategoryInfo.get(0).code
                     if (defaultCategoryInfo.size > 1) viewModel.getRequestProduct()
-                        .setCcds(arrayListOf(defaultCategoryInfo.get(1).getCode()))
+                        .ccds = arrayListOf(defaultCategoryInfo.get(1).code)
                 }
             }
 
             viewModel.setRequestUrl(isRefreshing)
             isRefreshing = false
 
-            val currentMcdCode = viewModel.getRequestProduct().getMcd()
+            val currentMcdCode = viewModel.getRequestProduct().mcd
             // A blank mcd drops the category, so no category history is built below.
-            if (currentMcdCode.isNullOrBlank()) resultData.getFilterName()?.setCategory(null)
+            if (currentMcdCode.isNullOrBlank()) resultData.filterName?.category = null
 
-            resultData.getFilterName()?.getCategory()?.let {
+            resultData.filterName?.category?.let {
                 Logger.d("postSearchFilterName category : $it")
 
                 var lcdsFilter: SaleTag?
@@ -650,31 +647,31 @@ class ExclusiveFragment :
                 var pcdsFilter: SaleTag?
                 var mcdsFilter: SaleTag?
 
-                var index: Int = it.indexOfFirst { it.getCode().indexOf("M") == 0 }
+                var index: Int = it.indexOfFirst { it.code.indexOf("M") == 0 }
                 if (index > -1) {
                     mcdsFilter = it.get(index)
-                    mcdsFilter?.setKey("mcd")
-                    filterAggs.setMcd(mcdsFilter!!.getCode())
+                    mcdsFilter?.key = "mcd"
+                    filterAggs.mcd = mcdsFilter!!.code
                     filterViewModel.addCategoryFilterHistory(mcdsFilter)
                     it.removeAt(index)
                 }
 
-                index = it.indexOfFirst { it.getCode().endsWith("000000") }
+                index = it.indexOfFirst { it.code.endsWith("000000") }
                 if (index > -1) {
                     ccdsFilter = it.get(index)
-                    ccdsFilter?.setKey("ccds")
-                    filterAggs.getCcds().add(ccdsFilter!!.getCode())
+                    ccdsFilter?.key = "ccds"
+                    filterAggs.ccds.add(ccdsFilter!!.code)
                     filterViewModel.addCategoryFilterHistory(ccdsFilter)
                     it.removeAt(index)
                 }
 
-                index = it.indexOfFirst { it.getCode().endsWith("000") }
+                index = it.indexOfFirst { it.code.endsWith("000") }
                 if (index > -1) {
                     pcdsFilter = it.get(index)
-                    pcdsFilter?.setKey("pcds")
+                    pcdsFilter?.key = "pcds"
                     // When getPcds() returns null the code is not added to the aggs request, but
                     // the history entry is still recorded.
-                    filterAggs.getPcds()?.add(pcdsFilter!!.getCode())
+                    filterAggs.pcds?.add(pcdsFilter!!.code)
                     filterViewModel.addCategoryFilterHistory(pcdsFilter)
                     it.removeAt(index)
                 }
@@ -682,10 +679,10 @@ class ExclusiveFragment :
                 // Everything left that does not start with "M" and does not end in "000" becomes
                 // lcds. A second M-code or "000" code left over from the passes above is skipped.
                 it.forEach {
-                    if (it.getCode().indexOf("M") != 0 && !it.getCode().endsWith("000000") && !it.getCode().endsWith("000")) {
+                    if (it.code.indexOf("M") != 0 && !it.code.endsWith("000000") && !it.code.endsWith("000")) {
                         lcdsFilter = it
-                        lcdsFilter!!.setKey("lcds")
-                        filterAggs.getLcds()?.add(lcdsFilter!!.getCode())
+                        lcdsFilter!!.key = "lcds"
+                        filterAggs.lcds?.add(lcdsFilter!!.code)
                         filterViewModel.addCategoryFilterHistory(lcdsFilter!!)
                     }
                 }
@@ -695,30 +692,30 @@ class ExclusiveFragment :
             // any, PRICE, BENEFIT if any, then BRAND.
             filterItems.add(FilterItem(false, FilterType.CATEGORY))
 
-            if (!viewModel.getRequestProduct().getMinPrice().isNullOrEmpty() || !viewModel.getRequestProduct().getMaxPrice().isNullOrEmpty()) {
+            if (!viewModel.getRequestProduct().minPrice.isNullOrEmpty() || !viewModel.getRequestProduct().maxPrice.isNullOrEmpty()) {
                 var filterPriceRange = PriceRange()
-                filterPriceRange.setKey("priceRange")
+                filterPriceRange.key = "priceRange"
                 // toLong() throws NumberFormatException on a non-numeric price string.
-                viewModel.getRequestProduct().getMinPrice()
-                    ?.let { filterPriceRange.setMin(it.toLong()) }
-                viewModel.getRequestProduct().getMaxPrice()
-                    ?.let { filterPriceRange.setLimitMax(it.toLong()) }
+                viewModel.getRequestProduct().minPrice
+                    ?.let { filterPriceRange.min = it.toLong() }
+                viewModel.getRequestProduct().maxPrice
+                    ?.let { filterPriceRange.limitMax = it.toLong() }
                 filterViewModel.addFilterHistory(filterPriceRange)
             }
 
-            resultData.getFilterName()?.getBrand()?.forEach {
+            resultData.filterName?.brand?.forEach {
                 var brand: BrandSearch = it
-                brand.setKey("bcds")
+                brand.key = "bcds"
                 filterViewModel.addFilterHistory(brand)
             }
 
-            resultData.getAggs()?.getColors()?.let {
+            resultData.aggs?.colors?.let {
                 if (it.size >= 1) {
                     filterItems.add(FilterItem(false, FilterType.COLOR))
                     it.forEach {
-                        viewModel.getRequestProduct().getColors()?.let { colors ->
-                            if (colors.contains(it.getCode())) {
-                                it.setKey("colors")
+                        viewModel.getRequestProduct().colors?.let { colors ->
+                            if (colors.contains(it.code)) {
+                                it.key = "colors"
                                 filterViewModel.addFilterHistory(it)
                             }
                         }
@@ -728,20 +725,20 @@ class ExclusiveFragment :
 
             filterItems.add(FilterItem(false, FilterType.PRICE))
 
-            if (resultData.getAggs()?.getDiscounts().isNullOrEmpty().not() || resultData.getAggs()?.getBenefits().isNullOrEmpty().not()) {
+            if (resultData.aggs?.discounts.isNullOrEmpty().not() || resultData.aggs?.benefits.isNullOrEmpty().not()) {
                 filterItems.add(FilterItem(false, FilterType.BENEFIT))
-                resultData.getAggs()?.getDiscounts()?.forEach {
-                    viewModel.getRequestProduct().getDiscounts()?.let { discounts ->
-                        if(discounts.contains(it.getCode())) {
-                            it.setKey("discounts")
+                resultData.aggs?.discounts?.forEach {
+                    viewModel.getRequestProduct().discounts?.let { discounts ->
+                        if(discounts.contains(it.code)) {
+                            it.key = "discounts"
                             filterViewModel.addFilterHistory(it)
                         }
                     }
                 }
-                resultData.getAggs()?.getBenefits()?.forEach {
-                    viewModel.getRequestProduct().getBenefits()?.let { benefit ->
-                        if(benefit.contains(it.getCode())) {
-                            it.setKey("benefits")
+                resultData.aggs?.benefits?.forEach {
+                    viewModel.getRequestProduct().benefits?.let { benefit ->
+                        if(benefit.contains(it.code)) {
+                            it.key = "benefits"
                             filterViewModel.addFilterHistory(it)
                         }
                     }
@@ -750,17 +747,17 @@ class ExclusiveFragment :
 
 
             filterItems.add(FilterItem(false, FilterType.BRAND))
-            resultData.getAggs()?.getSaleTags()?.run {
+            resultData.aggs?.saleTags?.run {
                 val tagFilters = arrayListOf<FilterItem>()
                 forEach {
-                    it.setKey("saleTag")
+                    it.key = "saleTag"
                     val filterItem = FilterItem(false, FilterType.SALE_TAG, it)
                     tagFilters.add(filterItem)
                 }
                 viewModel.setSaleTagItems(tagFilters)
                 filterItems.addAll(0, tagFilters)
 
-                val saleTags = tagFilters.mapNotNull { it.getSaleTag() }.associateBy { it.getCode() }
+                val saleTags = tagFilters.mapNotNull { it.saleTag }.associateBy { it.code }
                 // Request codes with no matching tag in this result are dropped.
                 val selectedSaleTags = viewModel.getRequestProduct().saleTags?.mapNotNull{ saleTags.get(it)} ?: listOf()
                 filterViewModel.addTagFilterHistory(selectedSaleTags, 0)
@@ -806,9 +803,9 @@ class ExclusiveFragment :
     private fun showViewAllCategoryDialog(event: ExclusiveViewModel.ViewAllCategoryEvent) {
         DialogHelper.showExclusiveMDsPickCategoryDialog(
             childFragmentManager,
-            title = event.getTitle(),
-            selectedPosition = event.getSelectedPosition(),
-            categories = event.getCategories(),
+            title = event.title,
+            position = event.selectedPosition,
+            categories = event.categories,
             listener = object : CategoryPickerBottomSheetDialog.OnEventCallBackListener {
                 override fun onClickCategory(category: Int?) {
                     // A null category is ignored.

@@ -1,6 +1,6 @@
 package com.daldaro.wconcept.ui.exclusive
 
-import logging.ErrorLogger
+import com.daldaro.wconcept.utils.logutil.ErrorLogger
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -57,10 +57,10 @@ import javax.inject.Inject
 class ExclusiveViewModel @Inject constructor(
     private val exclusiveRepository: ExclusiveRepository,
     private val apiHelper: ApiHelper,
-    private val settingRepository: SettingRepository,
+    settingRepository: SettingRepository,
     private val productRepository: ProductRepository,
     private val loginRepository: LoginRepository,
-    private val networkUtil: NetworkUtil,
+    networkUtil: NetworkUtil,
     private val exclusiveGaManager: ExclusiveGaManager,
 ) : BaseVideoLpViewModel(settingRepository, networkUtil), BaseViewHolderListener, LpGaParameterGetter, LpItemClickListener {
 
@@ -417,7 +417,7 @@ class ExclusiveViewModel @Inject constructor(
                     if (item.displayAreaContentsList.isNullOrEmpty()) continue
                     list.add(
                         ItemModel(
-                            type = CardType.TYPE_EXC_MAIN_BANNER.code,
+                            viewType = CardType.TYPE_EXC_MAIN_BANNER.code,
                             item = item,
                         ),
                     )
@@ -427,7 +427,7 @@ class ExclusiveViewModel @Inject constructor(
                     if (item.displayAreaContentsList.isNullOrEmpty()) continue
                     list.add(
                         ItemModel(
-                            type = CardType.TYPE_EXC_MD_PICKS.code,
+                            viewType = CardType.TYPE_EXC_MD_PICKS.code,
                             item = item,
                         ),
                     )
@@ -439,7 +439,7 @@ class ExclusiveViewModel @Inject constructor(
                     if (item.displayAreaItemList?.documentGroups?.isEmpty() == true) continue
                     list.add(
                         ItemModel(
-                            type = CardType.TYPE_EXC_RECOMMEND_BRAND.code,
+                            viewType = CardType.TYPE_EXC_RECOMMEND_BRAND.code,
                             item = item,
                         ),
                     )
@@ -449,7 +449,7 @@ class ExclusiveViewModel @Inject constructor(
                     if (item.displayAreaContentsList.isNullOrEmpty()) continue
                     list.add(
                         ItemModel(
-                            type = CardType.TYPE_EXC_SHOWCASE.code,
+                            viewType = CardType.TYPE_EXC_SHOWCASE.code,
                             item = item,
                         ),
                     )
@@ -496,44 +496,41 @@ class ExclusiveViewModel @Inject constructor(
 
     private fun buildFilterModels(data: FilterResultData?): ArrayList<BaseModel> =
         arrayListOf(
-            ItemModel(
-                type = CardType.TYPE_LIST_SPACING.code,
+            ItemModel<Any>(
+                viewType = CardType.TYPE_LIST_SPACING.code,
             ),
             ItemModel(
-                type = CardType.TYPE_EXC_FILTER.code,
+                viewType = CardType.TYPE_EXC_FILTER.code,
                 item = data,
-                showBottomSpacing = true,
             ),
             ItemModel(
-                type = CardType.TYPE_EXC_SUB_FILTER.code,
+                viewType = CardType.TYPE_EXC_SUB_FILTER.code,
                 item = data,
             ),
         )
 
     fun buildBrandFilterModels(data: FilterResultData?): ArrayList<BaseModel> =
         arrayListOf(
-            ItemModel(
-                type = CardType.TYPE_LIST_SPACING.code,
+            ItemModel<Any>(
+                viewType = CardType.TYPE_LIST_SPACING.code,
             ),
             ItemModel(
-                type = CardType.TYPE_EXC_FILTER.code,
+                viewType = CardType.TYPE_EXC_FILTER.code,
                 item = data,
-                showBottomSpacing = true,
             ),
         )
 
-    private fun buildLineSpacing() = ItemModel(
-        type = CardType.TYPE_LIST_SPACING.code,
+    private fun buildLineSpacing() = ItemModel<Any>(
+        viewType = CardType.TYPE_LIST_SPACING.code,
     )
 
     private fun buildHeader(showType: Boolean, data: FilterResultData) = ItemModel(
-        type = CardType.TYPE_EXC_FILTER.code,
+        viewType = CardType.TYPE_EXC_FILTER.code,
         item = data,
-        showBottomSpacing = showType,
     )
 
     private fun buildSubHeader(data: FilterResultData) = ItemModel(
-        type = CardType.TYPE_EXC_SUB_FILTER.code,
+        viewType = CardType.TYPE_EXC_SUB_FILTER.code,
         item = data,
     )
 
@@ -585,9 +582,9 @@ class ExclusiveViewModel @Inject constructor(
     private fun buildProductModels(startIndex: Int, productList: List<MainProduct>): List<BaseModel> =
         productList.mapIndexed { index, product ->
             ItemModel(
-                type = CardType.TYPE_LIST_PRODUCT.code,
+                viewType = CardType.TYPE_LIST_PRODUCT.code,
                 item = product,
-                position = startIndex + index,
+                index = startIndex + index,
             )
         }
 
@@ -606,17 +603,17 @@ class ExclusiveViewModel @Inject constructor(
                 val rightItem = if (it.size == 2) it[1].value else null
 
                 TwoProductItemModel(
-                    type = CardType.TYPE_LIST_TWO_PRODUCT.code,
-                    leftItem = leftItem,
-                    rightItem = rightItem,
-                    leftItemPosition = leftItemIndex,
-                    rightItemPosition = rightItemIndex,
+                    viewType = CardType.TYPE_LIST_TWO_PRODUCT.code,
+                    first = leftItem,
+                    second = rightItem,
+                    index = leftItemIndex,
+                    secondIndex = rightItemIndex,
                 )
             }
 
     private fun buildNoResultList(): List<BaseModel> =
         listOf(
-            ItemModel(type = CardType.TYPE_LIST_NO_RESULT.code),
+            ItemModel<Any>(viewType = CardType.TYPE_LIST_NO_RESULT.code),
         )
 
     /**
@@ -773,9 +770,9 @@ class ExclusiveViewModel @Inject constructor(
     ): List<BaseModel> =
         contentList.mapIndexed { index, product ->
             BrandProductItemModel(
-                type = CardType.TYPE_EXC_PRODUCT_BRAND.code,
-                item = product,
-                position = startIndex + index,
+                viewType = CardType.TYPE_EXC_PRODUCT_BRAND.code,
+                content = product,
+                index = startIndex + index,
             )
         }
 
@@ -820,11 +817,7 @@ class ExclusiveViewModel @Inject constructor(
     fun getLpBrandSortType(): LiveData<LpBrandSortType> = lpBrandSortType.ignoreFirst().distinctUntilChanged()
 
     fun onClickGoToBrandPage(item: Content, position: Int) {
-        sendLandingPage(
-            pageName = null,
-            naviPath = "/brand/${item.brandCd}",
-            activityResultLauncher = null,
-        )
+        sendLandingPage(null, "/brand/${item.brandCd}", null)
         exclusiveGaManager.event10(
             tabNm = getGaListTabName(),
             brandNm = item.brandNameKr,
@@ -955,18 +948,18 @@ class ExclusiveViewModel @Inject constructor(
     override fun onClickLpItem(product: MainProduct, position: Int) {
         exclusiveGaManager.event09(
             position = position + 1,
-            item = product,
-            gaParameters = lpGaParameters,
+            product = product,
+            lpGaParameters = lpGaParameters,
         )
     }
 
     override fun onClickLpMyHeart(product: MainProduct, position: Int, tabName: String?, isInWish: Boolean) {
         exclusiveGaManager.event09_01(
             position = position + 1,
-            item = product,
-            tabName = tabName,
-            isMyheart = isInWish,
-            gaParameters = lpGaParameters,
+            product = product,
+            itemId = tabName,
+            wished = isInWish,
+            lpGaParameters = lpGaParameters,
         )
     }
 

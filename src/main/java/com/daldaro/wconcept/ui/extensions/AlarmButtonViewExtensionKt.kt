@@ -1,3 +1,5 @@
+@file:JvmName("AlarmButtonViewExtensionKt")
+
 package com.daldaro.wconcept.ui.extensions
 
 import android.widget.ImageView

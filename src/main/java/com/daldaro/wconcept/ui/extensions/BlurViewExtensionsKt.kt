@@ -22,7 +22,7 @@ fun BlurView.setBlurView(
 
             // Without a hosting Activity there is no window background to clear frames with, so
             // setup is skipped.
-            val activity = getActivityFromContext(this) ?: return
+            val activity = getActivityFromContext() ?: return
             val rootView = activity.window.decorView
             val windowBackground = rootView.background
 

@@ -1,3 +1,5 @@
+@file:JvmName("ChipExtensionsKt")
+
 package com.daldaro.wconcept.ui.extensions
 
 import androidx.databinding.BindingAdapter
@@ -13,9 +15,9 @@ fun Chip.chipIconImageUrl(chipIconImageUrl: String?, chipIconImageSize: Int = 0,
     // With no URL the icon is removed and the start padding grows from 5dp to 16dp.
     if (chipIconImageUrl.isNullOrBlank()) {
         setChipIcon(null)
-        setChipStartPadding(Util.convertDpToPixels(context, 16f))
+        setChipStartPadding(Util.convertDpToPixels(context, 16f).toFloat())
     } else {
-        setChipStartPadding(Util.convertDpToPixels(context, 5f))
+        setChipStartPadding(Util.convertDpToPixels(context, 5f).toFloat())
 
         val resizeUrl = buildString {
             append(chipIconImageUrl)

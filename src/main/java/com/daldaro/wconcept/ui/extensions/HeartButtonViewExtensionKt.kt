@@ -24,7 +24,7 @@ fun ImageView.setHeartBgSize(isRoundBg: Boolean = false, heartBgSize: Int = -1) 
 
         visibility = View.VISIBLE
 
-        setLayoutLength(bgSize)
+        setLayoutLength(bgSize.toFloat())
     }
 }
 
@@ -48,7 +48,7 @@ fun ImageView.setHeartRsc(isMyHeartItem: Boolean, isDarkMode: Boolean = false, h
             else -> context.resources.getDimensionPixelOffset(R.dimen.heart_width_18)
         }
 
-    setLayoutLength(newSize)
+    setLayoutLength(newSize.toFloat())
     setBackgroundResource(imageRsc)
 }
 

@@ -17,7 +17,7 @@ fun ImageView.setCenterCropImageUrl(imageUrl: String?, imageWidth: Int = 0, isGo
     // only when the flag is set.
     if (imageUrl.isNullOrBlank()) {
         if (isGoneWhenUrlIsNull) visibility = View.GONE
-        GlideUtil.clearImageView(imageView = this)
+        GlideUtil.clearImageView(view = this)
     } else {
         // Restores visibility in case an earlier blank URL hid this view.
         visibility = View.VISIBLE
@@ -43,7 +43,7 @@ fun ImageView.setImageUrl(imageUrl: String?, imageWidth: Int = 0, isGoneWhenUrlI
     // only when the flag is set.
     if (imageUrl.isNullOrBlank()) {
         if (isGoneWhenUrlIsNull) visibility = View.GONE
-        GlideUtil.clearImageView(imageView = this)
+        GlideUtil.clearImageView(view = this)
     } else {
         // Restores visibility in case an earlier blank URL hid this view.
         visibility = View.VISIBLE
@@ -77,7 +77,7 @@ fun ImageView.setImageResource(res: Int) {
 
 @BindingAdapter("simpleImage")
 fun ImageView.setImage(imageUrl: Any?) {
-    GlideUtil.loadImageView(imageView = this, context = context, url = imageUrl)
+    GlideUtil.loadImageView(context, imageUrl, this)
 }
 
 @BindingAdapter("loadFileImage")

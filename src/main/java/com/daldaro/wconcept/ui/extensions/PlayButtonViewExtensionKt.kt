@@ -1,3 +1,5 @@
+@file:JvmName("PlayButtonViewExtensionKt")
+
 package com.daldaro.wconcept.ui.extensions
 
 import androidx.databinding.BindingAdapter

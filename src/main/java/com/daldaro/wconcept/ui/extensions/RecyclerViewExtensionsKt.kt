@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerViewExtensionsKt")
+
 package com.daldaro.wconcept.ui.extensions
 
 import drawing.BringToFrontDrawingOrder
@@ -276,9 +278,9 @@ fun RecyclerView.setDivider(@DrawableRes horizontalDivider: Int?, @DrawableRes v
     }
     addItemDecoration(
             DividersItemDecoration(horizontalDivider = divider1, verticalDivider = verticalDivider?.let { divider2 },
-                    spacingItemDecoration = spacingItemDecoration, horizontalMargin = horizontalMargin,
-                    verticalMargin = verticalMargin, outSideLeft = outSideLeft, outSideRight = outSideRight,
-                    outSideTop = outSideTop, outSideBottom = outSideBottom, numColumns = numColumns
+                    decoration = spacingItemDecoration, horizontalPadding = horizontalMargin,
+                    verticalPadding = verticalMargin, drawLeftEdge = outSideLeft, drawRightEdge = outSideRight,
+                    drawBottomEdge = outSideTop, drawAllSpans = outSideBottom, spanCount = numColumns
             )
     )
 }

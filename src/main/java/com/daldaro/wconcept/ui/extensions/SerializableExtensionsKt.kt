@@ -7,17 +7,17 @@ import com.daldaro.wconcept.utils.FirebaseUtil
 import com.daldaro.wconcept.utils.logutil.Logger
 import java.io.Serializable
 
-fun <T: Serializable> bundleGetSerializable(bundle: Bundle?, key: String, clazz: Class<T>): T? {
+fun <T: Serializable> Bundle?.bundleGetSerializable(key: String, clazz: Class<T>): T? {
     // Any read failure is logged and reported, then null is returned. A null bundle also yields
     // null.
     return try {
         // API 33 and above uses the typed overload, and older versions fall back to the untyped
         // call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            bundle?.getSerializable(key, clazz)
+            this?.getSerializable(key, clazz)
         } else {
             @Suppress("DEPRECATION", "UNCHECKED_CAST")
-            bundle?.getSerializable(key) as T?
+            this?.getSerializable(key) as T?
         }
     } catch (e: Exception) {
         Logger.e("SerializableExtensions bundleGetSerializable error = $e")
@@ -26,14 +26,14 @@ fun <T: Serializable> bundleGetSerializable(bundle: Bundle?, key: String, clazz:
     }
 }
 
-fun <T: Serializable> intentGetSerializable(intent: Intent?, key: String, clazz: Class<T>): T? {
+fun <T: Serializable> Intent?.intentGetSerializable(key: String, clazz: Class<T>): T? {
     // Same rules as bundleGetSerializable: null intent or any exception gives null.
     return try {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent?.getSerializableExtra(key, clazz)
+            this?.getSerializableExtra(key, clazz)
         } else {
             @Suppress("DEPRECATION", "UNCHECKED_CAST")
-            intent?.getSerializableExtra(key) as T?
+            this?.getSerializableExtra(key) as T?
         }
     } catch (e: Exception) {
         Logger.e("SerializableExtensions intentGetSerializable error = $e")

@@ -1,3 +1,5 @@
+@file:JvmName("TextExtensionsKt")
+
 package com.daldaro.wconcept.ui.extensions
 
 import com.daldaro.wconcept.utils.logutil.Logger

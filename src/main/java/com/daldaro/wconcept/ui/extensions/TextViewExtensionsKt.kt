@@ -1,3 +1,5 @@
+@file:JvmName("TextViewExtensionsKt")
+
 package com.daldaro.wconcept.ui.extensions
 
 import android.text.SpannableStringBuilder
@@ -54,11 +56,11 @@ fun TextView.removeWhiteSpaceText(text: String?){
 fun TextView.setScrollable(type:Int) {
     // 0 enables horizontal, 1 vertical, and any other value both.
     when(type) {
-        0 -> horizontalScrollBarEnabled = true
-        1 -> verticalScrollBarEnabled = true
+        0 -> isHorizontalScrollBarEnabled = true
+        1 -> isVerticalScrollBarEnabled = true
         else -> {
-            horizontalScrollBarEnabled = true
-            verticalScrollBarEnabled = true
+            isHorizontalScrollBarEnabled = true
+            isVerticalScrollBarEnabled = true
         }
     }
     // Without a scrolling movement method the text does not scroll inside the view.

@@ -134,7 +134,7 @@ fun View.getParentFragment(): Fragment? {
  *
  * @return resized width
  */
-fun getResizedWidth(oldScreenWidth: Int = 360.getDp(), newScreenWidth: Int, oldViewWidth: Int): Int {
+fun getResizedWidth(oldScreenWidth: Int = 360.dp, newScreenWidth: Int, oldViewWidth: Int): Int {
     // Guards the division below; a zero design width yields 0.
     if (oldScreenWidth == 0) {
         return 0
@@ -189,34 +189,34 @@ fun View.setCorners(
 
             when (corner) {
                 CORNER.ALL -> {
-                    outline.setRoundRect(0, 0, width, height, radius)
+                    outline.setRoundRect(0, 0, width, height, radius.toFloat())
                 }
                 CORNER.TOP -> {
                     // The outline extends past the bottom edge by radius, so the bottom corners
                     // fall outside the view and only the top corners show as rounded. The other
                     // one-sided cases shift the outline the same way.
-                    outline.setRoundRect(0, 0, width, height + radius, radius)
+                    outline.setRoundRect(0, 0, width, height + radius, radius.toFloat())
                 }
                 CORNER.BOTTOM -> {
-                    outline.setRoundRect(0, 0 - radius, width, height, radius)
+                    outline.setRoundRect(0, 0 - radius, width, height, radius.toFloat())
                 }
                 CORNER.LEFT -> {
-                    outline.setRoundRect(0, 0, width + radius, height, radius)
+                    outline.setRoundRect(0, 0, width + radius, height, radius.toFloat())
                 }
                 CORNER.RIGHT -> {
-                    outline.setRoundRect(0 - radius, 0, width, height, radius)
+                    outline.setRoundRect(0 - radius, 0, width, height, radius.toFloat())
                 }
                 CORNER.TOP_LEFT -> {
-                    outline.setRoundRect(0, 0, width + radius, height + radius, radius)
+                    outline.setRoundRect(0, 0, width + radius, height + radius, radius.toFloat())
                 }
                 CORNER.TOP_RIGHT -> {
-                    outline.setRoundRect(0 - radius, 0, width, height + radius, radius)
+                    outline.setRoundRect(0 - radius, 0, width, height + radius, radius.toFloat())
                 }
                 CORNER.BOTTOM_LEFT -> {
-                    outline.setRoundRect(0, 0 - radius, width + radius, height, radius)
+                    outline.setRoundRect(0, 0 - radius, width + radius, height, radius.toFloat())
                 }
                 CORNER.BOTTOM_RIGHT -> {
-                    outline.setRoundRect(0 - radius, 0 - radius, width, height, radius)
+                    outline.setRoundRect(0 - radius, 0 - radius, width, height, radius.toFloat())
                 }
             }
         }

@@ -345,7 +345,7 @@ fun CardSkeletonView.setCardType(data: MainContent) {
 
 @BindingAdapter("skeleton_vm")
 fun CardSkeletonView.setViewModel(vm: BaseViewModel) {
-    setCallbackVM(vm)
+    callbackVM = vm
 }
 
 @BindingAdapter("wdnaCardCornerRadiusWithItemViewType")
@@ -390,9 +390,9 @@ fun ToolBarView.initToolBarView(
     l: ToolBarListener,
     m: ToolBarMode
 ) {
-    setViewModel(vm)
-    setListener(l)
-    setMode(m)
+    viewModel = vm
+    listener = l
+    mode = m
 }
 
 /**
@@ -409,6 +409,9 @@ fun getCombineAppendLineText(vararg strs: String?): String? {
     return combineStringList.joinToString("\n")
 }
 
+/** Receiver form: the receiver comes first, e.g. title1.getCombineAppendLineText(title2). */
+fun String?.getCombineAppendLineText(vararg strs: String?): String? = getCombineAppendLineText(this, *strs)
+
 /**
  * Same filtering as above, joined with a space. For example, ("a", "", "b") gives "a b".
  */
@@ -421,6 +424,9 @@ fun getCombineParallelText(vararg strs: String?): String? {
     }
     return combineStringList.joinToString(" ")
 }
+
+/** Receiver form: the receiver comes first, e.g. title1.getCombineParallelText(title2). */
+fun String?.getCombineParallelText(vararg strs: String?): String? = getCombineParallelText(this, *strs)
 
 /**
  * Returns null for blank or unparseable input. The input pattern uses h, an hour from 1 to 12, and
@@ -497,7 +503,7 @@ fun calculateWidth(context: Context, width: Int): Int {
         context.getString(R.string.resize_screen_width).toInt()
     val screenWidth = Util.getScreenWidth(context)
 
-    return DensityUtil.dp2px(context, width) * screenWidth / DensityUtil.dp2px(context, designWidth)
+    return DensityUtil.dp2px(context, width.toFloat()) * screenWidth / DensityUtil.dp2px(context, designWidth.toFloat())
 }
 
 fun View.setDynamicWidth(width: Int) {

@@ -117,7 +117,9 @@ class ForYouAdapter(
 
      override fun onBindViewHolder(holder: BaseListViewHolder<*>, position: Int) {
         val item = getItem(position)
-        holder.bind(item, listener)
+        // Unchecked: each holder accepts the model type its view type produces.
+        @Suppress("UNCHECKED_CAST")
+        (holder as BaseListViewHolder<Any>).bind(item, listener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseListViewHolder<*> {

@@ -73,7 +73,7 @@ class ForYouFilterHelper(var binding: ViewListGnbForyouCategoryScrollviewBinding
                 selectedChip?.let {
                     val scrollView =
                         helper.binding.scrollView
-                    smoothScrollToCenter(scrollView, it)
+                    scrollView.smoothScrollToCenter(it)
                 }
                 // The list index, not the view id, is the key shared between helpers, because each
                 // helper generates its own chip ids.
@@ -206,7 +206,7 @@ class ForYouFilterHelper(var binding: ViewListGnbForyouCategoryScrollviewBinding
         vm.categoryItems.observe(owner){
             onCategoriesChanged(this,it)
         }
-        vm.isRefresh().observe(owner){
+        vm.isRefresh.observe(owner){
             onRefreshChanged(it)
         }
         checkEvents.observe(owner){
@@ -216,7 +216,7 @@ class ForYouFilterHelper(var binding: ViewListGnbForyouCategoryScrollviewBinding
 
     private fun detachObservers(owner : LifecycleOwner) {
         vm.categoryItems.removeObservers(owner)
-        vm.isRefresh().removeObservers(owner)
+        vm.isRefresh.removeObservers(owner)
     }
 
     private fun renderChips(categories: List<CategoryItem>) {

@@ -239,7 +239,7 @@ class ForYouFilterHelper2(
         checkEvents.value = CheckEvent(this, item.index)
         binding.recyclerview.smoothScrollToPosition(index)
 
-        vm.onCategoryClick(pos = index, category = item.data)
+        vm.onCategoryClick(position = index, item = item.data)
     }
 
     @SuppressLint("NotifyDataSetChanged")

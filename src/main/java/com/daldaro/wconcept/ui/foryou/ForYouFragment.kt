@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import android.content.DialogInterface
 
 @AndroidEntryPoint
-class ForYouFragment : Hilt_ForYouFragment<FragmentForyouBinding?, ForYouViewModel?>(R.layout.fragment_foryou, ForYouViewModel::class) {
+class ForYouFragment : Hilt_ForYouFragment<FragmentForyouBinding, ForYouViewModel>(R.layout.fragment_foryou, ForYouViewModel::class) {
 
     override val viewModel: ForYouViewModel by viewModels()
 

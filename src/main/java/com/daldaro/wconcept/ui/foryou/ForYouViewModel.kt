@@ -1,6 +1,6 @@
 package com.daldaro.wconcept.ui.foryou
 
-import reporting.ErrorReporter
+import com.daldaro.wconcept.utils.logutil.ErrorLogger
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -49,7 +49,7 @@ import javax.inject.Inject
 class ForYouViewModel @Inject constructor(
     private val forYouRepository: ForYouRepository,
     private val apiHelper: ApiHelper,
-    private val settingRepository: SettingRepository,
+    settingRepository: SettingRepository,
     private val productRepository: ProductRepository,
     private val loginRepository: LoginRepository,
     private val brazeManager: BrazeManager,
@@ -65,7 +65,7 @@ class ForYouViewModel @Inject constructor(
     var requestUrl: String? = null
     var filterScrollOffset = 0
     private val lpGaParameters: LpGaParameters = object : LpGaParameters {
-        override fun getTabNm(): String? {
+        override val tabNm: String? get() {
             return currentCategoryItem?.categoryName
         }
     }
@@ -214,7 +214,7 @@ class ForYouViewModel @Inject constructor(
 
             }, {
                 setMultiStateView(it)
-                ErrorReporter.reportError(it)
+                ErrorLogger.log(it)
             }, {})
             .apply {
                 addDisposable(this)
@@ -230,13 +230,13 @@ class ForYouViewModel @Inject constructor(
     private fun setMultiStateView(throwable: Throwable?) {
         _multiState.value = MultiState().apply {
             if (throwable == null) {
-                setMode(MultiState.MODE.CONTENT)
-                setMessage("")
-                setSubMessage("")
+                mode = MultiState.MODE.CONTENT
+                message = ""
+                subMessage = ""
             } else {
-                setMode(MultiState.MODE.ERROR)
-                setMessage(apiHelper.getCommonErrorMessage(throwable))
-                setSubMessage(apiHelper.getCommonSubErrorMessage(throwable))
+                mode = MultiState.MODE.ERROR
+                message = apiHelper.getCommonErrorMessage(throwable)
+                subMessage = apiHelper.getCommonSubErrorMessage(throwable)
             }
         }
     }
@@ -303,7 +303,7 @@ class ForYouViewModel @Inject constructor(
     }
 
     override fun onClickLpItem(product: MainProduct, position: Int) {
-        forYouGaManager.event01(position + 1, gaParameters = lpGaParameters, item = product, earlyMatchingYn = "recommend")
+        forYouGaManager.event01(position + 1, parameters = lpGaParameters, product = product, subGroupName = "recommend")
     }
 
     override fun onClickLpMyHeart(
@@ -314,11 +314,11 @@ class ForYouViewModel @Inject constructor(
     ) {
         forYouGaManager.event01_01(
             position + 1,
-            gaParameters = lpGaParameters,
-            productId = productCode,
-            likeYn = likeAdd,
-            item = product,
-            earlyMatchingYn = "recommend"
+            parameters = lpGaParameters,
+            path = productCode,
+            isLastestViewd = likeAdd,
+            product = product,
+            subGroupName = "recommend"
         )
     }
 
@@ -385,7 +385,7 @@ class ForYouViewModel @Inject constructor(
     override fun setTargetPage(
         pageType: PageType,
         id: String?,
-        params: HashMap<String, Any?>?,
+        params: HashMap<String, Any>?,
         launcher: ActivityResultLauncher<Intent>?,
         animation: Boolean
     ) {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the view_none layout with a plain BaseViewModel and adds no behaviour of its own.
  */
 @AndroidEntryPoint
-class BlankFragment: BaseFragment<ViewNoneBinding, BaseViewModel>(R.layout.view_none) {
+class BlankFragment: Hilt_BlankFragment<ViewNoneBinding, BaseViewModel>(R.layout.view_none) {
 
     override val viewModel by viewModels<BaseViewModel>()
 }

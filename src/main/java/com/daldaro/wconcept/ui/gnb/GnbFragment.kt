@@ -123,10 +123,10 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
                 updateTabVisibility(list)
             }
 
-            setExpandTopBottomBehavior {
+            expandTopBottomBehavior = {
                 // Only forwarded while attached to a BaseMainActivity, since requireActivity()
                 // throws when detached.
-                if (isAddedFragment() && requireActivity() is BaseMainActivity) {
+                if (isAddedFragment() && requireActivity() is BaseMainActivity<*, *>) {
                     getBaseActivityViewModel()?.setExpandTopBottomBehavior()
                 }
             }
@@ -149,7 +149,7 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
         }
         viewModel.setGnbTabClick(position, true)
 
-        viewModel.sendNewPage.invoke(item.landingUrl)
+        viewModel.sendLandingPage(item.landingUrl)
     }
 
     /**
@@ -196,12 +196,12 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
      * 홈 탭 여부 갱신
      */
     private fun updateHomeTabState() {
-        val isHomeTab = viewModel.isCurrentMenuHome
+        val isHomeTab = viewModel.isCurrentMenuHome()
         Logger.d("GnbFragment checkIsHomeTab GNB isHomeTab = $isHomeTab")
         // The shared flag is written only when it differs, which avoids a redundant emission to
         // its observers.
         if (LocalLiveData.isMainHomePage.value != isHomeTab) {
-            LocalLiveData.set_isMainHomePage(isHomeTab)
+            LocalLiveData._isMainHomePage = isHomeTab
         }
     }
 
@@ -252,7 +252,7 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
         }
         // No notify here: the adapter is not yet attached to the pager. Later type changes use
         // notifyDataSetChanged through applyGnbPageType.
-        setPagerPageType(viewModel.getGnbPageTypeValue(), false)
+        setPagerPageType(viewModel.gnbPageTypeValue(), false)
 
         //pager 설정
         binding?.viewPager?.run {
@@ -287,8 +287,8 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
                     }
 
                     val activityViewModel = getBaseActivityViewModel()
-                    if (activityViewModel?.isGnbType == true) {
-                        getBaseActivityViewModel()?.getUnSelectedGnbFragmentPositionValue()
+                    if (activityViewModel?.isGnbType() == true) {
+                        getBaseActivityViewModel()?.getUnSelectedGnbFragmentPosition()
                     }
 
                     //탭 직접 클릭이 아닐 경우 탭 색상 및 위치 갱신
@@ -362,7 +362,7 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
 
         // Dark mode always disables swiping. Otherwise swiping needs the caller's permission,
         // top/bottom behaviour not blocked, and more than one page.
-        val isEnable = if (viewModel.isDarkMode) false else enable
+        val isEnable = if (viewModel.isDarkMode()) false else enable
         binding?.viewPager?.run {
             if (!isEnable || isTopBottomBlocked()) {
                 isUserInputEnabled = false
@@ -379,8 +379,8 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
         }
 
         getBaseActivityViewModel()?.let { viewModel ->
-            if (viewModel.isGnbType) {
-                viewModel.selectedGnbFragmentPosition = position
+            if (viewModel.isGnbType()) {
+                viewModel.setSelectedGnbFragmentPosition(position)
             }
         }
     }
@@ -392,8 +392,8 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
         }
 
         getBaseActivityViewModel()?.let { viewModel ->
-            if (viewModel.isGnbType) {
-                viewModel.viewPagerVisiblePosition = list
+            if (viewModel.isGnbType()) {
+                viewModel.setViewPagerVisiblePosition(list)
             }
         }
     }
@@ -442,13 +442,13 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
             return
         }
 
-        binding?.llTabContainer?.setVisibilityByHomeMenuItems(list, viewModel.isViewPagerGnbPageType)
+        binding?.llTabContainer?.setVisibilityByHomeMenuItems(list)
         //메뉴가 없고 Intent Menu가 있을 경우 tabRecyclerView padding 지정.
         if (viewModel.hasMenus() || viewModel.intentMenus.value.isNullOrEmpty()) {
             binding?.tabRecyclerView?.setPaddingLeft(0f)
         } else {
             val tabItemPaddingHorizontal = requireContext().resources.getDimensionPixelOffset(R.dimen.gnb_menu_tab_padding_horizontal)
-            binding?.tabRecyclerView?.setPaddingLeft(tabItemPaddingHorizontal)
+            binding?.tabRecyclerView?.setPaddingLeft(tabItemPaddingHorizontal.toFloat())
         }
     }
 
@@ -464,8 +464,7 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
             tabLayoutMediator = attachNewTabLayoutMediator(
                 binding!!.viewPager,
                 list,
-                viewModel.isViewPagerGnbPageType,
-                viewModel.isDarkMode,
+                viewModel.isDarkMode(),
                 tabListener
             )
             // Posted so the TabLayout has been measured before its width is compared with the
@@ -488,7 +487,7 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
             // When the tabs plus one padding unit are wider than the screen, the first child gets
             // right padding so the last tab doesn't sit flush at the edge.
             if (tabLayout.width + tabItemPaddingHorizontal > screenWidth && tabLayout.childCount > 0) {
-                tabLayout[0].setPaddingRight(tabItemPaddingHorizontal)
+                tabLayout[0].setPaddingRight(tabItemPaddingHorizontal.toFloat())
             }
         }
 
@@ -535,11 +534,11 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
             }
 
             is WckWebView -> {
-                scrollView.setScrollGnbUnderLineListener(object: WckWebView.OnWebViewScrollGnbUnderLineListener {
+                scrollView.scrollGnbUnderLineListener = object: WckWebView.OnWebViewScrollGnbUnderLineListener {
                     override fun onScrolledForGnbUnderLine() {
                         onScrollOffsetChanged(scrollView.scrollY)
                     }
-                })
+                }
 
             }
 
@@ -624,7 +623,7 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
                     var gnbMenu = viewModel.menus?.value?.get(tabPosition)
 
                     //하단 탭 변경
-                    animateTabTextColor(tabPosition, 150L, 400L, gnbMenu, viewModel.isDarkMode, true)
+                    animateTabTextColor(tabPosition, 150L, 400L, gnbMenu, viewModel.isDarkMode(), true)
                 }
 
                 //pager 변경
@@ -650,7 +649,7 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
                     var gnbMenu = viewModel.menus?.value?.get(tabPosition)
 
                     //하단 탭 변경
-                    animateTabTextColor(tabPosition, 150L, 150L, gnbMenu, viewModel.isDarkMode, false)
+                    animateTabTextColor(tabPosition, 150L, 150L, gnbMenu, viewModel.isDarkMode(), false)
                 }
             }
         }
@@ -712,21 +711,21 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
             if (selectedPosition == targetPosition && offset == 0f) {
                 if (selectedPosition < tabCount && !tabClicked) {
                     val selectedGnbMenu = viewModel.menus?.value?.get(selectedPosition)
-                    updateTabTextColor(selectedPosition, offset, selectedGnbMenu, viewModel.isDarkMode, true)
+                    updateTabTextColor(selectedPosition, offset, selectedGnbMenu, viewModel.isDarkMode(), true)
 
                     for (i in 0 until tabCount) {
                         if (i != selectedPosition) {
                             val unSelectedGnbMenu = viewModel.menus?.value?.get(i)
-                            updateTabTextColor(i, 0f, unSelectedGnbMenu, viewModel.isDarkMode, false)
+                            updateTabTextColor(i, 0f, unSelectedGnbMenu, viewModel.isDarkMode(), false)
                         }
                     }
                 }
             } else if (tabColorPosition <= 1 && selectedPosition < tabCount && targetPosition < tabCount) {
                 val selectedGnbMenu = viewModel.menus?.value?.get(selectedPosition)
-                updateTabTextColor(selectedPosition, offset, selectedGnbMenu, viewModel.isDarkMode, true)
+                updateTabTextColor(selectedPosition, offset, selectedGnbMenu, viewModel.isDarkMode(), true)
 
                 val targetGnbMenu = viewModel.menus?.value?.get(targetPosition)
-                updateTabTextColor(targetPosition, offset, targetGnbMenu, viewModel.isDarkMode, false)
+                updateTabTextColor(targetPosition, offset, targetGnbMenu, viewModel.isDarkMode(), false)
             }
         }
     }
@@ -878,7 +877,7 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
         }
 
         val gnbMenu = viewModel.menus?.value?.get(tabPosition)
-        binding?.tabLayout?.updateTabIndicatorColor(gnbMenu, viewModel.isDarkMode)
+        binding?.tabLayout?.updateTabIndicatorColor(gnbMenu, viewModel.isDarkMode())
     }
 
     /**
@@ -897,7 +896,7 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
      * 언더라인 노출 여부 (다크모드, 홈 메뉴가 아닐 경우)
      */
     private fun shouldShowUnderline(): Boolean {
-        return !viewModel.isDarkMode && !viewModel.isCurrentMenuHome
+        return !viewModel.isDarkMode() && !viewModel.isCurrentMenuHome()
     }
 
     /**
@@ -906,7 +905,7 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
     private fun onScrollOffsetChanged(scrollY: Int) {
         //상단부 스크롤 판단해서 업데이트
         if (scrollY > FabContainer.THRESHOLD_SHOW_BUTTON) {
-            setUnderlineVisible(!viewModel.isDarkMode)
+            setUnderlineVisible(!viewModel.isDarkMode())
         } else {
             shouldShowUnderline().let {
                 setUnderlineVisible(it)

@@ -145,7 +145,7 @@ class GnbFragmentViewModel @Inject constructor(
         val event = LocalLiveData
         // Publishes only on a change, so observers see no repeated values.
         if(event.isMainHomePage.value != isHomeTab) {
-            event.set_isMainHomePage(isHomeTab)
+            event._isMainHomePage = isHomeTab
         }
     }
 
@@ -209,11 +209,11 @@ class GnbFragmentViewModel @Inject constructor(
     }
 
     fun isCurrentMenuMarketing(): Boolean {
-        return hasMenus() && selectTabPosition >= 0 && selectTabPosition < (_menus.value?.size ?: 0) && (_menus.value?.get(selectTabPosition)?.isMarketingMenu() ?: false)
+        return hasMenus() && selectTabPosition >= 0 && selectTabPosition < (_menus.value?.size ?: 0) && (_menus.value?.get(selectTabPosition)?.isMarketingMenu ?: false)
     }
 
     fun isCurrentMenuHome(): Boolean {
-        return hasMenus() && selectTabPosition >= 0 && selectTabPosition < (_menus.value?.size ?: 0) && (_menus.value?.get(selectTabPosition)?.isHomeMenu() ?: false)
+        return hasMenus() && selectTabPosition >= 0 && selectTabPosition < (_menus.value?.size ?: 0) && (_menus.value?.get(selectTabPosition)?.isHomeMenu ?: false)
     }
 
     fun isCurrentMenuExclusive(): Boolean {

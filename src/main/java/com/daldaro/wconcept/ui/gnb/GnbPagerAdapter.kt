@@ -10,6 +10,10 @@ import com.daldaro.wconcept.datalayer.model.api.msa.gnb.ResGnbDataInfo
 import com.daldaro.wconcept.manager.UrlManager
 import com.daldaro.wconcept.ui.base.BaseFragment
 import com.daldaro.wconcept.ui.best.BestFragment
+import com.daldaro.wconcept.ui.brandnew.BrandNewFragment
+import com.daldaro.wconcept.ui.discovery.DiscoveryFragment
+import com.daldaro.wconcept.ui.exclusive.ExclusiveFragment
+import com.daldaro.wconcept.ui.foryou.ForYouFragment
 import com.daldaro.wconcept.ui.home.HomeFragment
 import com.daldaro.wconcept.ui.sale.SaleFragment
 import com.daldaro.wconcept.ui.webview.WebViewFragment
@@ -19,9 +23,16 @@ class GnbPagerAdapter(
     fragmentManager: FragmentManager
     , lifecycle: Lifecycle
     , val urlManager: UrlManager
+    , val isMainActivity: Boolean
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
     var menus = ArrayList<ResGnbDataInfo>()
+
+    /**
+     * The host's GNB page type: 0 main, 1 new window, 2 discovery, 3 short form. In discovery every
+     * tab is a discovery page.
+     */
+    var gnbPageType = 0
     private var timeStamps = ArrayList<Long>()
     /**
      * Copies of the menu list laid end to end, so the pager seems to wrap around.
@@ -34,6 +45,10 @@ class GnbPagerAdapter(
         TYPE_BEST(2),
         TYPE_HOME(3),
         TYPE_SALE(4),
+        TYPE_EXCLUSIVE(5),
+        TYPE_FOR_YOU(6),
+        TYPE_BRAND_NEW(7),
+        TYPE_DISCOVERY(8),
     }
 
     override fun getItemCount(): Int {
@@ -61,7 +76,7 @@ class GnbPagerAdapter(
             null
         }
 
-        val abstractFragment: BaseFragment = when(getItemViewType(position)){
+        val abstractFragment: BaseFragment<*, *> = when(getItemViewType(position)){
             GNB_VIEW_TYPE.TYPE_NEW_WINDOW.type -> {
                 BlankFragment()
             }
@@ -76,6 +91,18 @@ class GnbPagerAdapter(
             }
             GNB_VIEW_TYPE.TYPE_SALE.type -> {
                 SaleFragment()
+            }
+            GNB_VIEW_TYPE.TYPE_EXCLUSIVE.type -> {
+                ExclusiveFragment()
+            }
+            GNB_VIEW_TYPE.TYPE_FOR_YOU.type -> {
+                ForYouFragment()
+            }
+            GNB_VIEW_TYPE.TYPE_BRAND_NEW.type -> {
+                BrandNewFragment()
+            }
+            GNB_VIEW_TYPE.TYPE_DISCOVERY.type -> {
+                DiscoveryFragment()
             }
             else -> {
                 BlankFragment()
@@ -118,14 +145,22 @@ class GnbPagerAdapter(
 
     override fun getItemViewType(position: Int): Int {
         val realPosition = getRealItemPosition(position)
-        // Order matters: home wins, then best and sale URLs, then the webview flag.
+        // Order matters: discovery pages, then home, then the native page URLs, then the webview flag.
         if (menus.isNotEmpty() && realPosition < menus.size) {
-            if (menus[realPosition].isHomeMenu) {
+            if (gnbPageType == 2) {
+                return GNB_VIEW_TYPE.TYPE_DISCOVERY.type
+            } else if (menus[realPosition].isHomeMenu) {
                 return GNB_VIEW_TYPE.TYPE_HOME.type
             } else if (urlManager.isBestUrl(menus[realPosition].fullUrl)) {
                 return GNB_VIEW_TYPE.TYPE_BEST.type
             } else if (urlManager.isSaleUrl(menus[realPosition].fullUrl)) {
                 return GNB_VIEW_TYPE.TYPE_SALE.type
+            } else if (urlManager.isExclusiveUrl(menus[realPosition].fullUrl)) {
+                return GNB_VIEW_TYPE.TYPE_EXCLUSIVE.type
+            } else if (urlManager.isForYouUrl(menus[realPosition].fullUrl)) {
+                return GNB_VIEW_TYPE.TYPE_FOR_YOU.type
+            } else if (urlManager.isBrandNewUrl(menus[realPosition].fullUrl)) {
+                return GNB_VIEW_TYPE.TYPE_BRAND_NEW.type
             } else if (menus[realPosition].isWebViewMenu) {
                 return GNB_VIEW_TYPE.TYPE_WEBVIEW.type
             } else {
@@ -151,9 +186,9 @@ class GnbPagerAdapter(
         }
 
         // Rebuilt with the menus so containsItem agrees with getItemId.
-        timeStamps = ArrayList(menus.size).apply {
+        timeStamps = ArrayList<Long>(menus.size).apply {
             menus.forEach {
-                add(it.getTimeStamp())
+                add(it.timeStamp)
             }
         }
 
@@ -173,6 +208,6 @@ class GnbPagerAdapter(
      * The menu timestamp is the item id, so pages of the same menu share one id.
      */
     override fun getItemId(position: Int): Long {
-        return menus[getRealItemPosition(position)].getTimeStamp()
+        return menus[getRealItemPosition(position)].timeStamp
     }
 }

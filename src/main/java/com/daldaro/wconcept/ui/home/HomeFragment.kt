@@ -10,6 +10,7 @@ import com.daldaro.wconcept.databinding.FragmentHomeBinding
 import com.daldaro.wconcept.domainlayer.LocalLiveData
 import com.daldaro.wconcept.domainlayer.model.card.CardType
 import com.daldaro.wconcept.domainlayer.model.multistate.MultiState
+import com.daldaro.wconcept.domainlayer.model.viewmodel.BaseModel
 import com.daldaro.wconcept.ui.base.BaseMainActivity
 import com.daldaro.wconcept.ui.main.MainActivity
 import com.daldaro.wconcept.ui.viewholder.ListMainAdapter
@@ -45,8 +46,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeFragmentViewMode
         }
 
         getBaseActivityViewModel()?.let { viewModel ->
-            viewModel.isConfigurationChanged().observe(viewLifecycleOwner) { handleConfigurationChanged(it) }
-            viewModel.getSelectedGnbFragmentPosition().observe(viewLifecycleOwner) { onGnbPositionSelected(it) }
+            viewModel.isConfigurationChanged.observe(viewLifecycleOwner) { handleConfigurationChanged(it) }
+            viewModel.selectedGnbFragmentPosition.observe(viewLifecycleOwner) { onGnbPositionSelected(it) }
         }
 
         viewModel.isRefresh().observe(viewLifecycleOwner) { onRefreshRequested(it) }
@@ -235,7 +236,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeFragmentViewMode
         requestHomeMain()
     }
 
-    private fun onCardDataListChanged(list: List<AbstractHomeViewModel<*>>?) {
+    private fun onCardDataListChanged(list: List<BaseModel>?) {
         list?.let {
             Logger.d("commonListAdapter size = ${commonListAdapter.itemCount}")
 

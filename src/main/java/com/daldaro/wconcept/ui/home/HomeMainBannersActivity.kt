@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.home
 
+import androidx.activity.viewModels
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -23,10 +24,10 @@ import com.daldaro.wconcept.ui.widget.bnb.BnbView
 import com.daldaro.wconcept.ui.widget.fab.FabContainer
 import com.daldaro.wconcept.ui.widget.toolbar.ToolBarView
 
-class HomeMainBannersActivity : BaseMainActivity<ActivityHomeMainBannersBinding, HomeMainBannersActivityViewModel>(
-    layoutResourceId = R.layout.activity_home_main_banners,
-    kClassViewModel = HomeMainBannersActivityViewModel::class,
-) {
+class HomeMainBannersActivity : Hilt_HomeMainBannersActivity<ActivityHomeMainBannersBinding, HomeMainBannersActivityViewModel>() {
+    override val layoutId: Int = R.layout.activity_home_main_banners
+    override val viewModel: HomeMainBannersActivityViewModel by viewModels()
+
     // NOTE - companion object
     companion object {
         const val PUT_EXTRA_HOME_MAIN_BANNER_LIST = "PUT_EXTRA_HOME_MAIN_BANNER_LIST"
@@ -44,15 +45,15 @@ class HomeMainBannersActivity : BaseMainActivity<ActivityHomeMainBannersBinding,
     }
 
     // NOTE - Override override fun
-    override val toolBar: Toolbar? get() = binding?.toolBar
-    override val toolBarView: ToolBarView? get() = binding?.containerToolbar
-    override val appBarLayout: AppBarLayout? get() = binding?.appBar
+    override fun getToolBar(): Toolbar? = binding?.toolBar
+    override fun getToolBarView(): ToolBarView? = binding?.containerToolbar
+    override fun getAppBarLayout(): AppBarLayout? = binding?.appBar
     /**
      * This screen has no FAB and no bottom navigation bar.
      */
-    override val fabContainer: FabContainer? get() = null
-    override val BNBView: BnbView? get() = null
-    override val BNBViewContainer: View? get() = null
+    override fun getFabContainer(): FabContainer? = null
+    override fun getBNBView(): BnbView? = null
+    override fun getBNBViewContainer(): View? = null
 
     // NOTE - private val
     private val adapter = HomeMainBannerAdapter()
@@ -155,7 +156,7 @@ class HomeMainBannersActivity : BaseMainActivity<ActivityHomeMainBannersBinding,
                 }
             } ?: data.contentTitle1
 
-            binding.title = title
+            binding.title1 = title
             // The dim overlay is hidden only when both the title and the first subtitle are blank,
             // so any text on the banner keeps it readable.
             if (title.isNullOrBlank()) {

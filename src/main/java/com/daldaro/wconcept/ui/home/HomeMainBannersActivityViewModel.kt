@@ -20,4 +20,11 @@ class HomeMainBannersActivityViewModel @Inject constructor() : BaseActivityViewM
     fun setBannerList(list: ArrayList<DisplayAreaContent>, startPosition: Int) {
         _cardDataList.value = list 
     }
+
+    /**
+     * Opens the tapped banner's landing page.
+     */
+    fun onClickBanner(content: DisplayAreaContent) {
+        sendLandingPage(content.targetPageType, content.webViewUrl, content.newTargetUrl)
+    }
 }

@@ -26,7 +26,7 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IntroActivity : BaseActivity<ActivityNoneBinding, IntroViewModel>() {
+class IntroActivity : Hilt_IntroActivity<ActivityNoneBinding, IntroViewModel>() {
     override val layoutId: Int
         get() = R.layout.activity_none
 
@@ -133,7 +133,7 @@ class IntroActivity : BaseActivity<ActivityNoneBinding, IntroViewModel>() {
     }
 
     fun checkPermissionsAndProceed() {
-        val resultCheck = viewModel.hasCheckPermissions() || checkShouldShowRequestPermissionRationale(this@IntroActivity, getWckAllPermissions())
+        val resultCheck = viewModel.hasCheckPermissions() || checkShouldShowRequestPermissionRationale(getWckAllPermissions())
         if (!resultCheck) {
             requestMultiplePermissions(getWckAllPermissions())
         } else {

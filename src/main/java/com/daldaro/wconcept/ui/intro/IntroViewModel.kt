@@ -39,7 +39,7 @@ class IntroViewModel @Inject constructor(
 
     private suspend fun checkHashKeyRemote(key: String, callback: (Boolean, String?) -> Unit) {
         try {
-            val request = RequestHashCheck(hashKey = key, packageName = appPackageName())
+            val request = RequestHashCheck(hash = key, packageName = appPackageName())
             introRepository.postHashCheck(request)?.also { result ->
                 if (result.errorCode == 0) {
                     // None

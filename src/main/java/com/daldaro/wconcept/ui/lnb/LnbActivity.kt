@@ -17,7 +17,7 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LnbActivity : BaseActivity<ActivityLnbBinding, LnbActivityViewModel>() {
+class LnbActivity : Hilt_LnbActivity<ActivityLnbBinding, LnbActivityViewModel>() {
 
     override val viewModel: LnbActivityViewModel by viewModels()
 
@@ -33,10 +33,10 @@ class LnbActivity : BaseActivity<ActivityLnbBinding, LnbActivityViewModel>() {
      * with the page title once binding is in place.
      */
     private fun setLnbToolBarMode() {
-        viewModel.toolBarMode = ToolBarMode().apply {
+        viewModel.setToolBarMode(ToolBarMode().apply {
             mode = ToolBarMode.MODE.LNB_V2
             leftTitle = resources.getString(R.string.page_lnb)
-        }
+        })
     }
 
     override fun getToolBarView(): ToolBarView? {

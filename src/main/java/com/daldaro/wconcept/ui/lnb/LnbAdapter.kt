@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.daldaro.wconcept.R
-import com.daldaro.wconcept.databinding.ViewLnbCategoryBinding
+import com.daldaro.wconcept.databinding.ViewLnbCategoryV2Binding
 import com.daldaro.wconcept.databinding.ViewLnbHighLightBinding
 import com.daldaro.wconcept.databinding.ViewLnbSpecialV2Binding
 import com.daldaro.wconcept.databinding.ViewNoneBinding
@@ -17,12 +17,12 @@ import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
 import com.daldaro.wconcept.ui.viewholder.common.EmptyViewHolder
-import com.daldaro.wconcept.ui.viewholder.lnb.LnbCategoryViewHolder
+import com.daldaro.wconcept.ui.viewholder.lnb.LnbCategoryViewHolderV2
 import com.daldaro.wconcept.ui.viewholder.lnb.LnbHighLightViewHolder
 import com.daldaro.wconcept.ui.viewholder.lnb.LnbSpecialViewHolderV2
 
 class LnbAdapter(private var viewModel: BaseViewModel) :
-    ListAdapter<BaseModel, BaseListViewHolder<out ViewDataBinding>>(ListDiffUtil) {
+    ListAdapter<BaseModel, BaseListViewHolder<*>>(ListDiffUtil) {
 
     /**
      * The cast is deferred until the first bind. A view model that does not implement
@@ -42,20 +42,22 @@ class LnbAdapter(private var viewModel: BaseViewModel) :
     override fun getItemViewType(position: Int): Int =
         getItem(position).viewType
 
-    override fun onBindViewHolder(holder: BaseListViewHolder<out ViewDataBinding>, position: Int) {
+    override fun onBindViewHolder(holder: BaseListViewHolder<*>, position: Int) {
         val item = getItem(position)
-        holder.bind(item, listener)
+        // Unchecked: each holder accepts the model type its view type produces.
+        @Suppress("UNCHECKED_CAST")
+        (holder as BaseListViewHolder<Any>).bind(item, listener)
     }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseListViewHolder<out ViewDataBinding> {
+    ): BaseListViewHolder<*> {
         // Each model's viewType is matched against CardType codes. Any unmatched type gets an
         // EmptyViewHolder with view_none, so unknown cards show nothing instead of throwing.
         return when (viewType) {
-            CardType.TYPE_LNB_CATEGORY.code -> LnbCategoryViewHolder(
-                parent.inflateBinding<ViewLnbCategoryBinding>(R.layout.view_lnb_category),
+            CardType.TYPE_LNB_CATEGORY.code -> LnbCategoryViewHolderV2(
+                parent.inflateBinding<ViewLnbCategoryV2Binding>(R.layout.view_lnb_category_v2),
                 viewModel
             )
             CardType.TYPE_LNB_IMAGE.code -> LnbSpecialViewHolderV2(
@@ -76,12 +78,12 @@ class LnbAdapter(private var viewModel: BaseViewModel) :
      * Holders get onAttach and onDetach each time their view enters or leaves the window, which
      * can happen several times per bind.
      */
-    override fun onViewAttachedToWindow(holder: BaseListViewHolder<out ViewDataBinding>) {
+    override fun onViewAttachedToWindow(holder: BaseListViewHolder<*>) {
         super.onViewAttachedToWindow(holder)
         holder.onAttach()
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseListViewHolder<out ViewDataBinding>) {
+    override fun onViewDetachedFromWindow(holder: BaseListViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
         holder.onDetach()
     }

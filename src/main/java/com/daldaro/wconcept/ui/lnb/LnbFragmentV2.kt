@@ -13,7 +13,7 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LnbFragmentV2 : BaseFragment<FragmentLnbV2Binding, LnbFragmentViewModelV2>(R.layout.fragment_lnb_v2) {
+class LnbFragmentV2 : Hilt_LnbFragmentV2<FragmentLnbV2Binding, LnbFragmentViewModelV2>(R.layout.fragment_lnb_v2) {
 
     private val viewModelDelegate: LnbFragmentViewModelV2 by viewModels()
     override val viewModel: LnbFragmentViewModelV2

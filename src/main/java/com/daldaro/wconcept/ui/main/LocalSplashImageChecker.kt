@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 suspend fun MainActivityViewModel.localSplashImageChecker(splashObjectRef: Ref.ObjectRef<SplashBannerModel>) {
     try {
         // 저장된 이미지 체크
-        val splashImages = introRepository.getUseableSplashImagesFromLocalSortByExpireDate()
+        val splashImages = introRepository.getUseableSplashImagesFromLocalSortByExpireDate().orEmpty()
 
         if (splashImages.isNotEmpty()) {
             var index = introRepository.splashImageOrderNumber

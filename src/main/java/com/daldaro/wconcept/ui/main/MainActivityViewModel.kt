@@ -47,7 +47,7 @@ import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class MainActivityViewModel @Inject constructor(
-    private val introRepository: IntroRepository,
+    internal val introRepository: IntroRepository,
     private val alarmRepository: AlarmRepository,
     private val firebaseRepository: FirebaseRepository,
     private val cookieHelper: CookieHelper,
@@ -83,7 +83,7 @@ class MainActivityViewModel @Inject constructor(
 
     val landingUrl: String?
         get() = settingRepository.testLandingUrl?.takeIf { it.isNotBlank() }
-            ?: LocalLiveData.getProperties()?.initializeLanding
+            ?: LocalLiveData.properties?.initializeLanding
 
     var systemCheckAlert: (String) -> Unit = {}
     var showApiErrorPopUp: (Boolean, Boolean) -> Unit = { _, _ -> }
@@ -149,17 +149,17 @@ class MainActivityViewModel @Inject constructor(
 
     fun shouldIntentStartLandingPage(): Boolean {
         // Once the start landing URL has been shown, it is never launched again.
-        if (LocalLiveData.isStartLandingUrlShown()) return false
+        if (LocalLiveData.isStartLandingUrlShown) return false
         return hasIntentStartLandingPage()
     }
 
     fun isStartLandingUrlShown(): Boolean {
-        return LocalLiveData.isStartLandingUrlShown()
+        return LocalLiveData.isStartLandingUrlShown
     }
 
     fun isHomeAbTest(): Boolean {
         // A missing flag defaults to "N". The match ignores case.
-        val home = LocalLiveData.getProperties()?.property?.abTest?.home ?: "N"
+        val home = LocalLiveData.properties?.property?.abTest?.home ?: "N"
         return home.equals("Y", ignoreCase = true)
     }
 
@@ -169,12 +169,12 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun isCurrentHomePage(): Boolean {
-        if (!menus.isNullOrEmpty()) {
-            val menuSize = menus?.size ?: 0
+        if (!getMenus().isNullOrEmpty()) {
+            val menuSize = getMenus()?.size ?: 0
             // The selected position defaults to 0. It is bounds-checked before get so a stale
             // position cannot throw.
             if (menuSize > (selectedGnbFragmentPosition.value ?: 0)) {
-                val menuInfo = menus?.get(selectedGnbFragmentPosition.value ?: 0)
+                val menuInfo = getMenus()?.get(selectedGnbFragmentPosition.value ?: 0)
                 if (menuInfo != null && menuInfo.isHomeMenu) {
                     return true
                 }
@@ -279,7 +279,7 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    private fun flushCookie() {
+    internal fun flushCookie() {
         cookieHelper.flushCookie()
         Logger.d("MainActivityViewModel setupCookies 4 > flushCookie")
     }
@@ -312,7 +312,7 @@ class MainActivityViewModel @Inject constructor(
         introRepository.setPropertyData(propertiesData)
         // Properties are stored in the repository and in LocalLiveData before the checks below
         // read them.
-        LocalLiveData.setProperties(propertiesData)
+        LocalLiveData.properties = propertiesData
 
         if (isFirstApi) {
             val resProperties = propertiesData?.property
@@ -405,8 +405,8 @@ class MainActivityViewModel @Inject constructor(
                         // outside.
                         if (item.element == null) {
                             val current = Date()
-                            val startDate = splashBannerModel.startAt
-                            val endDate = splashBannerModel.endAt
+                            val startDate = splashBannerModel.startDt
+                            val endDate = splashBannerModel.endDt
                             val isStartAfter = current.after(startDate)
                             val isBeforeEnd = current.before(endDate)
                             if (isStartAfter) {
@@ -420,7 +420,7 @@ class MainActivityViewModel @Inject constructor(
                                 deleteImageFile(splashBannerModel.url)
                                 introRepository.deleteSplashImageList(splashBannerModel.id)
                             }
-                        } else if (introRepository.deleteSplashImageList(splashBannerModel.id) > 0) {
+                        } else if ((introRepository.deleteSplashImageList(splashBannerModel.id) ?: 0) > 0) {
                             deleteImageFile(splashBannerModel.url)
                         }
                     }
@@ -605,7 +605,7 @@ class MainActivityViewModel @Inject constructor(
         _currentHomeMenu.value = isCurrentHomePage()
     }
 
-    override fun setTargetPage(pageType: PageType, target: String?, additionalData: HashMap<String, Any?>?, activityResultLauncher: ActivityResultLauncher<Intent>?, decreaseSeq:Boolean) {
+    override fun setTargetPage(pageType: PageType, target: String?, additionalData: HashMap<String, Any>?, activityResultLauncher: ActivityResultLauncher<Intent>?, decreaseSeq:Boolean) {
         sendTargetPage(pageType, target, additionalData, activityResultLauncher, decreaseSeq)
     }
 
@@ -655,7 +655,7 @@ class MainActivityViewModel @Inject constructor(
 
         // The landing menu is skipped once it has been shown, or when isALLGoneCheck is set. Its
         // own position field is used, not its index in the list.
-        val landingGnbMenuItem = if (LocalLiveData.isStartLandingUrlShown() || isALLGoneCheck) null else getStartLandingMenu()
+        val landingGnbMenuItem = if (LocalLiveData.isStartLandingUrlShown || isALLGoneCheck) null else getStartLandingMenu()
 
         if (landingGnbMenuItem != null) {
             position = landingGnbMenuItem.position

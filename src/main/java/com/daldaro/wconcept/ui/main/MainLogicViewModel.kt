@@ -274,7 +274,7 @@ class MainLogicViewModel @Inject constructor(
 
                 // Only errorCode 1 counts as success; the stored status is the same one sent to
                 // the server.
-                if (result.errorCode == 1) {
+                if (result?.errorCode == 1) {
                     alarmRepository.setPushAllowSyncSuccess(notificationStatus) { pushState ->
                         if (isCheckReceivedPushState) {
                             // The push state is published only when the caller asked for it.
@@ -318,7 +318,7 @@ class MainLogicViewModel @Inject constructor(
 
     //딥링크 시작
     fun setFirstDeepLinkListener(listener: DeepLinkManager.DeepLinkManagerListener?) {
-        deepLinkManager.setFirstDeepLinkListener(listener)
+        deepLinkManager.firstDeepLinkListener = listener
     }
 
     fun startCheckDeepLink(intent: Intent) {

@@ -11,7 +11,7 @@ internal suspend fun MainActivityViewModel.splashImageRefreshTask() {
         val removeCandidates = arrayListOf<SplashBannerModel>()
         // A local image is kept only if its url matches the parsed name of some server imageUrl;
         // when propertiesData or splash is null, every local image is deleted.
-        for (splashImage in introRepository.getAllSplashImagesFromLocal()) {
+        for (splashImage in introRepository.getAllSplashImagesFromLocal().orEmpty()) {
             var exist = false
             propertiesData?.splash?.let {
                 for (splashData in it) {

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.max
 
 @AndroidEntryPoint
-class NewWindowActivity : BaseActivity<ActivityNewWindowBinding, NewWindowActivityViewModel>(), ThemeApplier {
+class NewWindowActivity : Hilt_NewWindowActivity<ActivityNewWindowBinding, NewWindowActivityViewModel>(), ThemeApplier {
     override val viewModel: NewWindowActivityViewModel by viewModels()
     override val layoutId: Int = R.layout.activity_new_window
 
@@ -137,8 +137,8 @@ class NewWindowActivity : BaseActivity<ActivityNewWindowBinding, NewWindowActivi
         // The top padding must clear both the system bars and any display cutout. For example, a
         // bar top of 24 and a cutout top of 32 give 32.
         val systemBarTop = max(navigationBar.top, statusBar.top)
-        binding?.container?.setPaddingTop(systemBarTop)
-        binding?.container?.setLayoutMarginBottom(navigationBar.bottom)
+        binding?.container?.setPaddingTop(systemBarTop.toFloat())
+        binding?.container?.setLayoutMarginBottom(navigationBar.bottom.toFloat())
 
         // Consuming the insets stops them from being dispatched further down the view tree.
         return WindowInsetsCompat.CONSUMED

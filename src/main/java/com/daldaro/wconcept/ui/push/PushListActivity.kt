@@ -24,7 +24,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class PushListActivity :
-    BaseActivity<ActivityPushListBinding, PushListActivityViewModel>() {
+    Hilt_PushListActivity<ActivityPushListBinding, PushListActivityViewModel>() {
 
     companion object {
         @JvmStatic
@@ -35,7 +35,7 @@ class PushListActivity :
 
     override val viewModel: PushListActivityViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.activity_push_list
+    override val layoutId: Int get() = R.layout.activity_push_list
 
     val adapter by lazy {
         // Tapping an item opens its web URL in a new window.
@@ -117,18 +117,18 @@ class PushListActivity :
     }
 
     fun syncPushSwitch() {
-        binding?.switchPushListToggle?.isChecked = viewModel.pushState
-        updateFakeSwitchVisibility(viewModel.pushState)
+        binding?.switchPushListToggle?.isChecked = viewModel.getPushState()
+        updateFakeSwitchVisibility(viewModel.getPushState())
     }
 
     fun observePushCheck() {
-        viewModel.pushCheckLiveData.observe(this) { boolean ->
+        viewModel.getPushCheckLiveData().observe(this) { boolean ->
             binding?.switchPushListToggle?.isChecked = boolean
         }
     }
 
     fun observePushList() {
-        viewModel.pushListLiveData.observe(this) {
+        viewModel.getPushListLiveData().observe(this) {
             when (it) {
                 is State.Success -> {
                     hideProgressBar()
@@ -144,7 +144,7 @@ class PushListActivity :
     }
 
     fun observePushReceivedState() {
-        viewModel.pushReceivedStateCheckLiveData.observe(this) { pushReceivedState ->
+        viewModel.getPushReceivedStateCheckLiveData().observe(this) { pushReceivedState ->
             if (pushReceivedState) {
                 showToastMessage(R.string.alert_push_true_message)
             } else {

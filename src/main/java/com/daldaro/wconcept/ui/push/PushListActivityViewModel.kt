@@ -104,7 +104,7 @@ class PushListActivityViewModel @Inject constructor(
                 val adid = firebaseRepository.getADID()
 
                 val response = alarmRepository.postPushSync(
-                    deviceId, custNoContainsBrazeInfo, adid, token = it, pushAlive
+                    deviceId, custNoContainsBrazeInfo, adid, it, pushAlive
                 )
 
                 // Local state changes only when the response carries error code 1. Any other code

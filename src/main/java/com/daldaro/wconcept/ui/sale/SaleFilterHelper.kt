@@ -115,10 +115,10 @@ class SaleFilterHelper(
                 // has changed; isCenterScrolled then makes the next updateFilterScroll skip
                 // restoring the saved offset, so the two scrolls do not fight.
                 if (selectPosition != position ||
-                    scrollOffset != saleViewModel.getFilterScrollOffset() ||
+                    scrollOffset != saleViewModel.filterScrollOffset ||
                     scrollOffsetRange != binding.recyclerFilter.computeHorizontalScrollRange()) {
                     selectPosition = position
-                    scrollOffset = saleViewModel.getFilterScrollOffset()
+                    scrollOffset = saleViewModel.filterScrollOffset
                     scrollOffsetRange = binding.recyclerFilter.computeHorizontalScrollRange()
                     binding.recyclerFilter.apply {
                         adapter?.apply {
@@ -129,9 +129,9 @@ class SaleFilterHelper(
                 }
                 // Marks that the discount row has moved since its state was last saved, so the
                 // next updateDiscountScroll is skipped once.
-                if (scrollDiscountOffset != saleViewModel.getDiscountScrollOffset() ||
+                if (scrollDiscountOffset != saleViewModel.discountScrollOffset ||
                     scrollDiscountOffsetRange != binding.recyclerSaleDiscount.computeHorizontalScrollRange()) {
-                    scrollDiscountOffset = saleViewModel.getDiscountScrollOffset()
+                    scrollDiscountOffset = saleViewModel.discountScrollOffset
                     scrollDiscountOffsetRange = binding.recyclerSaleDiscount.computeHorizontalScrollRange()
                     isDiscountScrolled = true
                 }
@@ -158,8 +158,8 @@ class SaleFilterHelper(
      * scroll back to the old spot.
      */
     private fun resetFilterScroll() {
-        saleViewModel.setFilterScrollOffset(0)
-        saleViewModel.setFilterPosition(0)
+        saleViewModel.filterScrollOffset = 0
+        saleViewModel.filterPosition = 0
         binding.recyclerFilter.scrollToPosition(0)
     }
 
@@ -185,50 +185,50 @@ class SaleFilterHelper(
                 FilterType.SALE_TAG -> {
                     // A sale tag without a code leaves the request and the history unchanged.
                     val code = item.saleTag?.code ?: return
-                    val arr = saleViewModel.getRequestSaleProduct().getSaleTags() ?: arrayListOf()
+                    val arr = saleViewModel.requestSaleProduct.saleTags ?: arrayListOf()
                     // Duplicate codes are not added twice.
                     if (!arr.contains(code)) arr.add(code)
-                    saleViewModel.getRequestSaleProduct().setSaleTags(arr)
+                    saleViewModel.requestSaleProduct.saleTags = arr
                     addSaleTagToHistory(item)
                 }
                 else -> {}
             }
         } else {
-            val requestSaleProduct = saleViewModel.getRequestSaleProduct()
+            val requestSaleProduct = saleViewModel.requestSaleProduct
             when (item.filterType) {
                 FilterType.CATEGORY -> {
                     requestSaleProduct.apply {
-                        setMcd(null)
-                        setCcds(arrayListOf())
-                        setPcds(arrayListOf())
-                        setLcds(arrayListOf())
+                        mcd = null
+                        ccds = arrayListOf()
+                        pcds = arrayListOf()
+                        lcds = arrayListOf()
                     }
                 }
                 FilterType.BRAND -> {
-                    requestSaleProduct.setBcds(arrayListOf())
+                    requestSaleProduct.bcds = arrayListOf()
                 }
                 FilterType.COLOR -> {
-                    requestSaleProduct.setColors(arrayListOf())
+                    requestSaleProduct.colors = arrayListOf()
                 }
                 FilterType.PRICE -> {
                     requestSaleProduct.apply {
-                        setMinPrice(null)
-                        setMaxPrice(null)
+                        minPrice = null
+                        maxPrice = null
                     }
                 }
                 FilterType.BENEFIT -> {
                     requestSaleProduct.apply {
-                        setBenefits(arrayListOf())
-                        setDiscounts(arrayListOf())
+                        benefits = arrayListOf()
+                        discounts = arrayListOf()
                     }
                 }
                 FilterType.SALE_TAG -> {
                     // Creates an empty list when none exists; a tag without a code then leaves
                     // that empty list in place.
-                    if (saleViewModel.getRequestSaleProduct().getSaleTags() == null) saleViewModel.getRequestSaleProduct()
-                        .setSaleTags(arrayListOf())
+                    if (saleViewModel.requestSaleProduct.saleTags == null) saleViewModel.requestSaleProduct
+                        .saleTags = arrayListOf()
                     val code = item.saleTag?.code ?: return
-                    val arr = saleViewModel.getRequestSaleProduct().getSaleTags()
+                    val arr = saleViewModel.requestSaleProduct.saleTags
                     arr?.remove(code)
                 }
             }
@@ -246,9 +246,9 @@ class SaleFilterHelper(
         saleViewModel.setOnClickDiscountTab(data.code)
         saleViewModel.setFilterDiscountPosition(position)
         saleViewModel.setBrazeClickEventDiscountRateTab(data)
-        if (scrollDiscountOffset != saleViewModel.getDiscountScrollOffset() ||
+        if (scrollDiscountOffset != saleViewModel.discountScrollOffset ||
             scrollDiscountOffsetRange != binding.recyclerSaleDiscount.computeHorizontalScrollRange()) {
-            scrollDiscountOffset = saleViewModel.getDiscountScrollOffset()
+            scrollDiscountOffset = saleViewModel.discountScrollOffset
             scrollDiscountOffsetRange = binding.recyclerSaleDiscount.computeHorizontalScrollRange()
             isDiscountScrolled = true
         }
@@ -284,7 +284,7 @@ class SaleFilterHelper(
 
     // Puts the sale tag items at the front of the filter list once a sale tag is in the history
     fun insertSaleTagItems() {
-        val arr = (saleViewModel.getFilterItems().value as? ArrayList<FilterItem>) ?: arrayListOf()
+        val arr = (saleViewModel.filterItems.value as? ArrayList<FilterItem>) ?: arrayListOf()
         if (arr.isNotEmpty()) {
             arr.forEach {
                 if (it.filterType == FilterType.SALE_TAG) return
@@ -292,7 +292,7 @@ class SaleFilterHelper(
         }
 
         if (isSaleTagSelected()) {
-            val saleTagItems = saleViewModel.getSaleTagItems()
+            val saleTagItems = saleViewModel.saleTagItems
             saleTagItems?.let {
                 arr.addAll(0, it)
                 saleViewModel.setFilterItems(arr)
@@ -317,7 +317,7 @@ class SaleFilterHelper(
      */
     fun findSelectedDiscountRatePosition(): Int {
         discountRateTabAdapter?.currentList?.forEachIndexed { index, dcRateGroup ->
-            if (dcRateGroup.code == saleViewModel.getRequestSaleProduct().getDcRateGroup()
+            if (dcRateGroup.code == saleViewModel.requestSaleProduct.dcRateGroup
                     .get(0)
             ) return index
         }
@@ -327,7 +327,7 @@ class SaleFilterHelper(
     fun initFilterItems() {
         Logger.d("SaleFilterHelper:initFilterItems")
         val list = arrayListOf<FilterItem>()
-        saleViewModel.getFilterItems().value?.forEach { item ->
+        saleViewModel.filterItems.value?.forEach { item ->
             item.isSelected = false
             list.add(item)
         }
@@ -380,7 +380,7 @@ class SaleFilterHelper(
         // Sale tag entries must already be in the list before toggling, or a tag coming from
         // history would have no entry to flip.
         insertSaleTagItems()
-        saleViewModel.getFilterItems().value?.forEach { entry ->
+        saleViewModel.filterItems.value?.forEach { entry ->
             if (item.filterType == entry.filterType) {
                 if (item.filterType == FilterType.SALE_TAG) {
                     Logger.d("BrandNewFilterHelper:selectFilterItem:saleTag.code:" + item.saleTag?.code + "/" + entry.saleTag?.code)
@@ -425,7 +425,7 @@ class SaleFilterHelper(
     @SuppressLint("NotifyDataSetChanged")
     fun removeSaleFilter() {
         Logger.d("SaleFilterHelper:removeSaleFilter")
-        val list = saleViewModel.getFilterItems().value
+        val list = saleViewModel.filterItems.value
         if (list != null) {
             // Resubmits the current items through an empty list so in-place changes are redrawn,
             // then notifies again once the commit finishes.
@@ -501,7 +501,7 @@ class SaleFilterHelper(
             adapter = filterAdapter
         }
 
-        saleViewModel.getFilterItems().value?.let {
+        saleViewModel.filterItems.value?.let {
             filterAdapter.submitList(null)
             filterAdapter.notifyDataSetChanged()
             Logger.d("SaleFilterHelper:setFilter:submitList" + it)
@@ -529,8 +529,8 @@ class SaleFilterHelper(
                     val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                     val viewPosition = layoutManager.findFirstVisibleItemPosition()
                     if (viewPosition != RecyclerView.NO_POSITION) {
-                        if (saleViewModel.getDiscountPosition() != viewPosition) {
-                            saleViewModel.setDiscountPosition(viewPosition)
+                        if (saleViewModel.discountPosition != viewPosition) {
+                            saleViewModel.discountPosition = viewPosition
                         }
                     }
 
@@ -539,7 +539,7 @@ class SaleFilterHelper(
                     val view = layoutManager.getChildAt(0)
                     view ?: return
                     val viewTop = view.left - layoutManager.paddingLeft
-                    saleViewModel.setDiscountScrollOffset(viewTop)
+                    saleViewModel.discountScrollOffset = viewTop
                     saleViewModel.setDiscountTabScrollUpdate()
                 }
             })
@@ -573,35 +573,35 @@ class SaleFilterHelper(
                     "priceRange" -> {
                         it as PriceRange
                         priceFilterList += it
-                        saleViewModel.getRequestSaleProduct().apply {
-                            setMinPrice(it.min.toString())
+                        saleViewModel.requestSaleProduct.apply {
+                            minPrice = it.min.toString()
                             // A negative limitMax means no upper bound, so the max price is sent
                             // as null.
-                            if (it.limitMax < 0L) setMaxPrice(null) else setMaxPrice(it.limitMax.toString())
+                            if (it.limitMax < 0L) maxPrice = null else maxPrice = it.limitMax.toString()
                         }
                     }
                     "colors" -> {
                         it as Color
                         colorFilterList += it
-                        saleViewModel.getRequestSaleProduct().getColors()
+                        saleViewModel.requestSaleProduct.colors
                             ?.add(it.code)
                     }
                     "discounts" -> {
                         it as SaleTag
                         benefitFilterList += it
-                        saleViewModel.getRequestSaleProduct().getDiscounts()
+                        saleViewModel.requestSaleProduct.discounts
                             ?.add(it.code)
                     }
                     "bcds" -> {
                         it as BrandSearch
                         brandFilterList += it
-                        saleViewModel.getRequestSaleProduct().getBcds()
+                        saleViewModel.requestSaleProduct.bcds
                             ?.add(it.code.toString())
                     }
                     "benefits" -> {
                         it as SaleTag
                         benefitFilterList += it
-                        saleViewModel.getRequestSaleProduct().getBenefits()
+                        saleViewModel.requestSaleProduct.benefits
                             ?.add(it.code)
                     }
                     "saleTag" -> {
@@ -609,11 +609,10 @@ class SaleFilterHelper(
                         saleTagFilterList += it
                         // The whole sale tag list is rebuilt from every tag seen so far, so after
                         // the loop it holds all history tags in order.
-                        saleViewModel.getRequestSaleProduct().setSaleTags(
+                        saleViewModel.requestSaleProduct.saleTags =
                             saleTagFilterList.map { item ->
                                 item.code
                             } as ArrayList<String>
-                        )
                     }
                     else -> {
                         // Any SaleTag under a key not listed above is treated as a category
@@ -628,12 +627,12 @@ class SaleFilterHelper(
             if (categoryFilterList.isNotEmpty()) {
                 // Category codes come from the current aggs request rather than from the history
                 // entries themselves.
-                filterViewModel.getRequestFilterAggs().value?.let { aggs ->
-                    saleViewModel.getRequestSaleProduct().apply {
-                        setMcd(aggs.mcd)
-                        setCcds(aggs.ccds)
-                        setPcds(aggs.pcds)
-                        setLcds(aggs.lcds)
+                filterViewModel.requestFilterAggs.value?.let { aggs ->
+                    saleViewModel.requestSaleProduct.apply {
+                        mcd = aggs.mcd
+                        ccds = aggs.ccds
+                        pcds = aggs.pcds
+                        lcds = aggs.lcds
                     }
                 }
                 selectFilterItemsByType((categoryFilterList[0] as SaleTag).name, categoryFilterList, FilterType.CATEGORY)
@@ -644,7 +643,7 @@ class SaleFilterHelper(
             } else {
                 // With no sale tag in history the request carries an empty list rather than a
                 // leftover one.
-                saleViewModel.getRequestSaleProduct().setSaleTags(arrayListOf())
+                saleViewModel.requestSaleProduct.saleTags = arrayListOf()
             }
 
             if (colorFilterList.isNotEmpty()) {
@@ -664,7 +663,7 @@ class SaleFilterHelper(
             // has been applied.
             var isShowInit = false
 
-            saleViewModel.getFilterItems().value?.forEach { item ->
+            saleViewModel.filterItems.value?.forEach { item ->
                 if (item.isSelected) isShowInit = true
             }
 
@@ -716,13 +715,13 @@ class SaleFilterHelper(
         // With no child laid out there is nothing to save.
         view ?: return
         val viewTop = view.left - mLayoutManager.paddingLeft
-        saleViewModel.setFilterPosition(viewPosition)
-        saleViewModel.setFilterScrollOffset(viewTop)
+        saleViewModel.filterPosition = viewPosition
+        saleViewModel.filterScrollOffset = viewTop
     }
 
     private fun <T> selectFilterItemsByType(itemName: String, list: ArrayList<T>, filterType: FilterType) {
         Logger.d("SaleFilterHelper:selectItem:$itemName, filter:$filterType")
-        saleViewModel.getFilterItems().value?.forEach { item ->
+        saleViewModel.filterItems.value?.forEach { item ->
             if (filterType == item.filterType) {
                 item.isSelected = true
                 item.selectedName = itemName
@@ -738,7 +737,7 @@ class SaleFilterHelper(
 
     private fun selectSaleTagItems(list: ArrayList<SaleTag>) {
         Logger.d("SaleFilterHelper:selectItem")
-        saleViewModel.getFilterItems().value?.forEach { item ->
+        saleViewModel.filterItems.value?.forEach { item ->
             if (item.filterType == FilterType.SALE_TAG) {
                 for (i in list.indices) {
                     if (item.saleTag?.code == list[i].code) {
@@ -782,8 +781,8 @@ class SaleFilterHelper(
         }
         Util.scrollToPositionWithOffset(
             binding.recyclerSaleDiscount,
-            saleViewModel.getDiscountPosition(),
-            saleViewModel.getDiscountScrollOffset()
+            saleViewModel.discountPosition,
+            saleViewModel.discountScrollOffset
         )
     }
 
@@ -794,8 +793,8 @@ class SaleFilterHelper(
         if (!isCenterScrolled && scrollState == RecyclerView.SCROLL_STATE_IDLE) {
             Util.scrollToPositionWithOffset(
                 binding.recyclerFilter,
-                saleViewModel.getFilterPosition(),
-                saleViewModel.getFilterScrollOffset()
+                saleViewModel.filterPosition,
+                saleViewModel.filterScrollOffset
             )
         } else isCenterScrolled = false
     }

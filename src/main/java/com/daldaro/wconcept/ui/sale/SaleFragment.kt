@@ -106,7 +106,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                 setEnableRefresh(true)
             }
 
-            isConfigurationChanged().observe(viewLifecycleOwner) {
+            isConfigurationChanged.observe(viewLifecycleOwner) {
                 Logger.d("[SaleFragment] onConfigurationChanged")
                 // recyclerview adapter를 다시 설정한 뒤 refresh 한다.
                 binding?.recyclerSale?.adapter = saleAdapter
@@ -115,7 +115,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
         }
 
         with(viewModel) {
-            isRefresh().observe(viewLifecycleOwner) {
+            isRefresh.observe(viewLifecycleOwner) {
                                 Logger.i("[SaleFragment] isRefresh")
 
                                 refreshRequested = true
@@ -132,7 +132,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                 scrollToFirstAd()
             }
 
-            getShowLoginDialog().observe(viewLifecycleOwner) {
+            showLoginDialog.observe(viewLifecycleOwner) {
                 context?.run {
                     DialogHelper.showLoginDialog(this) { _, value ->
                         if (value == DialogInterface.BUTTON_POSITIVE) {
@@ -142,7 +142,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                 }
             }
 
-            getCardDataList().observe(viewLifecycleOwner) { items: List<BaseModel> ->
+            cardDataList.observe(viewLifecycleOwner) { items: List<BaseModel> ->
 
                 if (items.size > 0 && !isClockRunning()) {
                     startClockJob()
@@ -152,7 +152,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                 var headerPosition = -1
                 // Only a first-page result resets the endless scroll counter and looks for the
                 // filter header. On later pages headerPosition stays -1, so there is no jump.
-                if (viewModel.getRequestSaleProduct().pageNo == 1) {
+                if (viewModel.requestSaleProduct.pageNo == 1) {
                     endlessRecyclerViewScrollListener.resetState()
                     headerPosition = items.indexOfFirst { item ->
                         item.viewType == CardType.TYPE_SALE_FILTER.code
@@ -176,19 +176,19 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                     checkPlayVideoWithDelay()
                 }
             }
-            isDisplayLastPage().observe(viewLifecycleOwner) {
+            isDisplayLastPage.observe(viewLifecycleOwner) {
                 viewModel.postSaleResult()
             }
-            isFilterSet().observe(viewLifecycleOwner) {
+            isFilterSet.observe(viewLifecycleOwner) {
                 viewModel.postSaleProduct()
             }
             // 값 변경 구독만 유지
-            getServerTimeMillis().observe(viewLifecycleOwner) { }
-            getOnClickDiscountTab().observe(viewLifecycleOwner) { dcRateGroup ->
+            serverTimeMillis.observe(viewLifecycleOwner) { }
+            onClickDiscountTab.observe(viewLifecycleOwner) { dcRateGroup ->
                 filterViewModel.setDcRateGroup(dcRateGroup!!)
                 saleFilterHelper.setInit()
             }
-            getOnClickSoldOut().observe(viewLifecycleOwner) { isSoldOut ->
+            onClickSoldOut.observe(viewLifecycleOwner) { isSoldOut ->
                 val statusList = arrayListOf<String>()
                 if (isSoldOut) {
                     // The status list holds "01" only when isSoldOut is true, and is empty
@@ -198,43 +198,43 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                 filterViewModel.setAggsStatusList(statusList)
                 viewModel.postSaleProduct()
             }
-            getFilterItem().observe(viewLifecycleOwner) { item: FilterItem ->
+            filterItem.observe(viewLifecycleOwner) { item: FilterItem ->
                 if(item.filterType != FilterType.SALE_TAG) {
                     showFilterDialog(item.filterType)
                 }
             }
-            getFilterResetBtnClick().observe(viewLifecycleOwner) {
+            filterResetBtnClick.observe(viewLifecycleOwner) {
                 filterViewModel.setFilterGA4Reset(it)
             }
-            getCategoryResultData().observe(viewLifecycleOwner) {
+            categoryResultData.observe(viewLifecycleOwner) {
                 if (it != null) {
                     onCategoryResultReceived(viewModel, it)
                 }
             }
-            getRemoveSaleTag().observe(viewLifecycleOwner) {
+            removeSaleTag.observe(viewLifecycleOwner) {
                 saleFilterHelper.removeSaleFilter()
             }
-            getFilterRefreshFragment().observe(viewLifecycleOwner) {
+            filterRefreshFragment.observe(viewLifecycleOwner) {
                 endlessRecyclerViewScrollListener.resetState()
                 saleFilterHelper.resetBindFilter()
             }
-            getFilterScrollUpdated().observe(viewLifecycleOwner) {
+            filterScrollUpdated.observe(viewLifecycleOwner) {
                 saleFilterHelper.updateFilterScroll()
             }
-            getFilterDiscountUpdated().observe(viewLifecycleOwner) {
+            filterDiscountUpdated.observe(viewLifecycleOwner) {
                 saleFilterHelper.updateDiscountScroll()
             }
 
-            filterViewModel.getHistoryFilterList().observe(viewLifecycleOwner) {
-                viewModel.setListHistoryFilter(it)
+            filterViewModel.historyFilterList.observe(viewLifecycleOwner) {
+                viewModel.listHistoryFilter = it
             }
 
             // Rebuilds the sale tag entries inside the filter item list whenever the tag list
             // changes. Selected tags are always kept. Unselected tags stay only if their code is
             // still in the new list.
-            filterViewModel.getSaleTags().observe(viewLifecycleOwner) { saleTagList ->
+            filterViewModel.saleTags.observe(viewLifecycleOwner) { saleTagList ->
                 val saleTagEmpty = saleTagList == null || saleTagList.isEmpty()
-                val filterItems = viewModel.getFilterItems().value as? ArrayList<FilterItem>
+                val filterItems = viewModel.filterItems.value as? ArrayList<FilterItem>
                 val filterItemList = filterItems ?: arrayListOf()
 
                 // 할인 태그가 없으면 선택되지 않은 할인 태그 제거
@@ -299,7 +299,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
 
                         index++
 
-                        if (viewModel.getRequestSaleProduct().saleTags?.contains(saleTag.code) == true) {
+                        if (viewModel.requestSaleProduct.saleTags?.contains(saleTag.code) == true) {
                             saleTag.key = "saleTag"
                             filterViewModel.addFilterHistory(saleTag, 0)
                         }
@@ -315,7 +315,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                 saleFilterHelper.bindFilter()
             }
 
-            filterViewModel.getSubFiltersApplied().observe(viewLifecycleOwner) {
+            filterViewModel.subFiltersApplied.observe(viewLifecycleOwner) {
                 applyFilterChanges(false)
             }
         }
@@ -324,9 +324,9 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
     private fun onCategoryResultReceived(viewModel: SaleViewModel, it: FilterResultData) {
         // Only runs while isSaleTagFinished is false. It is set to true at the end, so later
         // category results are ignored until that flag is cleared.
-        if (!viewModel.isSaleTagFinished()) {
+        if (!viewModel.isSaleTagFinished) {
             val saleDisplay: RequestSearchProductAggs =
-                filterViewModel.getRequestFilterAggs().value ?: RequestSearchProductAggs()
+                filterViewModel.requestFilterAggs.value ?: RequestSearchProductAggs()
             val filterHash = arrayListOf<FilterItem>()
             it.apply {
                 defaultCategoryInfo?.run {
@@ -337,11 +337,11 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                     if(filterName?.category == null) {
                         filterName?.category = this
                         if(this.size > 0)
-                            viewModel.getRequestSaleProduct().mcd = this[0].code
+                            viewModel.requestSaleProduct.mcd = this[0].code
                         if(this.size > 1) {
                             val array = ArrayList<String>()
                             array.add(this[1].code)
-                            viewModel.getRequestSaleProduct().ccds = array
+                            viewModel.requestSaleProduct.ccds = array
                         }
                     }
                 }
@@ -353,7 +353,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
             refreshRequested = false
 
             // mcd가 없으면 카테고리 초기화
-            if(viewModel.getRequestSaleProduct().mcd.isNullOrBlank()) it.filterName?.category = null
+            if(viewModel.requestSaleProduct.mcd.isNullOrBlank()) it.filterName?.category = null
 
             // Category codes are sorted by pattern, in this order: the first code starting with
             // "M" becomes mcd, then the first ending in "000000" becomes ccds, then the first
@@ -419,15 +419,15 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
 
             // Price strings are parsed with toLong, which throws NumberFormatException on anything
             // that is not a whole number. min sets min and max sets limitMax.
-            if (viewModel.getRequestSaleProduct().minPrice?.isNotEmpty() == true
-                || viewModel.getRequestSaleProduct().maxPrice?.isNotEmpty() == true
+            if (viewModel.requestSaleProduct.minPrice?.isNotEmpty() == true
+                || viewModel.requestSaleProduct.maxPrice?.isNotEmpty() == true
             ) {
                 val item = PriceRange()
                 item.key = "priceRange"
-                viewModel.getRequestSaleProduct().minPrice?.let { min ->
+                viewModel.requestSaleProduct.minPrice?.let { min ->
                     item.min = min.toLong()
                 }
-                viewModel.getRequestSaleProduct().maxPrice?.let { max ->
+                viewModel.requestSaleProduct.maxPrice?.let { max ->
                     item.limitMax = max.toLong()
                 }
                 filterViewModel.addFilterHistory(item)
@@ -449,7 +449,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                     )
                     this.forEach { item ->
                         item as Color
-                        if(viewModel.getRequestSaleProduct().colors?.contains(item.code) == true) {
+                        if(viewModel.requestSaleProduct.colors?.contains(item.code) == true) {
                             item.key = "colors"
                             filterViewModel.addFilterHistory(item)
                         }
@@ -478,7 +478,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                 it.aggs?.discounts?.let { listDiscount ->
                     listDiscount.forEach { item ->
                         item as SaleTag
-                        if (viewModel.getRequestSaleProduct().discounts?.contains(item.code) == true) {
+                        if (viewModel.requestSaleProduct.discounts?.contains(item.code) == true) {
                             item.key = "discounts"
                             filterViewModel.addFilterHistory(item)
                         }
@@ -487,7 +487,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                 it.aggs?.benefits?.let { listBenefit ->
                     listBenefit.forEach { item ->
                         item as SaleTag
-                        if (viewModel.getRequestSaleProduct().benefits?.contains(item.code) == true) {
+                        if (viewModel.requestSaleProduct.benefits?.contains(item.code) == true) {
                             item.key = "benefits"
                             filterViewModel.addFilterHistory(item)
                         }
@@ -514,7 +514,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                 // If codes repeat, associateBy keeps the last tag for each code. Requested codes
                 // missing from the map are dropped, and the rest keep the request's order.
                 val saleTagMap: Map<String, SaleTag> = saleTagList.associateBy { it.code }
-                val selectedSaleTags: List<SaleTag> = viewModel.getRequestSaleProduct().saleTags
+                val selectedSaleTags: List<SaleTag> = viewModel.requestSaleProduct.saleTags
                     ?.mapNotNull { code -> saleTagMap[code] }
                     ?: emptyList()
                 filterViewModel.addTagFilterHistory(selectedSaleTags, 0)
@@ -524,7 +524,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
             viewModel.setFilterItems(filterHash)
             saleFilterHelper.setFilter()
             saleFilterHelper.setDiscountRateTab(requireContext(), it)
-            viewModel.setSaleTagFinished(true)
+            viewModel.isSaleTagFinished = true
             viewModel.setFilterRefresh()
         }
     }
@@ -616,11 +616,11 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                     fun scrollToPosition() {
                         // If nothing moved since the last snapshot, the header is only re-shown,
                         // without rebinding.
-                        if (startPosition == viewModel.getDiscountPosition()
-                            && startOffset == viewModel.getDiscountScrollOffset()
-                            && startDiscountTabPosition == viewModel.getFilterDiscountPosition().value
-                            && startFilterPosition == viewModel.getFilterPosition()
-                            && startFilterOffset == viewModel.getFilterScrollOffset()
+                        if (startPosition == viewModel.discountPosition
+                            && startOffset == viewModel.discountScrollOffset
+                            && startDiscountTabPosition == viewModel.filterDiscountPosition.value
+                            && startFilterPosition == viewModel.filterPosition
+                            && startFilterOffset == viewModel.filterScrollOffset
                         ) {
                             if(binding?.includeSaleFilter?.layoutSearchResultHeader?.isInvisible == true) {
                                 viewModel.setFilterScrollUpdate()
@@ -629,12 +629,12 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                             return
                         }
 
-                        startFilterPosition = viewModel.getFilterPosition()
-                        startFilterOffset = viewModel.getFilterScrollOffset()
-                        startPosition = viewModel.getDiscountPosition()
-                        startOffset = viewModel.getDiscountScrollOffset()
+                        startFilterPosition = viewModel.filterPosition
+                        startFilterOffset = viewModel.filterScrollOffset
+                        startPosition = viewModel.discountPosition
+                        startOffset = viewModel.discountScrollOffset
                         // A null tab position leaves the previous snapshot value in place.
-                        viewModel.getFilterDiscountPosition().value?.let {
+                        viewModel.filterDiscountPosition.value?.let {
                             startDiscountTabPosition = it
                         }
                         saleFilterHelper.updateDiscountRateTabPosition()
@@ -672,7 +672,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
     }
 
     private fun showFilterDialog(filterType: FilterType) {
-        val historyList: List<BaseFilter>? = filterViewModel.getHistoryFilterList().value
+        val historyList: List<BaseFilter>? = filterViewModel.historyFilterList.value
         historyList?.run {
             // Snapshot of the history taken before the dialog opens, compared with the live
             // history on dismiss.
@@ -687,7 +687,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
         }
         filterDialogFragment =
             DialogHelper.showCommonFilterDialog(this.childFragmentManager, FilterRootType.SALE,
-                filterType, viewModel.getRequestSaleProduct().status, onDismissCallback)
+                filterType, viewModel.requestSaleProduct.status, onDismissCallback)
 
     }
 
@@ -705,7 +705,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
             return
         }
 
-        filterViewModel.getHistoryFilterList().value?.run {
+        filterViewModel.historyFilterList.value?.run {
             // Size 0 matches the first branch, so the second branch only runs for a non-empty
             // history.
             when (size) {

@@ -1,6 +1,6 @@
 package com.daldaro.wconcept.ui.sale
 
-import errors.ErrorLogger
+import com.daldaro.wconcept.utils.logutil.ErrorLogger
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -67,11 +67,11 @@ import org.json.JSONObject
 class SaleViewModel @Inject constructor(
     private val saleRepository: SaleRepository,
     private val apiHelper: ApiHelper,
-    private val settingRepository: SettingRepository,
+    settingRepository: SettingRepository,
     private val productRepository: ProductRepository,
     private val loginRepository: LoginRepository,
     private val brazeManager: BrazeManager,
-    private val networkUtil: NetworkUtil,
+    networkUtil: NetworkUtil,
     val molocoRepository: MolocoRepository
 ) : BaseVideoLpViewModel(settingRepository, networkUtil), BaseViewHolderListener {
 
@@ -604,7 +604,7 @@ class SaleViewModel @Inject constructor(
      * or user values are sent as empty strings, never null.
      */
     fun requestMolocoAdProducts() {
-        if (molocoRepository.isAvailableMoloco && molocoAdProductsResult == null) {
+        if (molocoRepository.isAvailableMoloco() && molocoAdProductsResult == null) {
             molocoAdRequest.apply {
                 Util.getUuidV4()?.let { uuid ->
                     uuid.also {
@@ -614,7 +614,7 @@ class SaleViewModel @Inject constructor(
                     id = ""
                 }
                 pageId = "/newsale".lowercase()
-                molocoRepository.sessionId?.let { sid ->
+                molocoRepository.getSessionId()?.let { sid ->
                     sessionId = sid
                 } ?: run {
                     sessionId = ""
@@ -682,10 +682,10 @@ class SaleViewModel @Inject constructor(
 
     fun sendMolocoAddToWishListEvent(product: MainProduct) {
         val item = MolocoItem(
-            item_id = product.itemCd,
+            id = product.itemCd,
             price = MolocoItemPrice(
                 currency = "KRW",
-                value = product.finalPrice.toFloat()
+                amount = product.finalPrice.toFloat()
             ),
             quantity = 1
         )
@@ -729,8 +729,7 @@ class SaleViewModel @Inject constructor(
         try {
             bundle?.let {
                 if (deeplinkUrl == null || TextUtils.isEmpty(deeplinkUrl)) {
-                    val gnbInfo = bundleGetSerializable(
-                        it,
+                    val gnbInfo = it.bundleGetSerializable(
                         "MENU_DATA",
                         ResGnbDataInfo::class.java
                     )
@@ -763,7 +762,7 @@ class SaleViewModel @Inject constructor(
     fun buildFilterCards(content: FilterResultData): ArrayList<BaseModel> {
         return ArrayList<BaseModel>().apply {
             add(ItemModel(CardType.TYPE_LIST_SPACING.code, null))
-            add(ItemModel(CardType.TYPE_SALE_FILTER.code, content, cardPos = 0, isCustomDecoration = true))
+            add(ItemModel(CardType.TYPE_SALE_FILTER.code, content))
             add(ItemModel(CardType.TYPE_SALE_PRODUCT_FILTER.code, content))
         }
     }
@@ -800,7 +799,7 @@ class SaleViewModel @Inject constructor(
                     }
                 }
                 CardType.TYPE_SALE_ITEM_FOR_YOU.type -> {
-                    if( content.saleItemsForYouList !=null && content.saleItemsForYouList.size > 0){
+                    if( !content.saleItemsForYouList.isNullOrEmpty()){
                         cardList.add(
                             ItemModel(
                                 CardType.TYPE_SALE_ITEM_FOR_YOU.code,
@@ -872,7 +871,7 @@ class SaleViewModel @Inject constructor(
                     index,
                     ItemModel(
                         viewType = CardType.TYPE_MOLOCO_AD.code,
-                        content = molocoAdApp
+                        item = molocoAdApp
                     )
                 )
             }
@@ -954,7 +953,7 @@ class SaleViewModel @Inject constructor(
     override fun setTargetPage(
         pageType: PageType,
         targetId: String?,
-        referMap: HashMap<String, Any?>?,
+        referMap: HashMap<String, Any>?,
         referActivity: ActivityResultLauncher<Intent>?,
         isDual: Boolean
     ) {
@@ -969,5 +968,5 @@ class SaleViewModel @Inject constructor(
     private fun getCustNo(): String = loginRepository.custNo ?: "0"
 
     val gaScreenClass: String?
-        get() = urlManager.saleUrl
+        get() = urlManager.getSaleUrl()
 }

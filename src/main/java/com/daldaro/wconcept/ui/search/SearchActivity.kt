@@ -138,7 +138,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding, SearchViewMode
                 }
                 // 현재 검색중인 검색어의 타입 설정
                 getQueryParameter("searchType")?.let { q ->
-                    viewModel.setSearchType(q)
+                    viewModel.searchType = q
                 }
                 // 컨텐츠 타입 설정
                 getQueryParameter("contentType")?.let { q ->
@@ -165,20 +165,20 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding, SearchViewMode
         }
         val searchType = bundle?.targetPageParameter?.get(PUT_EXTRA_SEARCH_TYPE) as String?
         if (searchType.isNullOrEmpty().not()) {
-            viewModel.setSearchType(searchType ?: "")
+            viewModel.searchType = searchType ?: ""
         }
         val marketingText = bundle?.targetPageParameter?.get(PUT_EXTRA_MARKETING_TEXT) as String?
         marketingText?.takeIf { it.isNotBlank() }?.let { text ->
-            searchEditTextView?.setMarketingText(text)
+            searchEditTextView?.marketingText = text
         }
         val productListType = bundle?.targetPageParameter?.get("PUT_EXTRA_PRODUCT_LIST_TYPE") as String?
         productListType?.let {
             // Any value other than exactly "LIST" selects GRID. Without the parameter the current
             // type is kept.
             if (it == "LIST") {
-                viewModel.setCurrentProductType(ProductType.LIST)
+                viewModel.currentProductType = ProductType.LIST
             } else {
-                viewModel.setCurrentProductType(ProductType.GRID)
+                viewModel.currentProductType = ProductType.GRID
             }
         }
 
@@ -402,7 +402,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding, SearchViewMode
             showKeywordInView(this, keyword)
         }
 
-        viewModel.setCurrentSearchWord(keyword)
+        viewModel.currentSearchWord = keyword
     }
 
     private fun initNavGraph() {

@@ -138,7 +138,7 @@ class SearchContentFilter(var binding: ViewListFilterBinding, var searchViewMode
     private fun chooseItem(item: FilterItem) {
         searchViewModel.contentHelper.currentItem = item.saleTag
 
-        val list = mutableListOf<FilterItem>()
+        val list = arrayListOf<FilterItem>()
         searchViewModel.contentHelper.filterItems.forEach {
             // Items are mutated in place, so every item equal to the clicked one is marked
             // selected.
@@ -200,7 +200,7 @@ class SearchContentFilter(var binding: ViewListFilterBinding, var searchViewMode
 
     @SuppressLint("NotifyDataSetChanged")
     fun setHistoryFilter() {
-        val list = mutableListOf<FilterItem>()
+        val list = arrayListOf<FilterItem>()
         searchViewModel.contentHelper.filterItems.forEach {
             // On the first bind in "content" scope, the selection follows the request's
             // contentType. Otherwise it follows contentHelper.currentItem.

@@ -32,6 +32,7 @@ import com.daldaro.wconcept.ui.widget.recyclerview.decoration.GridSpacingItemDec
 import com.daldaro.wconcept.utils.NavigationHelper
 import com.daldaro.wconcept.utils.Util
 import com.daldaro.wconcept.utils.logutil.Logger
+import com.daldaro.wconcept.ui.search.helper.RecommendTooTipHelper
 
 class SearchMainFragment : BaseSharedFragment<FragmentSearchMainBinding, SearchViewModel>(R.layout.fragment_search_main, SearchViewModel::class) {
     private lateinit var searchActivity: SearchActivity
@@ -125,7 +126,7 @@ class SearchMainFragment : BaseSharedFragment<FragmentSearchMainBinding, SearchV
             it?.let { autoComplete -> this.autoComplete?.setData(autoComplete) }
         }
 
-        val arrayList = viewModel.searchArrayList
+        val arrayList = viewModel.getSearchArrayList()
         arrayList?.let {
             // At most SAVED_SEARCH_PRODUCT_COUNT recent words are shown, even if the stored list
             // is longer.
@@ -150,7 +151,7 @@ class SearchMainFragment : BaseSharedFragment<FragmentSearchMainBinding, SearchV
                             if(layoutSearchMainRecentWord.childCount < 2) setRecentVisible(false)
                             layoutSearchMainRecentWord.removeView(itemRecentWord.root)
                             // The stored entry is deleted by its text, not by position.
-                            viewModel.deleteSearchArrayList(resource)
+                            viewModel.removeSearchWord(resource)
                         }
                     }
 
@@ -221,7 +222,7 @@ class SearchMainFragment : BaseSharedFragment<FragmentSearchMainBinding, SearchV
                     layoutSearchMainRecent.visibility = View.GONE
                     textSearchMainDeleteAll.visibility = View.GONE
                 }
-                viewModel.deleteSearchAllArray()
+                viewModel.removeAllSearchWord()
             }
 
             //인기 검색 리스트 설정
@@ -243,28 +244,18 @@ class SearchMainFragment : BaseSharedFragment<FragmentSearchMainBinding, SearchV
             it.recyclerSearchMain.adapter = rankAdapter
 
             //추천 검색어 Term 클릭 시 툴팁 설정
-            it.imgSearchMainRecommendQuestion.setOnClickListener {
-                binding?.apply {
-                    // Tapping the question icon toggles the tooltip.
-                    if(imgSearchMainRecommendTooltip.visibility == View.GONE) {
-                        imgSearchMainRecommendTooltip.visibility = View.VISIBLE
-                    } else {
-                        imgSearchMainRecommendTooltip.visibility = View.GONE
-                    }
-                }
-            }
+            // Tapping the question icon shows the tooltip under it; tapping the tooltip hides it.
+            val tooltipBinding = it.layoutSearchMainTooltip
+            RecommendTooTipHelper(it.root.context).setToolTip(
+                it.imgSearchMainRecommendQuestion,
+                tooltipBinding,
+                it.layoutSearchMainRecommend,
+                R.string.search_main_recommend_tooltip
+            )
 
             //추천 검색어 Term 툴팁 닫기 클릭
-            it.imgSearchMainRecommendTooltipClose.setOnClickListener {
-                binding?.apply {
-                    // The close icon uses the same toggle, so it reopens the tooltip if it is
-                    // already hidden.
-                    if(imgSearchMainRecommendTooltip.visibility == View.GONE) {
-                        imgSearchMainRecommendTooltip.visibility = View.VISIBLE
-                    } else {
-                        imgSearchMainRecommendTooltip.visibility = View.GONE
-                    }
-                }
+            tooltipBinding.imgTooltipClose.setOnClickListener {
+                tooltipBinding.layoutTooltip.visibility = View.GONE
             }
         }
 
@@ -330,7 +321,7 @@ class SearchMainFragment : BaseSharedFragment<FragmentSearchMainBinding, SearchV
 
     //검색창 마케팅 문구 설정
     private fun setupHintView(keyword: String?) {
-        getSearchEditText()?.setMarketingText(keyword)
+        getSearchEditText()?.marketingText = keyword
     }
 
     //검색어에 따른 검색 결과 화면으로 이동
@@ -384,7 +375,7 @@ class SearchMainFragment : BaseSharedFragment<FragmentSearchMainBinding, SearchV
     }
 
     private fun getSearchEditText(): WckClearEditText? {
-        return searchActivity.getSearchEditTextView()
+        return searchActivity.searchEditTextView
     }
 
     inner class SearchRankAdapter(private val itemClick: (PopularWordsInfo) -> Unit): ListAdapter<PopularWordsInfo, ViewHolderPage>(diffUtil) {

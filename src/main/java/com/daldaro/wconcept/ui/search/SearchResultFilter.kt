@@ -175,7 +175,7 @@ class SearchResultFilter constructor(
     }
 
     fun removeHistoryByKey(key: String) {
-        filterViewModel.removeSpecificFilterHistory(key = key)
+        filterViewModel.removeSpecificFilterHistory(removeKey = key)
     }
 
     fun postResetScroll() {
@@ -226,7 +226,7 @@ class SearchResultFilter constructor(
             // above.
             updateRequestProduct(item = item)
             searchViewModel.postSearchResultProduct(true)
-            filterViewModel.postAggsWithoutAnyFilter(query = searchViewModel.currentSearchWord)
+            filterViewModel.postAggsWithoutAnyFilter(keyword = searchViewModel.currentSearchWord)
             searchViewModel.setFilterRefresh()
             filterAdapter.notifyDataSetChanged()
         }
@@ -287,7 +287,7 @@ class SearchResultFilter constructor(
     ) {
         searchViewModel.sendGaClickEvent(
             eventName = GaEventName.filter_click.value1,
-            data = Bundle().apply {
+            eventPropertiesBundle = Bundle().apply {
                 putString(GaEventProperty.ep_click_page.value1, "search")
                 putString(
                     GaEventProperty.ep_click_area.value1,
@@ -296,7 +296,7 @@ class SearchResultFilter constructor(
                 putString(GaEventProperty.ep_visit_device.value1, "Mobile App")
                 putString(
                     GaEventProperty.ep_visit_domainGender.value1,
-                    searchViewModel.gender?.toLowerCase(Locale.ROOT)
+                    searchViewModel.gender?.lowercase(Locale.ROOT)
                 )
                 putString(GaEventProperty.ep_click_text.value1, selectedName)
             })

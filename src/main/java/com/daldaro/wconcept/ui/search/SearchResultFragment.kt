@@ -50,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SearchResultFragment :
-    BaseFragment<FragmentSearchResultBinding, SearchViewModel>(
+    Hilt_SearchResultFragment<FragmentSearchResultBinding, SearchViewModel>(
         R.layout.fragment_search_result, SearchViewModel::class
     ) {
 
@@ -93,7 +93,7 @@ class SearchResultFragment :
             autoComplete = AutoComplete(
                 binding = it,
                 viewModel = viewModel,
-                listener = object : AutoComplete.OnAutoCompleteListener {
+                onAutoCompleteListener = object : AutoComplete.OnAutoCompleteListener {
                     override fun onKeywordClick(keyword: Keyword) {
                         // 선택한 키워드로 검색
                         navigateToSearch(keyword.keyword)
@@ -163,19 +163,19 @@ class SearchResultFragment :
         binding?.recyclerSearchResult?.addItemDecoration(productDecoration)
 
         val contentDecoration = TwoColumnGridSpaceWithPaddingItemDecoration(
-            spaceTopCount = resources.getDimensionPixelOffset(R.dimen.list_product_spacing_5dp),
-            startSpaceCount = resources.getDimensionPixelOffset(R.dimen.common_card_padding_20),
-            endSpaceCount = resources.getDimensionPixelOffset(R.dimen.common_card_padding_4),
-            bottomSpaceCount = resources.getDimensionPixelOffset(R.dimen.common_card_padding_20),
-            listOf(CardType.TYPE_SEARCH_CONTENT.code),
-            SpanCount
+            spacing = resources.getDimensionPixelOffset(R.dimen.common_card_padding_4),
+            sidePadding = resources.getDimensionPixelOffset(R.dimen.common_card_padding_20),
+            topPadding = resources.getDimensionPixelOffset(R.dimen.list_product_spacing_5dp),
+            bottomPadding = resources.getDimensionPixelOffset(R.dimen.common_card_padding_20),
+            viewTypeList = listOf(CardType.TYPE_SEARCH_CONTENT.code),
+            spanCount = SpanCount
         )
         binding?.recyclerSearchResult?.addItemDecoration(contentDecoration)
 
         val itemDecoration = BottomSpacingItemDecoration(
-            lastAddedSpce = resources.getDimensionPixelOffset(R.dimen.common_card_padding_16),
-            spaceBottomCount = resources.getDimensionPixelOffset(R.dimen.common_card_padding_20),
-            listOf(CardType.TYPE_SEARCH_CONTENT_FOR_YOU.code)
+            bottomSpacing = resources.getDimensionPixelOffset(R.dimen.common_card_padding_20),
+            lastBottomSpacing = resources.getDimensionPixelOffset(R.dimen.common_card_padding_16),
+            viewTypeList = listOf(CardType.TYPE_SEARCH_CONTENT_FOR_YOU.code)
         )
         binding?.recyclerSearchResult?.addItemDecoration(itemDecoration)
 
@@ -192,7 +192,7 @@ class SearchResultFragment :
         if (lManager is LinearLayoutManager) {
             // endlessRecyclerViewScrollListener is lateinit and assigned only here. resetState in
             // selectTab, refreshSearchResult and the cardDataList observer needs it set first.
-            endlessRecyclerViewScrollListener = SearchResultFragmentEndless(lManager, this)
+            endlessRecyclerViewScrollListener = SearchResultScrollListener(lManager, this)
             binding?.recyclerSearchResult?.addOnScrollListener(endlessRecyclerViewScrollListener)
 
             setupLpViewListener()
@@ -296,13 +296,13 @@ class SearchResultFragment :
         } else if (filterList != null && filterList.size > -1) {
             viewModel.setFilterRefresh()
             searchResultFilter.bindFilter()
-            viewModel.postSearchResultProduct(needRefresh = true)
+            viewModel.postSearchResultProduct(refresh = true)
             postSaleTagAggs()
         }
     }
 
     private fun getSearchEditText(): WckClearEditText? {
-        return searchActivity.getSearchEditTextView()
+        return searchActivity.searchEditTextView
     }
 
     /**
@@ -462,13 +462,13 @@ class SearchResultFragment :
                     viewModel.postSearchResultProduct(true)
                     viewModel.scrollToFirstAd()
                 }
-                gA_DEPTH1 = getString(R.string.ga_depth1_search_result) +
+                GA_DEPTH1 = getString(R.string.ga_depth1_search_result) +
                         ">" + getString(R.string.search_result_tab_product)
             }
             SearchViewModel.TabType.CONTENT -> {
                 viewModel.contentHelper.fetchContent()
                 getString(R.string.search_result_tab_content).also {
-                    gA_DEPTH1 = getString(R.string.ga_depth1_search_result) + ">" + it
+                    GA_DEPTH1 = getString(R.string.ga_depth1_search_result) + ">" + it
                 }
                 // The product list is cleared when the content tab opens.
                 searchAdapter.submitList(null)
@@ -476,9 +476,10 @@ class SearchResultFragment :
             SearchViewModel.TabType.REVIEW -> {
                 viewModel.postSearchResultReview(true)
                 getString(R.string.search_result_tab_review).also {
-                    gA_DEPTH1 = getString(R.string.ga_depth1_search_result) + ">" + it
+                    GA_DEPTH1 = getString(R.string.ga_depth1_search_result) + ">" + it
                 }
             }
+            else -> {}
         }
         // Tab screen views are skipped while isFirstPv is true. super is called because the
         // override below sends a Moloco event instead.
@@ -539,8 +540,8 @@ class SearchResultFragment :
 
         filterDialogFragment =
             DialogHelper.showCommonFilterDialog(
-                fragmentManager = childFragmentManager,
-                FilterRootType.SEARCH,
+                fm = childFragmentManager,
+                rootType = FilterRootType.SEARCH,
                 filterType = filterType,
                 status = viewModel.requestSearchProduct.status
             ) {
@@ -550,13 +551,13 @@ class SearchResultFragment :
     }
 
     private fun navigateToSearch(searchWord: String) {
-        val params: MutableMap<String, Any?> = HashMap()
+        val params = HashMap<String, Any>()
         // MAIN false opens search results for searchWord rather than the search main page.
         params["PUT_EXTRA_MAIN"] = false
         params["PUT_EXTRA_KEYWORD"] = searchWord
         params["PUT_EXTRA_SEARCH_TYPE"] = viewModel.searchType
         params["PUT_EXTRA_MARKETING_TEXT"] =
-            viewModel.searchMainHelper.keywords.value?.data?.searchTitle ?: ""
+            viewModel.searchData.value?.keywordInfo?.searchTitle ?: ""
         params["PUT_EXTRA_PRODUCT_LIST_TYPE"] = viewModel.currentProductType.name
 
         viewModel.sendTargetPage.invoke(PageType.SEARCH, null, params, null, false)
@@ -565,11 +566,11 @@ class SearchResultFragment :
     }
 
     private fun navigateToMainSearch(init: Boolean) {
-        val params: MutableMap<String, Any?> = HashMap()
+        val params = HashMap<String, Any>()
         // init true opens the search main page.
         params["PUT_EXTRA_MAIN"] = init
         params["PUT_EXTRA_MARKETING_TEXT"] =
-            viewModel.searchMainHelper.keywords.value?.data?.searchTitle ?: ""
+            viewModel.searchData.value?.keywordInfo?.searchTitle ?: ""
         params["PUT_EXTRA_PRODUCT_LIST_TYPE"] = viewModel.currentProductType.name
         viewModel.sendTargetPage.invoke(
             PageType.SEARCH,
@@ -616,17 +617,18 @@ class SearchResultFragment :
             sendTabPvForGA.observe(viewLifecycleOwner, {
                 when (viewModel.tabType.value) {
                     SearchViewModel.TabType.PRODUCT -> {
-                        gA_DEPTH1 = getString(R.string.ga_depth1_search_result) +
+                        GA_DEPTH1 = getString(R.string.ga_depth1_search_result) +
                                 ">" + getString(R.string.search_result_tab_product)
                     }
                     SearchViewModel.TabType.CONTENT -> {
-                        gA_DEPTH1 = getString(R.string.ga_depth1_search_result) +
+                        GA_DEPTH1 = getString(R.string.ga_depth1_search_result) +
                                 ">" + getString(R.string.search_result_tab_content)
                     }
                     SearchViewModel.TabType.REVIEW -> {
-                        gA_DEPTH1 = getString(R.string.ga_depth1_search_result) +
+                        GA_DEPTH1 = getString(R.string.ga_depth1_search_result) +
                                 ">" + getString(R.string.search_result_tab_review)
                     }
+                    else -> {}
                 }
                 super.sendGaScreenView()
             })
@@ -716,7 +718,7 @@ class SearchResultFragment :
                     viewModel.countInfoInit()
                 } else {
                     resultData.countInfo?.let {
-                        viewModel.setCountInfo(it)
+                        viewModel.countInfo = it
                         // 첫 번째 탭 결과가 0건이면 결과가 있는 다음 탭으로 이동
                         if (it.size == 3 && it[0].count == 0) {
                             if (it[1].count != 0) {
@@ -784,7 +786,7 @@ class SearchResultFragment :
                     viewModel.setFilterItems(filterItems)
                     searchResultFilter.setFilter(true)
                     viewModel.postSearchResultProduct(true)
-                    viewModel.setSaleTagFinished(true)
+                    viewModel.isSaleTagFinished = true
                 }
             })
 
@@ -805,17 +807,17 @@ class SearchResultFragment :
 
         // These callbacks let the activity-scoped view model reach the fragment-scoped
         // filterViewModel.
-        viewModel.setSetSearchFilterInfo { filterResultData, requestSearchResult, name ->
+        viewModel.setSearchFilterInfo = { filterResultData, requestSearchResult, name ->
             filterViewModel.setSearchFilterInfo(filterResultData, requestSearchResult, name)
         }
 
-        viewModel.setSetSearchTypeFilterInfo { requestType, resultData ->
+        viewModel.setSearchTypeFilterInfo = { requestType, resultData ->
             filterViewModel.setSearchTypeFilterInfo(requestType, resultData)
         }
 
-        viewModel.setSetFilterLoading { filterViewModel.setFilterLoading(it) }
+        viewModel.setFilterLoading = { filterViewModel.setFilterLoading(it) }
 
-        viewModel.setChangeContentsIssueTab {
+        viewModel.changeContentsIssueTab = {
             contentFilter.clickEventFilter()
         }
 
@@ -937,7 +939,7 @@ class SearchResultFragment :
         binding?.recyclerSearchResult?.let {
             if (isCurrentPage() && activity is BaseMainActivity<*, *>) {
                 (activity as BaseMainActivity<*, *>).attachFABScroll(
-                    recyclerView = it
+                    view = it
                 )
             }
         }
@@ -945,13 +947,13 @@ class SearchResultFragment :
 
     override fun setupGaDefaultData() {
         super.setupGaDefaultData()
-        gA_DEPTH1 = getString(R.string.ga_depth1_search_result)
-        gA_SCREEN_CLASS = getString(R.string.ga_class_id_search_result)
+        GA_DEPTH1 = getString(R.string.ga_depth1_search_result)
+        GA_SCREEN_CLASS = getString(R.string.ga_class_id_search_result)
         // Reuses an existing properties bundle. Blank search type or keyword is not put, but the
         // result count always is.
-        val properties = gA_EVENT_PROPERTIES_BUNDLE ?: Bundle()
+        val properties = GA_EVENT_PROPERTIES_BUNDLE ?: Bundle()
         properties.apply {
-            Util.checkNullOrBlankString(viewModel.gaSearchType) {
+            Util.checkNullOrBlankString(viewModel.getGaSearchType()) {
                 properties.putString(GaEventProperty.ep_page_searchType.value1, it)
             }
             Util.checkNullOrBlankString(viewModel.currentSearchWord) {
@@ -962,7 +964,7 @@ class SearchResultFragment :
                 viewModel.totalElements.toString()
             )
         }
-        gA_EVENT_PROPERTIES_BUNDLE = properties
+        GA_EVENT_PROPERTIES_BUNDLE = properties
     }
 
     companion object {

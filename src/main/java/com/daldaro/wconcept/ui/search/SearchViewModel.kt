@@ -32,10 +32,10 @@ import com.daldaro.wconcept.datalayer.model.api.msa.search.Color
 import com.daldaro.wconcept.datalayer.model.api.msa.search.CountInfo
 import com.daldaro.wconcept.datalayer.model.api.msa.search.ExclusiveResult
 import com.daldaro.wconcept.datalayer.model.api.msa.search.FilterItem
+import com.daldaro.wconcept.datalayer.model.api.msa.search.FilterName
 import com.daldaro.wconcept.datalayer.model.api.msa.search.FilterResultData
 import com.daldaro.wconcept.datalayer.model.api.msa.search.PopularWordsInfo
 import com.daldaro.wconcept.datalayer.model.api.msa.search.PriceRange
-import com.daldaro.wconcept.datalayer.model.api.msa.search.ProductRecommend
 import com.daldaro.wconcept.datalayer.model.api.msa.search.RecentProductRecommend
 import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestExclusiveData
 import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestRecommendProduct
@@ -44,11 +44,14 @@ import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestSearchInfo
 import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestSearchProduct
 import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestSearchProductAggs
 import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestSearchResult
+import com.daldaro.wconcept.datalayer.model.api.msa.search.ResultProductAggsData
 import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestSearchReview
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SaleTag
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SearchData
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SearchEvent
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SearchResult
+import com.daldaro.wconcept.datalayer.model.api.msa.search.SearchResultContent
+import com.daldaro.wconcept.datalayer.model.api.msa.search.content.RequestSearchContent
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SearchReview
 import com.daldaro.wconcept.datalayer.repository.login.LoginRepository
 import com.daldaro.wconcept.datalayer.repository.moloco.MolocoRepository
@@ -62,8 +65,6 @@ import com.daldaro.wconcept.domainlayer.model.targetpage.PageType
 import com.daldaro.wconcept.domainlayer.model.viewmodel.BaseModel
 import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.manager.ApiHelper
-import com.daldaro.wconcept.manager.TargetPageManager
-import com.daldaro.wconcept.manager.UrlManager
 import com.daldaro.wconcept.manager.analytics.BrazeManager
 import com.daldaro.wconcept.manager.analytics.card.ga.FilterCardGaManager
 import com.daldaro.wconcept.ui.base.BaseActivityViewModel
@@ -71,36 +72,40 @@ import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
 import com.daldaro.wconcept.ui.extensions.bundleGetSerializable
 import com.daldaro.wconcept.ui.filter.type.ProductType
 import com.daldaro.wconcept.ui.search.data.BaseFilter
-import com.daldaro.wconcept.ui.search.filter.FilterReset
-import com.daldaro.wconcept.ui.search.filter.FilterRootType
+import com.daldaro.wconcept.ui.search.helper.SearchAdHelper
+import com.daldaro.wconcept.ui.widget.heart.HeartManager
+import com.daldaro.wconcept.ui.widget.heart.MyHeartVO
+import com.daldaro.wconcept.ui.search.helper.SearchContentHelper
+import com.daldaro.wconcept.ui.filter.type.FilterReset
+import com.daldaro.wconcept.ui.filter.type.FilterRootType
 import com.daldaro.wconcept.ui.search.type.SearchType
 import com.daldaro.wconcept.ui.widget.dialog.DialogHelper
-import com.daldaro.wconcept.ui.widget.refresh.PullToRefreshManager
 import com.daldaro.wconcept.utils.SingleLiveData
 import com.daldaro.wconcept.utils.TextHelper
+import com.daldaro.wconcept.utils.NetworkUtil
 import com.daldaro.wconcept.utils.Util
 import com.daldaro.wconcept.utils.logutil.Logger
 import java.util.Locale
 import kotlinx.coroutines.launch
-import org.koin.ext.isInt
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SearchViewModel(
-    val resourceProvider: ResourceProvider,
-    targetPageManager: TargetPageManager,
+@HiltViewModel
+class SearchViewModel @Inject constructor(
     private val repository: SearchRepository,
     private val productRepository: ProductRepository,
     private val apiHelper: ApiHelper,
-    private val urlManager: UrlManager,
     private val login: LoginRepository,
     private val brazeManager: BrazeManager,
     private val filterGA4Manager: FilterCardGaManager,
-    private val molocoRepository: MolocoRepository,
+    val resourceProvider: ResourceProvider,
+    val molocoRepository: MolocoRepository,
     val setting: SettingRepository,
-    pullToRefreshManager: PullToRefreshManager,
-) : BaseActivityViewModel(targetPageManager, setting, pullToRefreshManager), BaseViewHolderListener {
+    private val networkUtil: NetworkUtil,
+) : BaseActivityViewModel(), BaseViewHolderListener {
 
     enum class TabType {
-        PRODUCT, EVENT, REVIEW
+        PRODUCT, CONTENT, EVENT, REVIEW
     }
 
     companion object {
@@ -109,7 +114,8 @@ class SearchViewModel(
          */
         const val RECOMMEND_ITEM_SIZE = 10
         /**
-         * Index of the product total in countInfo. Event and review totals are read at 1 and 2.
+         * Index of the product total in countInfo. Content (or event) and review totals are read
+         * at 1 and 2.
          */
         const val COUNT_PRODUCT = 0
     }
@@ -178,6 +184,7 @@ class SearchViewModel(
     private val _isScrollToFirst = SingleLiveData<Boolean>()
     private val _isExclusiveInit = SingleLiveData<Boolean>()
     private val _sendPvForGA = SingleLiveData<Unit>()
+    private val _sendTabPvForGA = SingleLiveData<Unit>()
 
 
     var currentSearchWord = ""
@@ -192,6 +199,34 @@ class SearchViewModel(
     val requestSearchEvent = RequestSearchEvent()
     val requestSearchReview = RequestSearchReview()
     val requestMolocoAdProducts = RequestMolocoAdProducts()
+    val requestSearchContent = RequestSearchContent()
+
+    /**
+     * The latest page of the content tab, filled by contentHelper.
+     */
+    var contentList = arrayListOf<SearchResultContent>()
+    var contentFilterScrollOffset = 0
+    var contentFilterPosition = 0
+
+    /**
+     * Sale tags offered by the current result, in the order of the filter bar.
+     */
+    val saleTagItems = arrayListOf<FilterItem>()
+
+    val contentHelper = SearchContentHelper(this, repository, disposable)
+    val searchAdHelper = SearchAdHelper(this, repository, molocoRepository, disposable, login.getCustNo() ?: "")
+
+    /**
+     * Set by the results screen, whose filter view model keeps the filter data of the search.
+     */
+    var setSearchFilterInfo: (FilterResultData, RequestSearchResult, FilterName?) -> Unit = { _, _, _ -> }
+    var setSearchTypeFilterInfo: (String, ResultProductAggsData?) -> Unit = { _, _ -> }
+    var setFilterLoading: (Boolean) -> Unit = {}
+
+    /**
+     * Opens the content tab's issue (event) filter.
+     */
+    var changeContentsIssueTab: () -> Unit = {}
 
     var currentProductType: ProductType = ProductType.GRID
 
@@ -280,6 +315,8 @@ class SearchViewModel(
 
     val sendPvForGA: LiveData<Unit> get() = _sendPvForGA
 
+    val sendTabPvForGA: LiveData<Unit> get() = _sendTabPvForGA
+
     private val _filterResetBtnClick = MutableLiveData<FilterReset>()
 
     private var relatedSuggestWord: String? = null
@@ -359,6 +396,7 @@ class SearchViewModel(
         resetCircleProgress()
 
         _isFilterLoading.value = true
+        setFilterLoading(true)
 
         // requestSearchResult is a shared field, and its keyword is overwritten with the current
         // word on each call.
@@ -369,13 +407,16 @@ class SearchViewModel(
             .subscribe(
                 { response ->
                     if (response.result == "SUCCESS") {
+                        setSearchFilterInfo(data, requestSearchResult, response.data)
                         _searchResultData.value = data
                     }
                     _isFilterLoading.value = false
+                    setFilterLoading(false)
                     hideCircleLoadingProgress()
                 },
                 { t ->
                     _isFilterLoading.value = false
+                    setFilterLoading(false)
                     hideCircleLoadingProgress()
                     Logger.d(t.message)
                     t.printStackTrace()
@@ -396,7 +437,7 @@ class SearchViewModel(
         }
     }
 
-    private fun setDataList() {
+    fun setDataList() {
         var isRecommended = false
         val newCardList = arrayListOf<BaseModel>().apply {
             // suggestItem must run before searchRelateItem, because searchRelateItem reads
@@ -449,6 +490,20 @@ class SearchViewModel(
                     addExclusiveProduct(exclusiveInsert, this)
                 }
 
+                TabType.CONTENT -> {
+                    add(ItemModel(CardType.TYPE_SEARCH_CONTENT_FILTER.code, null, 0, true))
+                    add(ItemModel(CardType.TYPE_SEARCH_CONTENT_SORT.code, contentHelper.sortData))
+                    // The "for you" event card is placed counting from the first content card.
+                    val contentInsert = size
+                    contentList.forEachIndexed { index, content ->
+                        add(ItemModel(CardType.TYPE_SEARCH_CONTENT.code, content, index))
+                    }
+                    contentHelper.addEvent(contentInsert, this)
+
+                    isRecommended =
+                        countInfo.size > 1 && countInfo[1].count <= RECOMMEND_ITEM_SIZE
+                }
+
                 TabType.EVENT -> {
                     searchItems.forEachIndexed { index, any ->
                         if (any is SearchEvent) {
@@ -481,7 +536,7 @@ class SearchViewModel(
         }
     }
 
-    private fun setEmptyDataList() {
+    fun setEmptyDataList() {
         val newCardList = arrayListOf<BaseModel>().apply {
             suggestItem()?.let { added ->
                 add(added)
@@ -541,8 +596,14 @@ class SearchViewModel(
      * Appends to the list currently held in _cardDataList instead of building a new one, then
      * republishes it. searchItems holds only the latest page, so each call adds that page's cards.
      */
-    private fun setPagingDataList(productType: ProductType) {
+    fun setPagingDataList(productType: ProductType) {
         val newCardList = (_cardDataList.value as ArrayList<BaseModel>).apply {
+            // The content tab pages through contentList; the other tabs through searchItems.
+            if (tabType.value == TabType.CONTENT) {
+                contentList.forEachIndexed { index, content ->
+                    add(ItemModel(CardType.TYPE_SEARCH_CONTENT.code, content, index))
+                }
+            }
             searchItems.forEachIndexed { index, any ->
                 when (tabType.value) {
                     TabType.PRODUCT -> {
@@ -597,7 +658,7 @@ class SearchViewModel(
      * Appends recommendations to the end of the current card list. On the product tab, when no ad
      * card is shown yet, the ad card is added first at the end.
      */
-    private fun setRecommendDataList(recommendList: ArrayList<*>) {
+    fun setRecommendDataList(recommendList: ArrayList<*>) {
         val newCardList = (_cardDataList.value as ArrayList<BaseModel>).apply {
             if (_tabType.value == TabType.PRODUCT) {
                 val adInsert = size
@@ -619,7 +680,11 @@ class SearchViewModel(
                     if (any is SearchEvent) {
                         add(ItemModel(CardType.TYPE_SEARCH_EVENT.code, any, index))
                     }
-                } else if (any is ProductRecommend) {
+                } else if (_tabType.value == TabType.CONTENT) {
+                    if (any is SearchResultContent) {
+                        add(ItemModel(CardType.TYPE_SEARCH_CONTENT.code, any, index))
+                    }
+                } else if (any is MainProduct) {
                     add(
                         when (currentProductType) {
                             ProductType.GRID ->
@@ -779,7 +844,7 @@ class SearchViewModel(
      * Marks sale-tag info as loaded regardless of outcome and switches to the content state.
      */
     fun countInfoInit() {
-        updateMultiState(null)
+        setMultiStateView(null)
         isSaleTagFinished = true // 무조건 true
     }
 
@@ -843,10 +908,11 @@ class SearchViewModel(
      * Resets the paging of all three tabs together, so any reset starts every tab over from page
      * 1.
      */
-    private fun resetPaging() {
+    fun resetPaging() {
         requestSearchProduct.pageNo = 1
         requestSearchEvent.pageNo = 1
         requestSearchReview.pageNo = 1
+        requestSearchContent.pageNo = 1
         totalPages = 0
         isSearchRecommend = false
     }
@@ -909,17 +975,17 @@ class SearchViewModel(
                             setBrazeAttrSearchTopKeyWord(it)
                         }
 
-                        updateMultiState(null)
+                        setMultiStateView(null)
                     } else {
                         // A non-"SUCCESS" result is shown as an error built from a blank
                         // Throwable. The hint view is set up on every failure.
-                        updateMultiState(Throwable())
+                        setMultiStateView(Throwable())
                         setupHintView.invoke()
                     }
                     hideCircleLoadingProgress()
                 },
                 { t ->
-                    updateMultiState(t)
+                    setMultiStateView(t)
                     hideCircleLoadingProgress()
 
                     setupHintView.invoke()
@@ -940,19 +1006,19 @@ class SearchViewModel(
                 .subscribe(
                     { recommend ->
                         if (recommend.result == "SUCCESS") {
-                            updateMultiState(null)
+                            setMultiStateView(null)
                             val data = recommend.data
                             if (!data.recommendList.isNullOrEmpty()) {
                                 recentProductRecommend = recommend
                                 addRecentProduct(itemCd)
                             }
                         } else {
-                            updateMultiState(Throwable())
+                            setMultiStateView(Throwable())
                         }
                         hideCircleLoadingProgress()
                     },
                     { t ->
-                        updateMultiState(t)
+                        setMultiStateView(t)
                         hideCircleLoadingProgress()
                         Logger.d(t.message)
                         t.printStackTrace()
@@ -970,7 +1036,11 @@ class SearchViewModel(
      */
     private fun requestRecommendProducts() {
         productRepository.productDetailIdArrayList?.let { list ->
-            if (_tabType.value != TabType.EVENT) {
+            // Events are searched as contents (contentType EVENT), so the event tab takes the
+            // content recommendations.
+            if (_tabType.value == TabType.CONTENT || _tabType.value == TabType.EVENT) {
+                contentHelper.postSearchContentRecommend(ArrayList(list))
+            } else if (_tabType.value != TabType.EVENT) {
                 RequestRecommendProduct().let {
                     it.recommendItems = list.toMutableList() as ArrayList<String>
                     // Falls back to "Women" and is lowercased, so the request sends "women".
@@ -985,15 +1055,15 @@ class SearchViewModel(
                         .subscribe(
                             { response ->
                                 if (response.result == "SUCCESS") {
-                                    updateMultiState(null)
-                                    response.data?.let { data -> setRecommendDataList(data) }
+                                    setMultiStateView(null)
+                                    response.data?.let { data -> setRecommendDataList(data.recommendList) }
                                 } else {
-                                    updateMultiState(Throwable())
+                                    setMultiStateView(Throwable())
                                 }
                                 hideCircleLoadingProgress()
                             },
                             { t ->
-                                updateMultiState(t)
+                                setMultiStateView(t)
                                 hideCircleLoadingProgress()
                                 Logger.d(t.message)
                                 t.printStackTrace()
@@ -1003,29 +1073,6 @@ class SearchViewModel(
 
                     addDisposable(recommendProduct)
                 }
-            } else if (_tabType.value == TabType.EVENT) {
-                resetCircleProgress()
-                val searchEventRecommend = repository.getSearchEventRecommend()
-                    .subscribe(
-                        { response ->
-                            if (response.result == "SUCCESS") {
-                                updateMultiState(null)
-                                response.data?.let { data -> setRecommendDataList(data) }
-                            } else {
-                                updateMultiState(Throwable())
-                            }
-                            hideCircleLoadingProgress()
-                        },
-                        { t ->
-                            updateMultiState(t)
-                            hideCircleLoadingProgress()
-                            Logger.d(t.message)
-                            t.printStackTrace()
-                        },
-                        {},
-                    )
-
-                addDisposable(searchEventRecommend)
             }
 
             isSearchRecommend = true
@@ -1036,7 +1083,7 @@ class SearchViewModel(
      * A new MultiState is built each time and set with value, so this must run on the main thread,
      * as LiveData.setValue requires.
      */
-    private fun updateMultiState(throwable: Throwable?) {
+    fun setMultiStateView(throwable: Throwable?) {
         MultiState().run {
             if (throwable == null) {
                 mode = MultiState.MODE.CONTENT
@@ -1044,8 +1091,8 @@ class SearchViewModel(
                 subMessage = ""
             } else {
                 mode = MultiState.MODE.ERROR
-                message = apiHelper.getWebViewErrorMessage(throwable)
-                subMessage = apiHelper.getWebViewSubErrorMessage(throwable)
+                message = apiHelper.getCommonErrorMessage(throwable)
+                subMessage = apiHelper.getCommonSubErrorMessage(throwable)
             }
 
             _multiState.value = this
@@ -1109,12 +1156,14 @@ class SearchViewModel(
 
     /**
      * isFirstPv is cleared first so the refresh path in postSearchResultProduct does not send a
-     * second page view.
+     * second page view. The first page view of a search is the results page's own; later ones (a
+     * refresh) name the current tab.
      */
     fun sendPageView() {
+        val isFirstPageView = isFirstPv
         isFirstPv = false
 
-        _sendPvForGA.value = Unit
+        if (isFirstPageView) _sendPvForGA.value = Unit else _sendTabPvForGA.value = Unit
 
         val properties = BrazeProperties()
         if (login.isLogin()) {
@@ -1196,28 +1245,18 @@ class SearchViewModel(
         if (login.isLogin()) {
             resetCircleProgress()
 
-            // A missing customer number is sent as "0".
+            // A missing customer number is stored as "0".
             request.custNo = login.getCustNo() ?: "0"
             request.trackingNum = trackingNum
 
-            val patchMyHeart = repository.patchMyHeart(request)
-                .subscribe(
-                    { _ ->
-                        hideCircleLoadingProgress()
-                    },
-                    { t ->
-                        hideCircleLoadingProgress()
-                        Logger.d(t.message)
-                        t.printStackTrace()
-                    },
-                    {},
-                )
-
-            addDisposable(patchMyHeart)
+            // The product heart API offers add and delete only; this is the delete of the pair.
+            heartManager.deleteHeart(MyHeartVO(HeartManager.HeartType.PRODUCT, productCd = request.itemCd)) { _ ->
+                hideCircleLoadingProgress()
+            }
 
             return true
         } else {
-            DialogHelper.showLoginDialog(context) {
+            DialogHelper.showLoginDialog(context) { _, _ ->
                 setTargetPage(PageType.LOGIN, null, null, null, false)
             }
             return false
@@ -1237,24 +1276,14 @@ class SearchViewModel(
             request.custNo = login.getCustNo() ?: "0"
             request.trackingNum = trackingNum
 
-            val myHeart = repository.postMyHeart(request)
-                .subscribe(
-                    { _ ->
-                        hideCircleLoadingProgress()
-                    },
-                    { t ->
-                        hideCircleLoadingProgress()
-                        Logger.d(t.message)
-                        t.printStackTrace()
-                    },
-                    {},
-                )
-
-            addDisposable(myHeart)
+            // Product hearts go through the heart manager, which keeps the local heart list too.
+            heartManager.postHeart(MyHeartVO(HeartManager.HeartType.PRODUCT, productCd = request.itemCd)) { _, _ ->
+                hideCircleLoadingProgress()
+            }
 
             true
         } else {
-            DialogHelper.showLoginDialog(context) {
+            DialogHelper.showLoginDialog(context) { _, _ ->
                 setTargetPage(PageType.LOGIN, null, null, null, false)
             }
 
@@ -1277,7 +1306,7 @@ class SearchViewModel(
             .subscribe(
                 { mainData ->
                     if (mainData.result == "SUCCESS") {
-                        updateMultiState(null)
+                        setMultiStateView(null)
                         exclusiveResult = mainData
                     }
                     hideCircleLoadingProgress()
@@ -1307,13 +1336,13 @@ class SearchViewModel(
             requestMolocoAdProducts.searchQuery = currentSearchWord
             requestMolocoAdProducts.userId = login.getEncryptedWcustNo() ?: ""
 
-            val postSearchMoloco = repository.postSearchMolocoAdProducts(
+            val postSearchMoloco = repository.postSearchAdProducts(
                 requestMolocoAdProducts,
             )
                 .subscribe(
                     { result ->
                         if (result.result == "SUCCESS") {
-                            updateMultiState(null)
+                            setMultiStateView(null)
 
                             val data: MolocoAdProductsData? = result.data
                             // Fewer than three ad items count as no ads, so the request is
@@ -1358,7 +1387,7 @@ class SearchViewModel(
                 if (response.result == "SUCCESS") {
                     searchRelated(response)
                 } else {
-                    updateMultiState(Throwable())
+                    setMultiStateView(Throwable())
                 }
                 hideCircleLoadingProgress()
 
@@ -1376,7 +1405,7 @@ class SearchViewModel(
     private fun searchRelated(response: SearchResult) {
         suggestWordUpdate(response)
         // 숫자로 저장된 정렬 값을 정렬 코드로 변환
-        if (requestSearchProduct.sort.isInt()) {
+        if (requestSearchProduct.sort.toIntOrNull() != null) {
             // Numeric values not listed here, such as "6", stay unchanged. Non-numeric codes skip
             // this block entirely.
             when (requestSearchProduct.sort) {
@@ -1406,7 +1435,7 @@ class SearchViewModel(
         // The filter names are posted with the data from this response. _searchResultData only
         // receives that data when the second call succeeds.
         postSearchFilterName(response.data)
-        updateMultiState(null)
+        setMultiStateView(null)
     }
 
     private fun suggestWordUpdate(response: SearchResult) {
@@ -1414,60 +1443,11 @@ class SearchViewModel(
     }
 
     fun postSearchResultEvent(isInit: Boolean) {
-        resetCircleProgress()
-
         if (isInit) {
             resetPaging()
         }
-
-        // totalPages is 0 until the first response, so the first page is always requested. After
-        // that, a page number past the last page stops here.
-        if (totalPages > 0 && requestSearchEvent.pageNo > totalPages) {
-            return
-        }
-
-        requestSearchEvent.apply {
-            gender = setting.gender ?: "Women"
-            keyword = currentSearchWord
-            searchType = this@SearchViewModel.searchType
-        }
-        val postSearchResult = repository.postSearchResultEvent(requestSearchEvent)
-            .subscribe(
-                { response ->
-                    if (response.result == "SUCCESS") {
-                        updateMultiState(null)
-                        totalElements = response.data.issueList.totalElements
-                        totalPages = response.data.issueList.totalPages
-
-                        // searchItems is replaced rather than cleared, so it only ever holds the
-                        // latest page.
-                        if (searchItems.isNotEmpty()) searchItems = arrayListOf()
-
-                        if (response.data.issueList.content.isNotEmpty()) {
-                            searchItems.addAll(response.data.issueList.content)
-                        }
-
-                        // An empty result shows the empty layout, page 2 and later append, and
-                        // page 1 rebuilds the whole list.
-                        if (searchItems.isEmpty()) setEmptyDataList() else if (requestSearchEvent.pageNo > 1) setPagingDataList(
-                            currentProductType,
-                        ) else {
-                            setDataList()
-                        }
-                    } else {
-                        setEmptyDataList()
-                    }
-                    hideCircleLoadingProgress()
-                },
-                { t ->
-                    updateMultiState(t)
-                    hideCircleLoadingProgress()
-                    Logger.d(t.message)
-                    t.printStackTrace()
-                },
-                {},
-            )
-        addDisposable(postSearchResult)
+        // Events are searched as contents of type EVENT: the content tab's event call.
+        contentHelper.postSearchContentEvent()
     }
 
     fun postSearchResultForAggs() {
@@ -1490,9 +1470,9 @@ class SearchViewModel(
                             _benefitList.value = aggs.benefits
                         }
 
-                        updateMultiState(null)
+                        setMultiStateView(null)
                     } else {
-                        updateMultiState(Throwable())
+                        setMultiStateView(Throwable())
                     }
                     hideCircleLoadingProgress()
 
@@ -1554,7 +1534,7 @@ class SearchViewModel(
                             setDataList()
                         }
 
-                        updateMultiState(null)
+                        setMultiStateView(null)
                     } else {
                         // A non-"SUCCESS" result shows the empty layout, not the error state.
                         setEmptyDataList()
@@ -1562,7 +1542,7 @@ class SearchViewModel(
                     hideCircleLoadingProgress()
                 },
                 { t ->
-                    updateMultiState(t)
+                    setMultiStateView(t)
                     hideCircleLoadingProgress()
                     Logger.d(t.message)
                     t.printStackTrace()
@@ -1599,6 +1579,7 @@ class SearchViewModel(
             .subscribe(
                 { response ->
                     if (response.result == "SUCCESS") {
+                        setSearchTypeFilterInfo(type, response.data)
                         response.data?.also { data ->
                             _filterAggsCount.value = data.total
                             data.aggs?.also { aggs ->
@@ -1635,16 +1616,16 @@ class SearchViewModel(
                                 }
                             }
                         }
-                        updateMultiState(null)
+                        setMultiStateView(null)
                     } else {
-                        updateMultiState(Throwable())
+                        setMultiStateView(Throwable())
                     }
                     _isFilterLoading.value = false
                     hideCircleLoadingProgress()
                 },
                 { t ->
                     _isFilterLoading.value = false
-                    updateMultiState(t)
+                    setMultiStateView(t)
                     hideCircleLoadingProgress()
                     Logger.d(t.message)
                     t.printStackTrace()
@@ -1670,7 +1651,7 @@ class SearchViewModel(
                             _filterAggsCount.value = data.total
                         }
                     } else {
-                        updateMultiState(Throwable())
+                        setMultiStateView(Throwable())
                     }
                     _isFilterLoading.value = false
 
@@ -1678,7 +1659,7 @@ class SearchViewModel(
                 },
                 { t ->
                     _isFilterLoading.value = false
-                    updateMultiState(t)
+                    setMultiStateView(t)
                     hideCircleLoadingProgress()
                     Logger.d(t.message)
                     t.printStackTrace()
@@ -1709,14 +1690,15 @@ class SearchViewModel(
             .subscribe(
                 { response ->
                     if (response.result == "SUCCESS") {
-                        updateMultiState(null)
-                        totalElements = response.data.reviewList.totalElements
-                        totalPages = response.data.reviewList.totalPages
+                        setMultiStateView(null)
+                        val reviewList = response.data?.reviewList
+                        totalElements = reviewList?.totalElements ?: 0
+                        totalPages = reviewList?.totalPages ?: 0
 
                         if (searchItems.isNotEmpty()) searchItems = arrayListOf()
 
-                        if (response.data.reviewList.content.isNotEmpty()) {
-                            searchItems.addAll(response.data.reviewList.content)
+                        if (!reviewList?.content.isNullOrEmpty()) {
+                            searchItems.addAll(reviewList?.content.orEmpty())
                         }
 
                         if (searchItems.isEmpty()) setEmptyDataList() else if (requestSearchReview.pageNo > 1) setPagingDataList(
@@ -1730,7 +1712,7 @@ class SearchViewModel(
                     hideCircleLoadingProgress()
                 },
                 { t ->
-                    updateMultiState(t)
+                    setMultiStateView(t)
                     hideCircleLoadingProgress()
                     Logger.d(t.message)
                     t.printStackTrace()
@@ -1868,11 +1850,11 @@ class SearchViewModel(
             1,
         )
         viewModelScope.launch {
-            molocoRepository.sendEvent(login.getEncryptedWcustNo(), "/search", hashMapOf<String, Any>(ApiConst.PARAMS.KEY_MOLOCO_EVENT_TYPE to MolocoEvent.ADD_TO_WISHLIST.value, ApiConst.PARAMS.KEY_MOLOCO_ADD_TO_WISHLIST_PRODUCTS to arrayListOf(molocoItem)))
+            molocoRepository.sendEvent(login.getEncryptedWcustNo(), "/search", hashMapOf<String, Any?>(ApiConst.PARAMS.KEY_MOLOCO_EVENT_TYPE to MolocoEvent.ADD_TO_WISHLIST.value, ApiConst.PARAMS.KEY_MOLOCO_ITEMS to arrayListOf(molocoItem)))
         }
     }
 
-    override fun sendRendingPage(
+    fun sendProductPage(
         targetPageType: String?,
         webViewUrl: String?,
         newTargetUrl: String?,
@@ -2009,7 +1991,7 @@ class SearchViewModel(
                         // listNo is zero-based and GA receives it one-based, so 0 is sent as "1".
                         it.putString(GaEventProperty.ep_click_listNo.value1, (listNo + 1).toString())
                         Util.checkNullOrBlankString(searchType) { type ->
-                            it.putString(GaEventProperty.ep_search_type.value1, type)
+                            it.putString(GaEventProperty.ep_click_searchType.value1, type)
                         }
                         // The exclusive-tag property is sent only when the stored search type is
                         // not RECOMMEND and a brand is given. It is "Y" only when the first tag
@@ -2029,6 +2011,28 @@ class SearchViewModel(
                 )
             }
         }
+    }
+
+    fun setSaleTagItems(items: List<FilterItem>) {
+        saleTagItems.clear()
+        saleTagItems.addAll(items)
+    }
+
+    fun addSaleTagItem(item: FilterItem) {
+        saleTagItems.add(item)
+    }
+
+    fun clearSaleTagItems() {
+        saleTagItems.clear()
+    }
+
+    fun hasSaleTags() = saleTagItems.isNotEmpty()
+
+    /**
+     * The results screen mirrors the filter view model's history here.
+     */
+    fun setListHistoryFilter(list: ArrayList<BaseFilter>) {
+        _historyFilterList.value = list
     }
 
     fun setTabType(tabType: TabType) {
@@ -2082,15 +2086,15 @@ class SearchViewModel(
                 { complete ->
                     if (complete.result == "SUCCESS") {
                         _searchAutoComplete.postValue(complete.data)
-                        updateMultiState(null)
+                        setMultiStateView(null)
                     } else {
-                        updateMultiState(Throwable())
+                        setMultiStateView(Throwable())
                     }
 
                     hideCircleLoadingProgress()
                 },
                 { t ->
-                    updateMultiState(t)
+                    setMultiStateView(t)
                     hideCircleLoadingProgress()
                     Logger.d(t.message)
                     t.printStackTrace()
@@ -2117,7 +2121,7 @@ class SearchViewModel(
 
     fun sendMolocoSearchEvent() {
         viewModelScope.launch {
-            molocoRepository.sendEvent(login.getEncryptedWcustNo(), "/search", hashMapOf<String, Any>(ApiConst.PARAMS.KEY_MOLOCO_EVENT_TYPE to MolocoEvent.SEARCH.value, ApiConst.PARAMS.KEY_MOLOCO_SEARCH_QUERY to currentSearchWord))
+            molocoRepository.sendEvent(login.getEncryptedWcustNo(), "/search", hashMapOf<String, Any?>(ApiConst.PARAMS.KEY_MOLOCO_EVENT_TYPE to MolocoEvent.SEARCH.value, ApiConst.PARAMS.KEY_MOLOCO_SEARCH_QUERY to currentSearchWord))
         }
     }
 

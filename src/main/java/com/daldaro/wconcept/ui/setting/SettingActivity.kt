@@ -26,23 +26,23 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class SettingActivity : BaseToolBarActivity<ActivitySettingBinding, SettingActivityViewModel>() {
+class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, SettingActivityViewModel>() {
 
     override val layoutId: Int = R.layout.activity_setting
 
     override val viewModel: SettingActivityViewModel by viewModels()
 
-    override val appBarLayout: AppBarLayout? get() = binding?.appBar
+    override fun getAppBarLayout(): AppBarLayout? = binding?.appBar
 
-    override val toolBar: Toolbar? get() = binding?.toolBar
+    override fun getToolBar(): Toolbar? = binding?.toolBar
 
-    override val toolBarView: ToolBarView? get() = binding?.containerToolbar
+    override fun getToolBarView(): ToolBarView? = binding?.containerToolbar
 
-    override val BNBView: BnbView? get() = null
+    override fun getBNBView(): BnbView? = null
 
-    override val BNBViewContainer: View? get() = null
+    override fun getBNBViewContainer(): View? = null
 
-    override val fabContainer: FabContainer? get() = null
+    override fun getFabContainer(): FabContainer? = null
 
 
     override fun initDataBinding() {
@@ -98,7 +98,7 @@ class SettingActivity : BaseToolBarActivity<ActivitySettingBinding, SettingActiv
         binding?.viewPush?.switchPushListToggle?.apply {
             // The starting state is set before the listener is attached, so opening the screen
             // does not call setPushStateChange.
-            isChecked = viewModel.pushState
+            isChecked = viewModel.getPushState()
 
             setOnCheckedChangeListener { _, isCheck ->
                 if (isCheck) {
@@ -112,7 +112,7 @@ class SettingActivity : BaseToolBarActivity<ActivitySettingBinding, SettingActiv
 
         // The checked-change listener fires only on later changes, so the fake switch is set here
         // for the starting state.
-        updateFakeSwitch(viewModel.pushState)
+        updateFakeSwitch(viewModel.getPushState())
     }
 
     private fun updateFakeSwitch(isActive: Boolean) {
@@ -148,7 +148,7 @@ class SettingActivity : BaseToolBarActivity<ActivitySettingBinding, SettingActiv
         // The stored type maps 0 to always, 1 to Wi-Fi and 2 to disallow. Any other value leaves
         // no button checked. This check runs before the listener is attached, so it does not call
         // setAutoPlay.
-        when (viewModel.autoPlayType) {
+        when (viewModel.getAutoPlayType()) {
             0 -> {
                 binding?.viewAutoplay?.groupAutoplay?.check(R.id.btn_autoplay_always)
             }
@@ -167,7 +167,7 @@ class SettingActivity : BaseToolBarActivity<ActivitySettingBinding, SettingActiv
                 R.id.btn_autoplay_disallow -> 2
                 else -> 0
             }
-            viewModel.setAutoPlay(checkedId = autoPlayValue)
+            viewModel.setAutoPlay(type = autoPlayValue)
         }
     }
 

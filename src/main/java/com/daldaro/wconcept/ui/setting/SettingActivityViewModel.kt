@@ -154,9 +154,9 @@ class SettingActivityViewModel @Inject constructor(
     fun setPushStateChange(pushAlive: String) {
         // The sync request needs the Firebase token, so it is sent from the token callback. If
         // that callback never fires, no sync is posted.
-        firebaseRepository.getFirebaseToken { token ->
+        firebaseRepository.getFirebaseToken(onReceivedToken = { token ->
             updatePushStateSyncWithPushToken(pushAlive, token)
-        }
+        })
     }
 
     private fun updatePushStateSyncWithPushToken(pushAlive: String, token: String) {
@@ -171,7 +171,7 @@ class SettingActivityViewModel @Inject constructor(
                     token,
                     pushAlive
                 ).let { response ->
-                    if (response.getErrorCode() == 1) {
+                    if (response?.errorCode == 1) {
                         setPushAllowSyncSuccess(pushAlive) { isPushAllow ->
                             setPushSwitchingValue(isPushAllow.toString())
                             pushReceivedStateCheck.value = isPushAllow
@@ -208,28 +208,28 @@ class SettingActivityViewModel @Inject constructor(
     }
 
     fun sendVideoPlayClickEvent(type: Int) {
-        val eventName = GaEventName.button_click.getValue1()
+        val eventName = GaEventName.button_click.value1
         val bundle = Bundle()
         bundle.apply {
-            putString(GaEventProperty.ep_click_page.getValue1(),
+            putString(GaEventProperty.ep_click_page.value1,
                 "appsetting")
-            putString(GaEventProperty.ep_click_area.getValue1(),
+            putString(GaEventProperty.ep_click_area.value1,
                 "appsetting_video_button")
-            putString(GaEventProperty.ep_visit_device.getValue1(),
+            putString(GaEventProperty.ep_visit_device.value1,
                 "Mobile App")
             // Only types 0, 1 and 2 set ep_click_text. Any other type still sends the event,
             // without a click text.
             when (type) {
                 0 -> {
-                    putString(GaEventProperty.ep_click_text.getValue1(),
+                    putString(GaEventProperty.ep_click_text.value1,
                         "\ud56d\uc0c1 \uc7ac\uc0dd")
                 }
                 1 -> {
-                    putString(GaEventProperty.ep_click_text.getValue1(),
+                    putString(GaEventProperty.ep_click_text.value1,
                         "WIFI \uc7ac\uc0dd")
                 }
                 2 -> {
-                    putString(GaEventProperty.ep_click_text.getValue1(),
+                    putString(GaEventProperty.ep_click_text.value1,
                         "\uc7ac\uc0dd \uc548\ud568")
                 }
             }
@@ -240,20 +240,20 @@ class SettingActivityViewModel @Inject constructor(
     }
 
     fun sendGaPushButton(type: Boolean) {
-        val eventName = GaEventName.button_click.getValue1()
+        val eventName = GaEventName.button_click.value1
         val bundle = Bundle()
         bundle.apply {
-            putString(GaEventProperty.ep_click_page.getValue1(),
+            putString(GaEventProperty.ep_click_page.value1,
                 "appsetting")
-            putString(GaEventProperty.ep_click_area.getValue1(),
+            putString(GaEventProperty.ep_click_area.value1,
                 "appsetting_push_button")
-            putString(GaEventProperty.ep_visit_device.getValue1(),
+            putString(GaEventProperty.ep_visit_device.value1,
                 "Mobile App")
             if (type) {
-                putString(GaEventProperty.ep_click_text.getValue1(),
+                putString(GaEventProperty.ep_click_text.value1,
                     "\ud478\uc2dc \uc54c\ub9bc")
             } else {
-                putString(GaEventProperty.ep_click_text.getValue1(),
+                putString(GaEventProperty.ep_click_text.value1,
                     "\ud478\uc2dc \uc54c\ub9bc \ud574\uc81c")
             }
         }

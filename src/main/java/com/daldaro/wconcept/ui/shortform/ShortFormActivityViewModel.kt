@@ -72,12 +72,12 @@ class ShortFormActivityViewModel @Inject constructor() : BaseActivityViewModel()
     /**
      * 트래킹 상태 및 정보 설정
      */
-    fun setTracking(start:Boolean, id:Int) {
+    fun setTracking(tracking: Boolean, seekTime: Int = -1) {
         // isTracking is set before the LiveData value, so observers of trackingInfo already see
         // the new flag when they call setCurrentPlaybackTime.
-        isTracking = start
+        isTracking = tracking
         _trackingInfo.apply {
-            value = Pair(start , id)
+            value = Pair(tracking, seekTime)
         }
     }
 

@@ -78,7 +78,7 @@ class ShortFormFragment :
 
         viewPagerAdapter = ShortFormViewPagerAdapter(
             viewModel,
-            object : VideoManagerListener() {
+            object : VideoManagerListener {
                 override fun onVideoSizeChanged(width: Int, height: Int) {}
                 override fun onLoading(isLoading: Boolean) {}
                 override fun onPlayBackTimeChanged(time: Int) {
@@ -103,7 +103,7 @@ class ShortFormFragment :
                 }
 
                 override fun onPlayerStateChanged(playbackState: Int) {}
-                override fun onError(msg: String) {}
+                override fun onError(msg: String?) {}
             })
 
         viewPagerAdapter.setHasStableIds(true)
@@ -279,10 +279,10 @@ class ShortFormFragment :
         val content = getContentAt(position) ?: return false
         val type = content.contentType
         return when {
-            type == CardType.TYPE_SHORTFORM_BRAND_STORY.type -> content.brandStory?.isVideoType
-            type == CardType.TYPE_SHORTFORM_W_SERIES.type -> content.wseries?.isVideoType
+            type == CardType.TYPE_SHORTFORM_BRAND_STORY.type -> content.brandStory?.isVideoType()
+            type == CardType.TYPE_SHORTFORM_W_SERIES.type -> content.wseries?.isVideoType()
             type == CardType.TYPE_SHORTFORM_STYLE_CLIP.type -> content.styleClip?.isVideoType
-            type == CardType.TYPE_SHORTFORM_AD.type -> content.shortFormAd?.isVideoType
+            type == CardType.TYPE_SHORTFORM_AD.type -> content.shortFormAd?.isVideoType()
             else -> false
         } ?: false
     }
@@ -595,7 +595,7 @@ class ShortFormFragment :
         // Observed with the fragment as owner, not the view lifecycle. isViewCreated is true only
         // once the adapter holds items, so a login change before the first list arrives is
         // ignored.
-        LocalLiveData.loginStateChanged.observe(this, object : Observer<Boolean> {
+        LocalLiveData.loginStateChanged.observe(this, object : Observer<Boolean?> {
             override fun onChanged(loginState: Boolean?) {
                 if (loginState != null && isViewCreated()) {
                     // The reload replaces the current content, so the next settle must not start
@@ -620,7 +620,7 @@ class ShortFormFragment :
                 Logger.d("[ShortFormFragment] isMuteStateChanged")
 
                 (activity as? BaseMainActivity<*, *>)?.let { parentActivity ->
-                    val shouldMute = parentActivity.toolBarView?.mute == true
+                    val shouldMute = parentActivity.getToolBarView()?.mute == true
                     setMuteState(shouldMute)
                 }
             }
@@ -773,7 +773,7 @@ class ShortFormFragment :
         brazeManager = ShortFormCardBrazeManager(
             viewModel = viewModel,
             resourceProvider = ResourceProvider(requireContext()),
-            appDefaultBrazeManager = viewModel.brazeManager,
+            brazeManager = viewModel.brazeManager,
         )
 
         setupRefreshLayout()

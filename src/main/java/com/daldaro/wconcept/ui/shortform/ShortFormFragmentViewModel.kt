@@ -75,7 +75,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ShortFormFragmentViewModel @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    val resourceProvider: ResourceProvider,
     private val shortFormPageDataUseCaseImpl: GetShortFormPageDataUseCaseImpl,
     private val postBytePlusImpressionDataUseCaseImpl: PostBytePlusImpressionDataUseCaseImpl,
     private val postCrmWatchedShortFormEventsUseCaseImpl: PostCrmWatchedShortFormEventsUseCaseImpl,
@@ -85,7 +85,7 @@ class ShortFormFragmentViewModel @Inject constructor(
     private val postShortFormTrackingLinkUseCaseImpl: PostShortFormTrackingLinkUseCaseImpl,
     private val apiHelper: ApiHelper,
     private val audioFocusHelper: AudioFocusHelper,
-    private val adRepository: ShortFormAdRepository,
+    val adRepository: ShortFormAdRepository,
     private val settingRepository: SettingRepository,
     private val cookieHelper: CookieHelper,
     private val deliveryRepository: WckDeliveryRepository,
@@ -136,12 +136,12 @@ class ShortFormFragmentViewModel @Inject constructor(
     var setHasNextPage: (Boolean, String?) -> Unit = { _, _ -> }
     private val _mute = MutableLiveData(true)
     private val _selectedPosition = MutableLiveData(0)
-    private val _cardDataList = MutableLiveData<List<BaseModel>>()
+    internal val _cardDataList = MutableLiveData<List<BaseModel>>()
     private val _trackingInfo = MutableLiveData<Triple<Boolean, Int, Int>>()
 
     private val refreshHandler = Handler(Looper.getMainLooper())
     private val loadingProgressHandler = Handler(Looper.getMainLooper())
-    private var shortFormAdHelper = ShortFormAdHelper()
+    var shortFormAdHelper = ShortFormAdHelper()
     /**
      * Built lazily on first use. setBundleData touches it on every landing with a bundle.
      */
@@ -158,8 +158,8 @@ class ShortFormFragmentViewModel @Inject constructor(
     }
 
     init {
-        setCurrentPage(true)
-        setGnbCurrentPage(true)
+        isCurrentPage = true
+        isGnbCurrentPage = true
         // Applying the stored value through setMute writes it back in upper case. This means a
         // first launch persists the resolved default. The compare ignores case because the server
         // default or the "on" fallback may be lower case.
@@ -256,7 +256,7 @@ class ShortFormFragmentViewModel @Inject constructor(
      * is also 0.
      */
     fun isMyStyleClipContent(item: ResDiscoveryStyleClip?): Boolean {
-        val profileSeqNo = item?.profileInfo?.profile?.profileSeqNo ?: 0L
+        val profileSeqNo = item?.profileInfo?.profile?.profileSeqNo?.toLong() ?: 0L
         if (profileSeqNo == 0L) return false
         return profileSeqNo == loginRepository.getProfileSeqNo()
     }
@@ -264,7 +264,7 @@ class ShortFormFragmentViewModel @Inject constructor(
     /**
      * A null item checks following for profile 0.
      */
-    fun isFollowing(item: ResDiscoveryStyleClip?): Boolean = shortFormFollowManager.isFollowing(item?.profileInfo?.profile?.profileSeqNo ?: 0L)
+    fun isFollowing(item: ResDiscoveryStyleClip?): Boolean = shortFormFollowManager.isFollowing(item?.profileInfo?.profile?.profileSeqNo?.toLong() ?: 0L)
 
     val followingSet: LiveData<Set<Long>> get() = shortFormFollowManager.followingSetLiveData
 
@@ -338,10 +338,10 @@ class ShortFormFragmentViewModel @Inject constructor(
     }
 
     /**
-     * The Triple is ordered as (isForceStop, view, dst).
+     * The Triple is ordered as (stopPlay, currentPosition, pageScrollState).
      */
-    fun setStopTracking(isForceStop: Boolean, view: Int, dst: Int) {
-        _trackingInfo.value = Triple(isForceStop, view, dst)
+    fun setStopTracking(stopPlay: Boolean, currentPosition: Int, pageScrollState: Int) {
+        _trackingInfo.value = Triple(stopPlay, currentPosition, pageScrollState)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -388,8 +388,8 @@ class ShortFormFragmentViewModel @Inject constructor(
                     // do not change the comparison. An ad slot with no ad item, or with Moloco
                     // unavailable, adds no card at all, so the card count can be lower than
                     // data.content.size.
-                    if (adCount >= shortFormAdHelper.index && molocoRepository.isAvailableMoloco) {
-                        shortFormAdHelper.getItem()?.let {
+                    if (adCount >= shortFormAdHelper.index && molocoRepository.isAvailableMoloco()) {
+                        shortFormAdHelper.item?.let {
                             item.shortFormAd = it
                             items.add(
                                 ItemModel(CardType.TYPE_SHORTFORM_AD.code, item)
@@ -403,7 +403,7 @@ class ShortFormFragmentViewModel @Inject constructor(
         // totalPages 3 and pageNo 3 flags the final card, while pageNo 2 flags nothing. An empty
         // list is never flagged.
         if (items.isNotEmpty() && requestShortForm.pageNo == data.totalPages) {
-            items[items.size - 1].lastItem = true
+            items[items.size - 1].isLastItem = true
         }
         _cardDataList.value = items
     }
@@ -468,7 +468,7 @@ class ShortFormFragmentViewModel @Inject constructor(
 
     fun onClickFollowButton(item: ResDiscoveryStyleClip?) {
         // 0 stands for a missing profile. Nothing happens, and no login dialog is shown.
-        val target = item?.profileInfo?.profile?.profileSeqNo ?: 0L
+        val target = item?.profileInfo?.profile?.profileSeqNo?.toLong() ?: 0L
         if (target == 0L) return
         if (isUserLogin()) {
             // A logged-in user without a style clip profile is sent to create one, and no follow
@@ -579,7 +579,7 @@ class ShortFormFragmentViewModel @Inject constructor(
             // A missing product list is sent as an empty list, not null.
             val eventData = mutableMapOf(
                 "action" to it.action,
-                "label" to cookieHelper.channelIdCookie,
+                "label" to cookieHelper.getChannelIdCookie(),
                 "level" to loginRepository.getMemberGrade().toString(),
                 "products" to (it.productList?.map { product -> mapOf("productID" to product.productId) }
                     ?: listOf()),
@@ -594,8 +594,10 @@ class ShortFormFragmentViewModel @Inject constructor(
     }
 
     /* [API] post bytePlus data */
-    @Suppress("UNUSED_PARAMETER")
-    fun postBytePlusImpressionData(contentType: String, brandStoryData: ResDiscoveryBrandStoryWSeries? = null, wSeriesData: ResDiscoveryBrandStoryWSeries? = null, styleClipData: ResDiscoveryStyleClip? = null, podData: ArrayList<MainProduct>? = null) {
+    fun postBytePlusImpressionData(contentType: String, brandStory: ResDiscoveryBrandStoryWSeries? = null, wSeries: ResDiscoveryBrandStoryWSeries? = null, styleClip: ResDiscoveryStyleClip? = null, bytePlusData: ArrayList<MainProduct>? = null) {
+        launchBytePlusImpressionRequest(
+            RequestBytePlusImpressionAllData(contentType, brandStory, wSeries, styleClip, bytePlusData ?: arrayListOf())
+        )
     }
 
     fun launchBytePlusImpressionRequest(data: RequestBytePlusImpressionAllData) {

@@ -29,8 +29,8 @@ import kotlin.math.max
 
 @AndroidEntryPoint
 class ShortFormGnbActivity :
-    BaseBnbActivity<ActivityShortformGnbBinding, ShortFormActivityViewModel>() {
-    override fun getLayoutId(): Int = R.layout.activity_shortform_gnb
+    Hilt_ShortFormGnbActivity<ActivityShortformGnbBinding, ShortFormActivityViewModel>() {
+    override val layoutId: Int get() = R.layout.activity_shortform_gnb
     override val viewModel by viewModels<ShortFormActivityViewModel>()
 
     override fun getToolBar(): Toolbar? {
@@ -68,7 +68,7 @@ class ShortFormGnbActivity :
         val bottomInset = systemBar.bottom.toFloat()
 
         // 시스템 바/컷아웃 인셋 설정
-        binding?.appBar?.setLayoutMarginTop(topInset)
+        binding?.appBar?.setLayoutMarginTop(topInset.toFloat())
         binding?.container?.setPaddingBottom(bottomInset)
 
         // BNB 높이 - 모듈의 dimen 리소스 참조
@@ -118,13 +118,13 @@ class ShortFormGnbActivity :
             when (state) {
                 ViewPager.SCROLL_STATE_DRAGGING -> {
                     setTracking(true)
-                    viewModel.showSeekBar = false
+                    viewModel.setShowSeekBar(false)
                 }
 
                 ViewPager.SCROLL_STATE_IDLE -> {
                     setTracking(false)
-                    if (viewModel.isVideoContent) {
-                        viewModel.showSeekBar = true
+                    if (viewModel.isVideoContent.value == true) {
+                        viewModel.setShowSeekBar(true)
                     }
                 }
             }

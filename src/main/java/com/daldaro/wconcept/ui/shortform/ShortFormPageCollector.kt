@@ -21,13 +21,13 @@ class ShortFormPageCollector(val viewModel: ShortFormFragmentViewModel): FlowCol
 
             is UiState.Success -> {
                 // UI정보 설정 및 숏폼 목록중 광고목록 요청 및 CARD LIST 설정
-                viewModel.setUiData(pageState.data.uiData)
+                viewModel.uiData = pageState.data.uiData
                 // When more ads are needed, the page is applied only after the ad request ends, in
                 // onAdsResult or onPageError. Otherwise it is applied at once.
                 if(viewModel.shortFormAdHelper.shouldRequestMoreAds(pageState.data.content)) {
                     viewModel.addDisposable(
-                        viewModel.shortFormAdRepository.postShortFormBanner(
-                            viewModel.shortFormAdHelper.getRequestAd()
+                        viewModel.adRepository.postShortFormBanner(
+                            viewModel.shortFormAdHelper.requestAd
                         ).subscribe({ result ->
                             onAdsResult(viewModel, pageState, result)
                         }, { error ->
@@ -51,7 +51,7 @@ class ShortFormPageCollector(val viewModel: ShortFormFragmentViewModel): FlowCol
                 }
 
                 // UI Data 설정
-                viewModel.setUiData(pageState.data?.uiData)
+                viewModel.uiData = pageState.data?.uiData
 
                 // Data Clear.
                 viewModel._cardDataList.value = mutableListOf()

@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.test
 
+import androidx.fragment.app.viewModels
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.ViewMainTestBinding
 import com.daldaro.wconcept.ui.base.BaseFragment
@@ -7,6 +8,8 @@ import com.daldaro.wconcept.ui.base.BaseMainActivity
 import com.daldaro.wconcept.ui.base.BaseRefreshViewModel
 
 class TestFragment : BaseFragment<ViewMainTestBinding, BaseRefreshViewModel>(R.layout.view_main_test, BaseRefreshViewModel::class) {
+
+    override val viewModel: BaseRefreshViewModel by viewModels()
 
     override fun initStartView() {
         super.initStartView()

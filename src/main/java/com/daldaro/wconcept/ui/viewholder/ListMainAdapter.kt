@@ -88,10 +88,6 @@ class ListMainAdapter(private var viewModel: BaseViewModel) : ListAdapter<BaseMo
      */
     private val listener by lazy { castListener(viewModel) }
 
-    private fun getListener(): BaseViewHolderListener {
-        return listener
-    }
-
     /**
      * attachToParent is false because RecyclerView adds the holder's view itself. Attaching here
      * would add the view twice.
@@ -176,7 +172,7 @@ class ListMainAdapter(private var viewModel: BaseViewModel) : ListAdapter<BaseMo
      */
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: BaseListViewHolder<*>, position: Int) {
-        (holder as BaseListViewHolder<BaseModel>).bind(getItem(position), getListener())
+        (holder as BaseListViewHolder<BaseModel>).bind(getItem(position), listener)
     }
 
     /**

@@ -35,8 +35,8 @@ class BehindWebViewFragment :
      * Refreshes only when no load is running and the page is not already showing content.
      */
     private val refreshIfPageChanged = {
-        if (!viewModel.isLoading && viewModel.multiState.value?.mode != MultiState.MODE.CONTENT) {
-            Logger.d("${viewModel.webViewPageLoggerInfo}pageChanged onRefresh()")
+        if (!viewModel.isLoading && viewModel.getMultiState().value?.mode != MultiState.MODE.CONTENT) {
+            Logger.d("${viewModel.getWebViewPageLoggerInfo()}pageChanged onRefresh()")
             viewModel.onRefresh()
         }
     }
@@ -51,10 +51,10 @@ class BehindWebViewFragment :
     private fun setupWebView() {
         requireContext().also { context ->
             webViewClient = WckWebViewClient(context).apply {
-                setListener(viewModel)
+                listener = viewModel
             }
             webChromeClient = WckWebChromeClient().apply {
-                setViewModelListener(viewModel)
+                viewModelListener = viewModel
             }
             binding?.webView?.apply {
                 setDefaultSettings()
@@ -106,8 +106,8 @@ class BehindWebViewFragment :
         super.initStartView()
         setupWebView()
         viewModel.enableRefresh(false)
-        viewModel.mainActivity = requireActivity() is MainActivity
-        viewModel.behindPage = true
+        viewModel.isMainActivity = requireActivity() is MainActivity
+        viewModel.isBehindPage = true
     }
 
     override fun onDestroy() {
@@ -117,7 +117,7 @@ class BehindWebViewFragment :
 
     override fun onPause() {
         super.onPause()
-        Logger.d("${viewModel.webViewPageLoggerInfo}LifeCycle onPause()")
+        Logger.d("${viewModel.getWebViewPageLoggerInfo()}LifeCycle onPause()")
         // Any exception from pausing the WebView or flushing cookies is swallowed so onPause
         // always finishes.
         try {
@@ -129,12 +129,12 @@ class BehindWebViewFragment :
 
     override fun onResume() {
         super.onResume()
-        Logger.d("${viewModel.webViewPageLoggerInfo} LifeCycle onResume()")
+        Logger.d("${viewModel.getWebViewPageLoggerInfo()} LifeCycle onResume()")
         binding?.webView?.onResume()
         // Reloads the start URL when no page is loaded yet or the login state has changed,
         // re-reading the login state first.
-        if (viewModel.currentPage.value == null || viewModel.isLoginStateChanged) {
-            Logger.d("${viewModel.webViewPageLoggerInfo}onResume currentPage = ${viewModel.currentPage.value}, isLoginStateChanged = ${viewModel.isLoginStateChanged}")
+        if (viewModel.getCurrentPage().value == null || viewModel.isLoginStateChanged()) {
+            Logger.d("${viewModel.getWebViewPageLoggerInfo()}onResume currentPage = ${viewModel.getCurrentPage().value}, isLoginStateChanged = ${viewModel.isLoginStateChanged()}")
             viewModel.setLoginState()
             viewModel.loadStartUrl()
         }    }

@@ -12,7 +12,7 @@ suspend fun pushAgreeSyncCoroutine(
 ) {
     val deviceId = alarmRepository.getDeviceID()
     val custNo = alarmRepository.getCustNoContainsBrazeId()
-    val adId = webViewFragmentViewModel.adIdRepository.getADID()
+    val adId = webViewFragmentViewModel.firebaseRepository.getADID()
     val result = alarmRepository.postPushSync(deviceId, custNo, adId, pageName, interfaceName)
     if (result.errorCode == 1) {
         alarmRepository.setPushAllowSyncSuccess(interfaceName) {

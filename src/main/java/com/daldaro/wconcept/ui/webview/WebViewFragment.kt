@@ -29,8 +29,8 @@ import com.daldaro.wconcept.databinding.FragmentNestedWebviewBinding
 import com.daldaro.wconcept.datalayer.datasource.local.pref.PrefDataSource
 import com.daldaro.wconcept.domainlayer.LocalLiveData
 import com.daldaro.wconcept.domainlayer.model.permission.PermissionType
-import com.daldaro.wconcept.domainlayer.model.permission.PERMISSIONS_MEDIA
-import com.daldaro.wconcept.domainlayer.model.permission.PERMISSIONS_MEDIA_UNDER_TIRAMISU
+import com.daldaro.wconcept.domainlayer.model.permission.PermissionTypeKt.PERMISSIONS_MEDIA
+import com.daldaro.wconcept.domainlayer.model.permission.PermissionTypeKt.PERMISSIONS_MEDIA_UNDER_TIRAMISU
 import com.daldaro.wconcept.domainlayer.model.targetpage.PageType
 import com.daldaro.wconcept.manager.UrlManager
 import com.daldaro.wconcept.manager.analytics.BrazeManager
@@ -111,7 +111,7 @@ class WebViewFragment :
     var parentUrl: String? = null
         set(value) {
             field = value
-            viewModel.setParentUrl(value)
+            viewModel.parentUrl = value
         }
     private var windowDialogMode = false
     var enableRefresh = false
@@ -148,12 +148,12 @@ class WebViewFragment :
             object : WindowWebViewDialog.WindowWebViewDialogListener {
                 override fun onWindowWebViewDialogVisible(isVisible: Boolean) {
                     Logger.d("WindowWebViewDialog is Visible = $isVisible")
-                    viewModel.setWindowWebViewDialogShow(isVisible)
+                    viewModel.isWindowWebViewDialogShow = isVisible
                 }
             }
         )
         // The new window is given the URL currently shown here as its parent URL.
-        windowWebViewDialog.setWindowWebViewsParentUrl(viewModel.currentPage.value)
+        windowWebViewDialog.windowWebViewsParentUrl = viewModel.getCurrentPage().value
         windowWebViewDialog.create()
         windowWebViewDialog.show()
         return true
@@ -222,7 +222,7 @@ class WebViewFragment :
     }
 
     override fun onPause() {
-        Logger.d("${viewModel.webViewPageLoggerInfo}LifeCycle onPause()")
+        Logger.d("${viewModel.getWebViewPageLoggerInfo()}LifeCycle onPause()")
         // The capabilities are recorded on pause and resume, so the network observer reacts only
         // to a change that happened since then.
         currentNetworkCapabilities = LocalLiveData.networkStateChanged?.value
@@ -244,7 +244,7 @@ class WebViewFragment :
         super.onResume()
         currentNetworkCapabilities = LocalLiveData.networkStateChanged?.value
         if (isCurrentPage) {
-            Logger.d("${viewModel.webViewPageLoggerInfo}LifeCycle onResume()")
+            Logger.d("${viewModel.getWebViewPageLoggerInfo()}LifeCycle onResume()")
             resumeWebView(false)
             viewModel.setCurrentHeaderState()
             syncAutoPlayVideoStatus()
@@ -258,7 +258,7 @@ class WebViewFragment :
 
     override fun onSNSLoginError(msg: String?) {
         if (!isAddedFragment) return
-        viewModel.showToastMessage.invoke(msg)
+        viewModel.showToastMessage.invoke(msg.orEmpty())
     }
 
     override fun onSNSLoginSuccess(userId: String, authId: String?, token: String?, password: String?) {
@@ -322,7 +322,7 @@ class WebViewFragment :
     override fun initDataBinding() {
         super.initDataBinding()
         LocalLiveData.networkStateChanged.observe(viewLifecycleOwner) {
-            Logger.d("${viewModel.webViewPageLoggerInfo}networkState Changed")
+            Logger.d("${viewModel.getWebViewPageLoggerInfo()}networkState Changed")
             // Autoplay is re-synced only when the capabilities really differ from the last
             // recorded value.
             if (currentNetworkCapabilities != it) {
@@ -338,10 +338,10 @@ class WebViewFragment :
                 // current menu, and a page has already been loaded.
                 it.selectedGnbFragmentPosition.observe(viewLifecycleOwner) { selected ->
                     if (selected != null && selected == getGnbViewPagerPosition() &&
-                        isSameCurrentMenuPosition() && viewModel.currentPage.value != null
+                        isSameCurrentMenuPosition() && viewModel.getCurrentPage().value != null
                     ) {
                         Logger.d(
-                            "${viewModel.webViewPageLoggerInfo}selectedGnbFragmentPosition position = $selected, " +
+                            "${viewModel.getWebViewPageLoggerInfo()}selectedGnbFragmentPosition position = $selected, " +
                                 "gnbViewPagerPosition = ${getGnbViewPagerPosition()}"
                         )
                         resumeWebView(false)
@@ -351,10 +351,10 @@ class WebViewFragment :
                 // has been loaded.
                 it.unSelectedGnbFragmentPosition.observe(viewLifecycleOwner) { unSelected ->
                     if (unSelected != null && unSelected == getGnbViewPagerPosition() &&
-                        viewModel.currentPage.value != null
+                        viewModel.getCurrentPage().value != null
                     ) {
                         Logger.d(
-                            "${viewModel.webViewPageLoggerInfo}unSelectedGnbFragmentPosition position = $unSelected, " +
+                            "${viewModel.getWebViewPageLoggerInfo()}unSelectedGnbFragmentPosition position = $unSelected, " +
                                 "gnbViewPagerPosition = ${getGnbViewPagerPosition()}"
                         )
                         viewModel.performClearFilterModalJavaScript()
@@ -370,7 +370,7 @@ class WebViewFragment :
                     }
                 }
                 it.isHeaderShow.observe(viewLifecycleOwner) { isShow ->
-                    viewModel.setHeaderExpanded(isShow!!)
+                    viewModel.isHeaderExpanded = isShow!!
                 }
                 it.isTopButtonClick.observe(viewLifecycleOwner) { value: Boolean? ->
                     viewModel.setHeaderState(
@@ -396,9 +396,9 @@ class WebViewFragment :
         viewModel.setUrlChanged = {
             if (isCurrentPage) {
                 Logger.d(
-                    "${viewModel.webViewPageLoggerInfo}isLoading setCurrentLoadingState() isCurrentPage() = $isCurrentPage, " +
+                    "${viewModel.getWebViewPageLoggerInfo()}isLoading setCurrentLoadingState() isCurrentPage() = $isCurrentPage, " +
                         "gnbViewPagerPosition = ${getGnbViewPagerPosition()}, isVisibleToUser = $isVisibleToUser, " +
-                        "isResumed = $isResumed, currentPage = ${viewModel.currentPage.value}"
+                        "isResumed = $isResumed, currentPage = ${viewModel.getCurrentPage().value}"
                 )
             }
         }
@@ -409,7 +409,7 @@ class WebViewFragment :
         }
         viewModel.actionBarHomeClick = {
             if (isAddedFragment && requireActivity() is BaseMainActivity<*, *>) {
-                ((requireActivity() as BaseMainActivity<*, *>).viewModel as BaseActivityViewModel<*>)
+                ((requireActivity() as BaseMainActivity<*, *>).viewModel as BaseActivityViewModel)
                     .onHomeButtonClick()
             }
         }
@@ -463,7 +463,7 @@ class WebViewFragment :
                                 it.targetPageParameter,
                                 webUrlDataInfoValue
                             )
-                            LocalLiveData.setCurrentTargetPageBundle(md)
+                            LocalLiveData.currentTargetPageBundle = md
                         }
                     }
                 }
@@ -717,23 +717,23 @@ class WebViewFragment :
         }
 
     fun startGoogleAuth() {
-        snsManger.setGoogleAuthListener(this)
+        snsManger.googleAuthListener = this
         snsManger.startGoogleAuth(this, googleAuthLauncher)
     }
     // endregion
 
     fun startFaceBookAuth() {
-        snsManger.setFaceBookAuthListener(this)
+        snsManger.faceBookAuthListener = this
         snsManger.startFaceBookAuth(this)
     }
 
     fun startNaverAuth() {
-        snsManger.setNaverAuthListener(this)
+        snsManger.naverAuthListener = this
         snsManger.startNaverAuth(requireContext())
     }
 
     fun startKakaoAuth() {
-        snsManger.setKakaoAuthListener(this)
+        snsManger.kakaoAuthListener = this
         snsManger.startKakaoAuth(requireContext())
     }
 
@@ -796,7 +796,7 @@ class WebViewFragment :
             val intent = Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI)
             readContactsLauncher.launch(intent)
         } catch (ex: Exception) {
-            Logger.e("${viewModel.webViewPageLoggerInfo}startReadContactsActivityLauncher error >>> $ex")
+            Logger.e("${viewModel.getWebViewPageLoggerInfo()}startReadContactsActivityLauncher error >>> $ex")
             showToast(getString(R.string.msg_upload_error))
         }
     }
@@ -815,11 +815,11 @@ class WebViewFragment :
     @SuppressLint("setJavaScriptEnabled", "javascriptInterface")
     private fun setupWebViews() {
         webViewClient = WckWebViewClient(requireContext()).apply {
-            this.setListener(viewModel)
+            this.listener = viewModel
         }
         webChromeClient = FullScreenableChromeClient(requireActivity()).apply {
-            setViewListener(this@WebViewFragment)
-            setViewModelListener(viewModel)
+            viewListener = this@WebViewFragment
+            viewModelListener = viewModel
         }
         binding?.webView?.apply {
             setDefaultSettings()
@@ -839,11 +839,11 @@ class WebViewFragment :
             setWebViewClient(this@WebViewFragment.webViewClient)
             setWebChromeClient(this@WebViewFragment.webChromeClient)
             setOnTouchListener(this@WebViewFragment)
-            setScrollListener(this@WebViewFragment)
+            scrollListener = this@WebViewFragment
             // The inputable listener is attached only inside a GnbFragment, the only parent
             // setEnableViewPagerSwipe acts on.
             if (parentFragment is GnbFragment) {
-                setInputableWebViewListener(this@WebViewFragment)
+                inputableWebViewListener = this@WebViewFragment
             }
         }
     }
@@ -858,7 +858,7 @@ class WebViewFragment :
         // Returns false so the caller handles back itself: in MainActivity, when not the current
         // page, or when nothing is loaded.
         if (!isAddedFragment || requireActivity() is MainActivity || !isCurrentPage) return false
-        if (viewModel.currentPage.value == null) {
+        if (viewModel.getCurrentPage().value == null) {
             return false
         }
 
@@ -882,7 +882,7 @@ class WebViewFragment :
 
         // webView 에 canGoBack 이 있으면 이전 페이지로 이동하고 true 를 반환
         if (binding?.webView?.canGoBack() == true) {
-            val curUrl = viewModel.currentPage.value
+            val curUrl = viewModel.getCurrentPage().value
             // Pages on the wck domain step back one entry; any other page rewinds to the start of
             // the history in one move.
             if (viewModel.isWckDomainUrl(curUrl)) {
@@ -906,16 +906,16 @@ class WebViewFragment :
 
     private fun resumeWebView(force: Boolean) {
         Logger.d(
-            "${viewModel.webViewPageLoggerInfo}setResume force = $force, startUrl = ${viewModel.startUrl}, " +
-                "currentPage = ${viewModel.currentPage.value}, isLoginStateChanged = ${viewModel.isLoginStateChanged()}"
+            "${viewModel.getWebViewPageLoggerInfo()}setResume force = $force, startUrl = ${viewModel.startUrl}, " +
+                "currentPage = ${viewModel.getCurrentPage().value}, isLoginStateChanged = ${viewModel.isLoginStateChanged()}"
         )
         binding?.webView?.onResume()
         // With force, or with no page loaded yet, the start URL is loaded. Otherwise the page is
         // refreshed only when the login state has changed since the last check.
-        if (force || viewModel.currentPage.value == null) {
+        if (force || viewModel.getCurrentPage().value == null) {
             Logger.d(
-                "${viewModel.webViewPageLoggerInfo}setResume force = $force, " +
-                    "currentPage = ${viewModel.currentPage.value}"
+                "${viewModel.getWebViewPageLoggerInfo()}setResume force = $force, " +
+                    "currentPage = ${viewModel.getCurrentPage().value}"
             )
             // The login state is recorded before loading, so later isLoginStateChanged checks
             // compare against this load.
@@ -925,8 +925,8 @@ class WebViewFragment :
         } else {
             if (viewModel.isLoginStateChanged()) {
                 Logger.d(
-                    "${viewModel.webViewPageLoggerInfo}setResume force = $force, " +
-                        "currentPage = ${viewModel.currentPage.value}, isLoginStateChanged = ${viewModel.isLoginStateChanged()}"
+                    "${viewModel.getWebViewPageLoggerInfo()}setResume force = $force, " +
+                        "currentPage = ${viewModel.getCurrentPage().value}, isLoginStateChanged = ${viewModel.isLoginStateChanged()}"
                 )
                 viewModel.setLoginState()
                 viewModel.onRefresh()
@@ -945,7 +945,7 @@ class WebViewFragment :
                 requireActivity().setResult(Activity.RESULT_OK, intent)
             }
         } catch (ex: Exception) {
-            Logger.d("${viewModel.webViewPageLoggerInfo}finishActivity return callBack error = $ex")
+            Logger.d("${viewModel.getWebViewPageLoggerInfo()}finishActivity return callBack error = $ex")
         }
     }
 

@@ -69,17 +69,17 @@ import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class WebViewFragmentViewModel @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    val resourceProvider: ResourceProvider,
     private val installApkUtil: InstallApkUtil,
     private val fileChooserUtil: FileChooserUtil,
     private val alarmUtil: AlarmUtil,
-    private val firebaseRepository: FirebaseRepository,
+    val firebaseRepository: FirebaseRepository,
     private val alarmRepository: AlarmRepository,
-    private val cookieHelper: CookieHelper,
+    val cookieHelper: CookieHelper,
     private val appEventsLogger: AppEventsLogger,
     private val webViewActionRepository: WebViewActionRepository,
     private val productRepository: ProductRepository,
-    private val loginRepository: LoginRepository,
+    val loginRepository: LoginRepository,
     private val networkUtil: NetworkUtil,
     private val introRepository: IntroRepository,
     private val ixmeRioManager: IxmeRioManager,
@@ -588,8 +588,8 @@ class WebViewFragmentViewModel @Inject constructor(
                 }
 
                 "pushlist" -> {
-                    val hashMap = HashMap<String, Any?>()
-                    hashMap["cust_no"] = cookieHelper.getCustNoFromCookie()
+                    val hashMap = HashMap<String, Any>()
+                    hashMap["cust_no"] = cookieHelper.getCustNoFromCookie() ?: ""
                     sendTargetPage(
                         PageType.PUSH_LIST, null, hashMap, null, false
                     )
@@ -709,19 +709,21 @@ class WebViewFragmentViewModel @Inject constructor(
         val alarmRepository = alarmRepository
         firebaseRepository.getFirebaseToken({ token ->
             viewModelScope.launch {
-                alarmRepository.registPushOption(
-                    state, token,
-                    webResult = { code, deviceKey, isUpdate ->
-                        if (alarmRepository.responseUpdateState(code)) {
-                            alarmUtil.setAgreePushOption(true)
-                        } else {
-                            alarmUtil.setAgreePushOption(false)
-                        }
-                        val javaScript =
-                            "${callback}('${if (isUpdate == true) 1 else 0}')"
-                        setLoadJavaScript(javaScript, null)
+                alarmRepository.run {
+                    // The push sync succeeds only with error code 1, as in the settings screen.
+                    val isUpdate = postPushSync(
+                        getDeviceID(), getCustNoContainsBrazeId(), firebaseRepository.getADID(), token, state
+                    )?.errorCode == 1
+                    if (isUpdate) {
+                        setPushAllowSyncSuccess(state) { }
+                        alarmUtil.setAgreePushOption(true)
+                    } else {
+                        alarmUtil.setAgreePushOption(false)
                     }
-                )
+                    val javaScript =
+                        "${callback}('${if (isUpdate) 1 else 0}')"
+                    setLoadJavaScript(javaScript, null)
+                }
             }
         })
     }
@@ -1299,7 +1301,7 @@ class WebViewFragmentViewModel @Inject constructor(
     fun setUUIDToCookie() {
         viewModelScope.launch {
             val uuid = withContext(Dispatchers.IO) {
-                firebaseRepository.getUUID()
+                loginRepository.getUUID()
             }
 
             if (!uuid.isNullOrBlank()) {
@@ -1313,7 +1315,7 @@ class WebViewFragmentViewModel @Inject constructor(
     fun flushCookie() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                cookieHelper.flush()
+                cookieHelper.flushCookie()
             }
         }
     }

@@ -82,8 +82,8 @@ object BrazeUtil {
         Logger.d("BrazeUtil.setCustomUserAttribute key = $key, value = $value")
     }
 
-    fun setCustomUserAttribute(braze: Braze, key: String, value: Array<String?>) {
-        braze.currentUser?.setCustomAttributeArray(key, value)
+    fun setCustomUserAttribute(braze: Braze, key: String, value: Array<String>) {
+        braze.currentUser?.setCustomAttributeArray(key, arrayOf<String?>(*value))
         Logger.d("BrazeUtil.setCustomUserAttribute key = $key, value = ${value.joinToString()}")
     }
 
@@ -93,7 +93,7 @@ object BrazeUtil {
     }
 
     fun registerPushToken(braze: Braze, token: String?) {
-        braze.setRegisteredPushToken(token)
+        braze.registeredPushToken = token
         Logger.d("BrazeUtil registeredPushToken token = $token")
     }
 

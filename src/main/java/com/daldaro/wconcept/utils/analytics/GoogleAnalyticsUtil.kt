@@ -40,7 +40,7 @@ object GoogleAnalyticsUtil {
     }
 
     /**
-     * The callback runs only when the task succeeds; on failure the result is dropped and the
+     * The callback runs only when the task succeeds with an id; on failure or a null id the
      * callback never fires.
      */
     fun getClientId(firebaseAnalytics: FirebaseAnalytics, onReceivedClientId: (String) -> Unit) { // Google Analytics ClientId 호출
@@ -48,7 +48,7 @@ object GoogleAnalyticsUtil {
             .appInstanceId
             .addOnCompleteListener {
                 if (it.isSuccessful) {
-                    onReceivedClientId(it.result)
+                    it.result?.let(onReceivedClientId)
                 }
             }
     }

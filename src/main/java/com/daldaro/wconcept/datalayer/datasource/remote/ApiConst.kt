@@ -205,11 +205,11 @@ object ApiConst {
          * These hosts end with '/' while the WCK hosts and BYTEPLUS_API do not, so any code
          * joining host and path must handle both forms.
          */
-        val BRAZE_API = "https://rest.iad-03.braze.com/"
-        val SHOP_LIVE_API = "https://api.ixmerio.cloud/"
-        val MOLOCO_API = "https://shop-evt.rmp-api.moloco.example/"
+        var BRAZE_API = "https://rest.iad-03.braze.com/"
+        var SHOP_LIVE_API = "https://api.ixmerio.cloud/"
+        var MOLOCO_API = "https://shop-evt.rmp-api.moloco.example/"
 
-        val BYTEPLUS_API ="https://airpremium.ap-southeast-1.bytepluses.com"
+        var BYTEPLUS_API ="https://airpremium.ap-southeast-1.bytepluses.com"
 
         /**
          * These hosts are vars, so other code can reassign them at runtime. Anything reading them

@@ -20,7 +20,6 @@ public interface AlarmRepository {
      * Only status is required and the other fields may be null. Returns the result or a suspension
      * marker, with the result delivered through the continuation.
      */
-    @Nullable
     Object postPushSync(@Nullable String custNo, @Nullable String brazeId, @Nullable String deviceStatus,
             @Nullable String push, @NotNull String status, @NotNull Continuation<? super ResCommonApiResult> continuation);
 

@@ -103,11 +103,11 @@ class AlarmRepositoryImpl @Inject constructor(
     override fun setPushAllowSyncSuccess(pushAlive: String, onSuccess: (value: Boolean) -> Unit) {
         // "A" means allowed. Every other value stores not-allowed and reports false.
         if (pushAlive == "A") {
-            prefDataSource.setPushAllowPopupDate(isPush = true)
+            prefDataSource.setPushAllowPopupDate(true)
             prefDataSource.setPushAllow(true)
             onSuccess.invoke(true)
         } else {
-            prefDataSource.setPushAllowPopupDate(isPush = false)
+            prefDataSource.setPushAllowPopupDate(false)
             prefDataSource.setPushAllow(false)
             onSuccess.invoke(false)
         }

@@ -4,6 +4,8 @@ import com.daldaro.wconcept.datalayer.model.api.base.BaseCommonApiResult;
 import com.daldaro.wconcept.domainlayer.UiState;
 import com.daldaro.wconcept.domainlayer.error.UiError;
 
+import org.jetbrains.annotations.Nullable;
+
 /**
  * 에러 상태 객체 생성 유틸리티 클래스입니다.
  * API 에러 응답으로부터 UI 에러 상태를 생성합니다.
@@ -17,9 +19,10 @@ public final class BaseErrorStateFactory {
      * @param uiError 메시지를 설정할 UI 에러 객체
      * @param data 에러 상태에 포함할 데이터
      * @param uiStateError 에러 상태에 포함할 UI 에러 객체
+     * @param <T> 에러 상태에 담을 데이터 타입
      * @return 생성된 에러 상태 객체
      */
-    public static UiState.Error<Object> createErrorWithMessage(BaseCommonApiResult errorResult, UiError uiError, Object data, UiError uiStateError) {
+    public static <T> UiState.Error<T> createErrorWithMessage(BaseCommonApiResult<?> errorResult, UiError uiError, @Nullable T data, UiError uiStateError) {
         // The message is written onto uiError, a side effect on the caller's object. It is not
         // written onto uiStateError. A null errorResult or uiError throws here, before any state
         // is built.

@@ -20,12 +20,15 @@ abstract class BaseRepository {
 
     /**
      * Replaces the error only when it is an IndividualError and not a CommonError, so common
-     * errors always reach the UI unchanged. It mutates uiState.error in place and returns the same
-     * instance.
+     * errors always reach the UI unchanged, and only with an IndividualError the mapper returns: a
+     * missing mapper, or one that returns nothing, leaves the error as it is. It mutates
+     * uiState.error in place and returns the same instance.
      */
-    fun <T> uiStateMapIndividual(uiState: UiState.Error<T>, errorCode: Int, individualError: (errorCode: Int) -> IndividualError): UiState<T> {
+    fun <T> uiStateMapIndividual(uiState: UiState.Error<T>, errorCode: Int, individualError: ((errorCode: Int) -> Any?)?): UiState<T> {
         val error = uiState.error
-        if (error !is CommonError && error is IndividualError) { uiState.error = individualError.invoke(errorCode) }
+        if (error !is CommonError && error is IndividualError) {
+            (individualError?.invoke(errorCode) as? IndividualError)?.let { uiState.error = it }
+        }
         return uiState
     }
 
@@ -41,7 +44,7 @@ abstract class BaseRepository {
      * @param response : api response
      * @return : Datalayer에서 Flow로 만들 때 해당 함수를 사용
      * */
-    inline fun <reified D> apiLaunch(response: Response<BaseCommonApiResult<D>>, individualError: (errorCode: Int) -> IndividualError = { IndividualError.Undefined }): Flow<UiState<D>> {
+    inline fun <reified D> apiLaunch(response: Response<BaseCommonApiResult<D>>, noinline individualError: (errorCode: Int) -> IndividualError = { IndividualError.Undefined }): Flow<UiState<D>> {
         // onStart runs before the body, so Loading is always the first value. Because catch comes
         // after onStart, any exception thrown here, including a failed cast, ends the flow with
         // Error(ServiceUnavailable).
@@ -57,7 +60,7 @@ abstract class BaseRepository {
                     // throws and falls through to the catch.
                     emit(UiState.Success(result.data as D))
                 } else {
-                    val error = UiError.identifyError(result.errorCode).let { uiError -> BaseErrorStateFactory.createErrorWithMessage(result, uiError, null, uiError) }
+                    val error = UiError.identifyError(result.errorCode).let { uiError -> BaseErrorStateFactory.createErrorWithMessage<D>(result, uiError, null, uiError) }
                     emit(uiStateMapIndividual(error, result.errorCode, individualError))
                 }
             } else {
@@ -86,13 +89,21 @@ abstract class BaseRepository {
     fun <M> emitCustomError(errCode: Int, individualError: (errCode: Int) -> IndividualError): UiState<M> {
         // Passes this repository so the mapper can apply the individual mapping to the status-code
         // error.
-        return BaseUiStateMapper.mapIndividualError(null, UiError.identifyError(errCode), this, errCode, individualError)
+        return BaseUiStateMapper.mapIndividualError<M>(null, UiError.identifyError(errCode), this, errCode, individualError)
+    }
+
+    /**
+     * For a request that could not be started: a flow with the single error state of errCode,
+     * without Loading first.
+     */
+    fun <M> emitCustomError(errCode: Int = UiError.SERVICE_NOT_AVAILABLE): Flow<UiState<M>> {
+        return flow { emit(emitCustomError<M>(errCode) { IndividualError.Undefined }) }
     }
 
     inline fun <reified D, M> apiLaunch(
         response: Response<BaseCommonApiResult<D>>,
         responseMapper: Mapper.ResponseMapper<D, M>,
-        individualError: (errorCode: Int) -> IndividualError = { IndividualError.Undefined },
+        noinline individualError: (errorCode: Int) -> IndividualError = { IndividualError.Undefined },
     ): Flow<UiState<M>> {
         return flow {
             if (response.isSuccessful) {
@@ -103,7 +114,7 @@ abstract class BaseRepository {
                     emit(UiState.Success(responseMapper.mapDtoToModel(result.data as D?)))
                 } else {
                     val error = UiError.identifyError(result.errorCode).let { uiError ->
-                        BaseErrorStateFactory.createErrorWithMessage(result, uiError, null, uiError)
+                        BaseErrorStateFactory.createErrorWithMessage<M>(result, uiError, null, uiError)
                     }
                     emit(uiStateMapIndividual(error, result.errorCode, individualError))
                 }
@@ -134,7 +145,7 @@ abstract class BaseRepository {
      * The body is not wrapped in BaseCommonApiResult, so no errorCode is checked and every 2xx
      * response is a success.
      */
-    inline fun <reified D> apiLaunchForOthers(response: Response<D>, individualError: (errorCode: Int) -> IndividualError = { IndividualError.Undefined }): Flow<UiState<D>> {
+    inline fun <reified D> apiLaunchForOthers(response: Response<D>, noinline individualError: (errorCode: Int) -> IndividualError = { IndividualError.Undefined }): Flow<UiState<D>> {
         return flow {
             if (response.isSuccessful) {
                 emit(UiState.Success(response.body() as D))
@@ -168,7 +179,7 @@ abstract class BaseRepository {
                 if (result.errorCode == 0) {
                     emit(UiState.Success(Unit))
                 } else {
-                    val error = UiError.identifyError(result.errorCode).let { uiError -> BaseErrorStateFactory.createErrorWithMessage(result, uiError, null, uiError) }
+                    val error = UiError.identifyError(result.errorCode).let { uiError -> BaseErrorStateFactory.createErrorWithMessage<Unit>(result, uiError, null, uiError) }
                     emit(uiStateMapIndividual(error, result.errorCode, individualError))
                 }
             } else {

@@ -5,6 +5,8 @@ import com.daldaro.wconcept.domainlayer.error.UiError;
 
 import kotlin.jvm.functions.Function1;
 
+import org.jetbrains.annotations.Nullable;
+
 /**
  * UI 상태 매핑 유틸리티 클래스입니다.
  */
@@ -16,18 +18,15 @@ public final class BaseUiStateMapper {
      * @param data 에러 응답에 포함된 데이터
      * @param uiError UI 에러 객체
      * @param repository 레포지토리 인스턴스
-     * @param resId uiStateMapIndividual 에 전달할 값
-     * @param mapper 데이터 변환 함수
+     * @param resId uiStateMapIndividual 에 전달할 에러 코드
+     * @param individualError 에러 코드를 개별 에러로 바꾸는 함수
      * @param <T> API 응답 데이터 타입
-     * @param <R> UI 모델 타입
      * @return 변환된 UI 상태 객체
      */
-    public static <T, R> UiState<R> mapIndividualError(T data, UiError uiError, BaseRepository repository, int resId, Function1<? super T, ? extends R> mapper) {
-        // The data is wrapped as an Error state of T, so the repository's mapper can still convert
-        // the payload to R.
-        UiState<T> errorState = new UiState.Error<>(data, uiError);
-        // The conversion to R, along with resId and mapper, is handed entirely to
-        // uiStateMapIndividual.
-        return repository.uiStateMapIndividual(errorState, resId, mapper);
+    public static <T> UiState<T> mapIndividualError(@Nullable T data, UiError uiError, BaseRepository repository, int resId, @Nullable Function1<? super Integer, ?> individualError) {
+        // The data is wrapped as an Error state of T; the repository's uiStateMapIndividual then
+        // swaps in the individual error for resId when the error is not a common one.
+        UiState.Error<T> errorState = new UiState.Error<>(data, uiError);
+        return repository.uiStateMapIndividual(errorState, resId, individualError);
     }
 }

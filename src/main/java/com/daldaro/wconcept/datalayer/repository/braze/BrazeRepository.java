@@ -17,7 +17,6 @@ public interface BrazeRepository {
     /**
      * 기기 ID로 사용자의 Braze 정보를 조회합니다.
      */
-    @Nullable
     Object getUserBrazeInformationByDeviceId(
             @NotNull String context,
             @NotNull String customKey,
@@ -26,7 +25,6 @@ public interface BrazeRepository {
     /**
      * 단일 캠페인 상세 정보를 조회합니다.
      */
-    @Nullable
     Object getSingleCampaignDetailInfo(
             @NotNull String externalMessageIdentifier,
             @NotNull String campaignId,

@@ -32,11 +32,11 @@ class BrazeRepositoryImpl @Inject constructor(
         campaignId: String,
         deviceId: String
     ): ResBrazePushListItem {
-        // Named arguments keep campaignId and deviceId from being swapped, since both are Strings.
-        // The data source's result, or any exception it throws, reaches the caller unchanged.
+        // Both are Strings passed on in the order received; the data source's result, or any
+        // exception it throws, reaches the caller unchanged.
         return brazeRemoteDataSource.getSingleCampaignDetailInfo(
-            campaignId = campaignId,
-            deviceId = deviceId
+            campaignId,
+            deviceId
         )
     }
 
@@ -56,8 +56,8 @@ class BrazeRepositoryImpl @Inject constructor(
         // This only delegates, with no caching or mapping. An empty list from the data source is
         // returned as is.
         return brazeRemoteDataSource.getUserBrazeInformationByDeviceId(
-            deviceId = deviceId,
-            tagBranch = tagBranch
+            deviceId,
+            tagBranch
         )
     }
 

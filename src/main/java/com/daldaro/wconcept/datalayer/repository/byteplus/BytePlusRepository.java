@@ -49,11 +49,9 @@ public interface BytePlusRepository {
      * This suspends and then yields a Flow that emits UiState values wrapping
      * ResBytePlusDataResult.
      */
-    @Nullable
     Object postBytePlusImpressionData(@NotNull RequestBytePlusImpression requestBytePlusImpression,
                                       @NotNull Continuation<? super Flow<? extends UiState<ResBytePlusDataResult>>> continuation);
 
-    @Nullable
     Object postBytePlusWriteUserEvents(@NotNull RequestBytePlusWriteUserEvents requestBytePlusWriteUserEvents,
                                        @NotNull Continuation<? super Flow<? extends UiState<ResBytePlusDataResult>>> continuation);
 
@@ -67,7 +65,6 @@ public interface BytePlusRepository {
     /**
      * The list type is fixed as ArrayList, not List, in the UiState payload.
      */
-    @Nullable
     Object getBytePlusMediaInfoList(@NotNull RequestBytePlusMediaInfoList requestBytePlusMediaInfoList,
                                     @NotNull Continuation<? super Flow<? extends UiState<? extends ArrayList<DiscoveryVodInfo>>>> continuation);
 }

@@ -25,6 +25,7 @@ import com.daldaro.wconcept.utils.Util
 import com.daldaro.wconcept.utils.logutil.Logger
 import java.security.MessageDigest
 import java.util.UUID
+import com.daldaro.wconcept.domainlayer.error.IndividualError
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
@@ -42,6 +43,11 @@ class BytePlusRepositoryImpl @Inject constructor(
     private val bytePlusDataSource: BytePlusDataSource,
     private val loginRepository: LoginRepository
 ) : BaseRepository(), BytePlusRepository {
+
+    // None of the three calls maps error codes to an individual error.
+    private val apiLaunchIndividualError: (errorCode: Int) -> IndividualError = { IndividualError.Undefined }
+    private val apiLaunchForOthersIndividualError: (errorCode: Int) -> IndividualError = { IndividualError.Undefined }
+    private val emitCustomErrorIndividualError: (errorCode: Int) -> IndividualError = { IndividualError.Undefined }
 
     /**
      * Turns each byte into two lowercase hex characters, so a 32-byte SHA-256 digest becomes a
@@ -125,7 +131,7 @@ class BytePlusRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getBytePlusMediaInfoList(discoveryVodInfoRequest: RequestBytePlusMediaInfoList): Flow<UiState<ArrayList<DiscoveryVodInfo>>>? {
+    override suspend fun getBytePlusMediaInfoList(discoveryVodInfoRequest: RequestBytePlusMediaInfoList): Flow<UiState<ArrayList<DiscoveryVodInfo>?>>? {
         try {
             // The request runs when this suspend function is called, not when the flow is
             // collected. If it throws, control falls through to the fallback flow at the end.
@@ -181,14 +187,14 @@ class BytePlusRepositoryImpl @Inject constructor(
                             )
                             val uiStateModel = mediaTransFiledModel.mapDtoToModel(errorValue.data)
                             val errorState = UiState.Error(
-                                errorData = uiStateModel,
-                                errorType = UiError.identifyError(errorValue.errorCode)
+                                data = uiStateModel,
+                                error = UiError.identifyError(errorValue.errorCode)
                             )
                             emit(
                                 uiStateMapIndividual(
-                                    targetUiState = errorState,
-                                    referenceCode = errorValue.errorCode,
-                                    uiStateMapIndividualError = apiLaunchIndividualError
+                                    uiState = errorState,
+                                    errorCode = errorValue.errorCode,
+                                    individualError = apiLaunchIndividualError
                                 )
                             )
                         }
@@ -203,7 +209,7 @@ class BytePlusRepositoryImpl @Inject constructor(
                     it.printStackTrace()
 
                     emit(
-                        UiState.Error(errorData = null, errorType = CommonError.ServiceUnavailable)
+                        UiState.Error(data = null, error = CommonError.ServiceUnavailable)
                     )
                 }
         } catch (e: Exception) {
@@ -213,7 +219,7 @@ class BytePlusRepositoryImpl @Inject constructor(
         return flow {
             emit(
                 uiStateMapIndividual(
-                    UiState.Error(errorData = null, errorType = UiError.identifyError(UiError.SERVICE_NOT_AVAILABLE)),
+                    UiState.Error(data = null, error = UiError.identifyError(UiError.SERVICE_NOT_AVAILABLE)),
                     UiError.SERVICE_NOT_AVAILABLE,
                     emitCustomErrorIndividualError
                 )
@@ -305,14 +311,14 @@ class BytePlusRepositoryImpl @Inject constructor(
                                 object : TypeToken<BaseCommonApiResult<ResBytePlusDataResult>>() {}.type
                             )
                             val errorState = UiState.Error(
-                                errorData = errorValue.data,
-                                errorType = UiError.identifyError(errorValue.errorCode)
+                                data = errorValue.data,
+                                error = UiError.identifyError(errorValue.errorCode)
                             )
                             emit(
                                 uiStateMapIndividual(
-                                    targetUiState = errorState,
-                                    referenceCode = errorValue.errorCode,
-                                    uiStateMapIndividualError = apiLaunchForOthersIndividualError
+                                    uiState = errorState,
+                                    errorCode = errorValue.errorCode,
+                                    individualError = apiLaunchForOthersIndividualError
                                 )
                             )
                         }
@@ -325,7 +331,7 @@ class BytePlusRepositoryImpl @Inject constructor(
                     it.printStackTrace()
 
                     emit(
-                        UiState.Error(errorData = null, errorType = CommonError.ServiceUnavailable)
+                        UiState.Error(data = null, error = CommonError.ServiceUnavailable)
                     )
                 }
         } catch (e: Exception) {
@@ -336,7 +342,7 @@ class BytePlusRepositoryImpl @Inject constructor(
         return flow {
             emit(
                 uiStateMapIndividual(
-                    UiState.Error(errorData = null, errorType = UiError.identifyError(UiError.SERVICE_NOT_AVAILABLE)),
+                    UiState.Error(data = null, error = UiError.identifyError(UiError.SERVICE_NOT_AVAILABLE)),
                     UiError.SERVICE_NOT_AVAILABLE,
                     emitCustomErrorIndividualError
                 )
@@ -385,14 +391,14 @@ class BytePlusRepositoryImpl @Inject constructor(
                                 object : TypeToken<BaseCommonApiResult<ResBytePlusDataResult>>() {}.type
                             )
                             val errorState = UiState.Error(
-                                errorData = errorValue.data,
-                                errorType = UiError.identifyError(errorValue.errorCode)
+                                data = errorValue.data,
+                                error = UiError.identifyError(errorValue.errorCode)
                             )
                             emit(
                                 uiStateMapIndividual(
-                                    targetUiState = errorState,
-                                    referenceCode = errorValue.errorCode,
-                                    uiStateMapIndividualError = apiLaunchForOthersIndividualError
+                                    uiState = errorState,
+                                    errorCode = errorValue.errorCode,
+                                    individualError = apiLaunchForOthersIndividualError
                                 )
                             )
                         }
@@ -405,7 +411,7 @@ class BytePlusRepositoryImpl @Inject constructor(
                     it.printStackTrace()
 
                     emit(
-                        UiState.Error(errorData = null, errorType = CommonError.ServiceUnavailable)
+                        UiState.Error(data = null, error = CommonError.ServiceUnavailable)
                     )
                 }
         } catch (e: Exception) {
@@ -416,7 +422,7 @@ class BytePlusRepositoryImpl @Inject constructor(
         return flow {
             emit(
                 uiStateMapIndividual(
-                    UiState.Error(errorData = null, errorType = UiError.identifyError(UiError.SERVICE_NOT_AVAILABLE)),
+                    UiState.Error(data = null, error = UiError.identifyError(UiError.SERVICE_NOT_AVAILABLE)),
                     UiError.SERVICE_NOT_AVAILABLE,
                     emitCustomErrorIndividualError
                 )

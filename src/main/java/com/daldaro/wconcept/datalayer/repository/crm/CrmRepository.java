@@ -18,15 +18,11 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface CrmRepository {
 
-    @Nullable
     Object postCrmFollowEvents(@NotNull RequestPointData requestPointData, @NotNull Continuation<? super Flow<? extends UiState<ResCrmDataResult>>> continuation);
 
-    @Nullable
     Object postCrmMyHeartEvents(@NotNull RequestPointData requestPointData, @NotNull Continuation<? super Flow<? extends UiState<ResCrmDataResult>>> continuation);
 
-    @Nullable
     Object postCrmPushEntryEvents(@NotNull RequestPointData requestPointData, @NotNull Continuation<? super Flow<? extends UiState<ResCrmDataResult>>> continuation);
 
-    @Nullable
     Object postCrmWatchedShortFormEvents(@NotNull RequestPointData requestPointData, @NotNull Continuation<? super Flow<? extends UiState<ResCrmDataResult>>> continuation);
 }

@@ -12,8 +12,7 @@ import com.daldaro.wconcept.domainlayer.UiState
 import com.daldaro.wconcept.domainlayer.error.CommonError
 import com.daldaro.wconcept.domainlayer.error.UiError
 import com.daldaro.wconcept.utils.logutil.Logger
-import errormessage.ErrorMessageBuilder
-import logmessage.LogMessageBuilder
+import com.daldaro.wconcept.utils.logutil.LogMessageBuilder
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
@@ -90,7 +89,7 @@ class CrmRepositoryImpl @Inject constructor(
         } catch (e: Exception) {
             // This is reached only when the data source call throws. The returned flow emits the
             // mapped service-unavailable error alone, with no Loading before it.
-            Logger.e(ErrorMessageBuilder.build("CrmRepositoryImpl postCrmFollowEvents error = ", e))
+            Logger.e(LogMessageBuilder.build(e, StringBuilder("CrmRepositoryImpl postCrmFollowEvents error = ")))
             flow<UiState<ResCrmDataResult>> {
                 // SERVICE_NOT_AVAILABLE is used both to pick the UiError and as the code given to
                 // the mapper, so this path behaves like a server-reported outage.
@@ -144,7 +143,7 @@ class CrmRepositoryImpl @Inject constructor(
                     emit(UiState.Error(null, CommonError.ServiceUnavailable))
                 }
         } catch (e: Exception) {
-            Logger.e(ErrorMessageBuilder.build("CrmRepositoryImpl postCrmMyHeartEvents error = ", e))
+            Logger.e(LogMessageBuilder.build(e, StringBuilder("CrmRepositoryImpl postCrmMyHeartEvents error = ")))
             flow<UiState<ResCrmDataResult>> {
                 emit(uiStateMapIndividual(UiState.Error(null, UiError.identifyError(UiError.SERVICE_NOT_AVAILABLE)),
                     UiError.SERVICE_NOT_AVAILABLE,
@@ -196,7 +195,7 @@ class CrmRepositoryImpl @Inject constructor(
                     emit(UiState.Error(null, CommonError.ServiceUnavailable))
                 }
         } catch (e: Exception) {
-            Logger.e(ErrorMessageBuilder.build("CrmRepositoryImpl postCrmPushEntryEvents error = ", e))
+            Logger.e(LogMessageBuilder.build(e, StringBuilder("CrmRepositoryImpl postCrmPushEntryEvents error = ")))
             flow<UiState<ResCrmDataResult>> {
                 emit(uiStateMapIndividual(UiState.Error(null, UiError.identifyError(UiError.SERVICE_NOT_AVAILABLE)),
                     UiError.SERVICE_NOT_AVAILABLE,
@@ -248,7 +247,7 @@ class CrmRepositoryImpl @Inject constructor(
                     emit(UiState.Error(null, CommonError.ServiceUnavailable))
                 }
         } catch (e: Exception) {
-            Logger.e(ErrorMessageBuilder.build("CrmRepositoryImpl postCrmWatchedShortFormEvents error = ", e))
+            Logger.e(LogMessageBuilder.build(e, StringBuilder("CrmRepositoryImpl postCrmWatchedShortFormEvents error = ")))
             flow<UiState<ResCrmDataResult>> {
                 emit(uiStateMapIndividual(UiState.Error(null, UiError.identifyError(UiError.SERVICE_NOT_AVAILABLE)),
                     UiError.SERVICE_NOT_AVAILABLE,

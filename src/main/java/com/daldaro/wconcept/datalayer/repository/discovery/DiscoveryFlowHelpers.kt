@@ -12,7 +12,7 @@ import com.daldaro.wconcept.domainlayer.error.CommonError
 import com.daldaro.wconcept.domainlayer.error.UiError
 import com.daldaro.wconcept.utils.logutil.Logger
 import kotlinx.coroutines.flow.FlowCollector
-import logformat.LogMessageBuilder
+import com.daldaro.wconcept.utils.logutil.LogMessageBuilder
 import retrofit2.Response
 
 /** Discovery 응답을 UiState 로 변환해 FlowCollector 에 emit. */
@@ -77,7 +77,7 @@ internal suspend fun FlowCollector<UiState<ResDiscoveryContentAllData>>.emitLoad
  * Every throwable maps to ServiceUnavailable with no data, whatever its type.
  */
 internal suspend fun FlowCollector<UiState<ResDiscoveryContentAllData>>.emitServiceUnavailable(t: Throwable) {
-    Logger.e(LogMessageBuilder.buildMessage(t, StringBuilder("BaseRepository apiLaunch response error = ")))
+    Logger.e(LogMessageBuilder.build(t, StringBuilder("BaseRepository apiLaunch response error = ")))
     t.printStackTrace()
     emit(
         UiState.Error<ResDiscoveryContentAllData>(

@@ -19,28 +19,21 @@ import org.jetbrains.annotations.Nullable;
 public interface DiscoveryRepository {
 
 
-    @Nullable
     Object getDiscoveryTabAll(@NotNull RequestDiscovery requestDiscovery, @NotNull Continuation<? super Flow<? extends UiState<ResDiscoveryContentAllData>>> continuation);
 
-    @Nullable
     Object getDiscoveryTabBrandStory(@NotNull RequestDiscovery requestDiscovery, @NotNull Continuation<? super Flow<? extends UiState<ResDiscoveryContentAllData>>> continuation);
 
     /**
      * This is the only call with no request argument, and the only one yielding ResGnbData rather
      * than ResDiscoveryContentAllData. The other six tabs share one payload type.
      */
-    @Nullable
     Object getDiscoveryTabList(@NotNull Continuation<? super Flow<? extends UiState<ResGnbData>>> continuation);
 
-    @Nullable
     Object getDiscoveryTabLive(@NotNull RequestDiscovery requestDiscovery, @NotNull Continuation<? super Flow<? extends UiState<ResDiscoveryContentAllData>>> continuation);
 
-    @Nullable
     Object getDiscoveryTabLookBook(@NotNull RequestDiscovery requestDiscovery, @NotNull Continuation<? super Flow<? extends UiState<ResDiscoveryContentAllData>>> continuation);
 
-    @Nullable
     Object getDiscoveryTabStyling(@NotNull RequestDiscovery requestDiscovery, @NotNull Continuation<? super Flow<? extends UiState<ResDiscoveryContentAllData>>> continuation);
 
-    @Nullable
     Object getDiscoveryTabWSeries(@NotNull RequestDiscovery requestDiscovery, @NotNull Continuation<? super Flow<? extends UiState<ResDiscoveryContentAllData>>> continuation);
 }

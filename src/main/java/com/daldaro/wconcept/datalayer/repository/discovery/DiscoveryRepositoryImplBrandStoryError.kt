@@ -19,7 +19,7 @@ internal suspend fun emitBrandStoryError(
     // Every failure becomes CommonError.ServiceUnavailable with a null model.
     collector.emit(
         UiState.Error(
-            model = null,
+            data = null,
             error = CommonError.ServiceUnavailable,
         )
     )

@@ -19,7 +19,7 @@ internal suspend fun emitTabListError(
     // The model is always null and the error is always ServiceUnavailable.
     collector.emit(
         UiState.Error(
-            model = null,
+            data = null,
             error = CommonError.ServiceUnavailable,
         )
     )

@@ -21,7 +21,7 @@ internal suspend fun emitTabListResponse(
     response: Response<*>,
     responseMapper: Mapper.ResponseMapper<ResDiscoveryTabData, ResGnbData>,
     repository: BaseRepository,
-    individualError: IndividualError?,
+    individualError: ((Int) -> Any?)?,
 ) {
     if (response.isSuccessful) {
         val baseCommonApiResult = response.body() as BaseCommonApiResult<ResDiscoveryTabData>
@@ -31,7 +31,7 @@ internal suspend fun emitTabListResponse(
                 val mappedResponseData = responseMapper.mapDtoToModel(baseCommonApiResult.data)
                 collector.emit(
                     UiState.Success(
-                        model = mappedResponseData,
+                        data = mappedResponseData,
                     )
                 )
             }
@@ -87,7 +87,7 @@ internal suspend fun emitTabListResponse(
                 val mappedResponseData = responseMapper.mapDtoToModel(baseCommonApiResult.data)
                 collector.emit(
                     UiState.Error(
-                        model = mappedResponseData,
+                        data = mappedResponseData,
                         error = UiError.identifyError(baseCommonApiResult.errorCode)
                     ).run {
                         // The error code passed here comes from the body envelope, not from the

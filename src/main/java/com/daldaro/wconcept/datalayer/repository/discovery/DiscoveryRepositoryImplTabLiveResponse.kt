@@ -21,7 +21,7 @@ internal suspend fun emitTabLiveResponse(
     response: Response<*>,
     responseMapper: Mapper.ResponseMapper<ResDiscoveryContentAllDataForLive, ResDiscoveryContentAllData>,
     repository: BaseRepository,
-    individualError: IndividualError?,
+    individualError: ((Int) -> Any?)?,
 ) {
     if (response.isSuccessful) {
         val baseCommonApiResult =
@@ -33,7 +33,7 @@ internal suspend fun emitTabLiveResponse(
                 val mappedResponseData = responseMapper.mapDtoToModel(baseCommonApiResult.data)
                 collector.emit(
                     UiState.Success(
-                        model = mappedResponseData,
+                        data = mappedResponseData,
                     )
                 )
             }
@@ -90,7 +90,7 @@ internal suspend fun emitTabLiveResponse(
                 val mappedResponseData = responseMapper.mapDtoToModel(baseCommonApiResult.data)
                 collector.emit(
                     UiState.Error(
-                        model = mappedResponseData,
+                        data = mappedResponseData,
                         error = UiError.identifyError(baseCommonApiResult.errorCode)
                     ).run {
                         // The individual-error mapping receives the envelope's errorCode, not

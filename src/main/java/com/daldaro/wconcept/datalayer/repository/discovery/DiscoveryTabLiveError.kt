@@ -1,6 +1,6 @@
 package com.daldaro.wconcept.datalayer.repository.discovery
 
-import logging.LogMessageBuilder
+import com.daldaro.wconcept.utils.logutil.LogMessageBuilder
 import com.daldaro.wconcept.datalayer.model.api.msa.discovery.ResDiscoveryContentAllData
 import com.daldaro.wconcept.domainlayer.UiState
 import com.daldaro.wconcept.domainlayer.error.CommonError
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 라이브 탭 apiLaunch error 처리
  */
 suspend fun FlowCollector<UiState<ResDiscoveryContentAllData>>.emitLiveError(e: Throwable) {
-    Logger.e(LogMessageBuilder.appendThrowable(e, StringBuilder("BaseRepository apiLaunch response error = ")))
+    Logger.e(LogMessageBuilder.build(e, StringBuilder("BaseRepository apiLaunch response error = ")))
     e.printStackTrace()
 
     // Every throwable becomes the same ServiceUnavailable error without data, so callers cannot

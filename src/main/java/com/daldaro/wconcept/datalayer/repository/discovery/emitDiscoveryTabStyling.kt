@@ -36,7 +36,7 @@ suspend fun FlowCollector<UiState<ResDiscoveryContentAllData>>.emitDiscoveryTabS
             val errorWithMessage =
                 BaseErrorStateFactory.createErrorWithMessage(dtoData, appError, null, appError)
             emit(
-                repository.uiStateMapIndividual<Any, Any?>(
+                repository.uiStateMapIndividual(
                     errorWithMessage,
                     dtoData.errorCode,
                     individualError
@@ -58,7 +58,7 @@ suspend fun FlowCollector<UiState<ResDiscoveryContentAllData>>.emitDiscoveryTabS
             val modelData = responseMapper.mapDtoToModel(dtoData.data)
             val appError = UiError.identifyError(dtoData.errorCode)
             emit(
-                repository.uiStateMapIndividual<Any, Any?>(
+                repository.uiStateMapIndividual(
                     UiState.Error(modelData, appError),
                     dtoData.errorCode,
                     individualError

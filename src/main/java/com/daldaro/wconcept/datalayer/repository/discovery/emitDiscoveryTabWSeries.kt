@@ -33,7 +33,7 @@ suspend fun FlowCollector<UiState<ResDiscoveryContentAllData>>.emitDiscoveryTabW
             val errorWithMessage =
                 BaseErrorStateFactory.createErrorWithMessage(dtoData, appError, null, appError)
             emit(
-                repository.uiStateMapIndividual<Any, Any?>(
+                repository.uiStateMapIndividual(
                     errorWithMessage,
                     dtoData.errorCode,
                     individualError
@@ -52,7 +52,7 @@ suspend fun FlowCollector<UiState<ResDiscoveryContentAllData>>.emitDiscoveryTabW
             val modelData = dtoData.data
             val appError = UiError.identifyError(dtoData.errorCode)
             emit(
-                repository.uiStateMapIndividual<Any, Any?>(
+                repository.uiStateMapIndividual(
                     UiState.Error(modelData, appError),
                     dtoData.errorCode,
                     individualError

@@ -64,8 +64,8 @@ class DomainListRepositoryImpl @Inject constructor(
 
   private fun getStageDomainTypeDetail(url: String): DomainTypeDetail {
     return DomainTypeDetail(
-      stageName = context.resources.getString(R.string.domain_stage),
-      domainType = url,
+      name = context.resources.getString(R.string.domain_stage),
+      url = url,
       displayUrl = getChangedStageUrl(
         url = context.resources.getString(R.string.display_url)
       ),
@@ -79,18 +79,18 @@ class DomainListRepositoryImpl @Inject constructor(
         url = context.resources.getString(R.string.auth_api_url)
       ),
       deliveryApiUrl = context.resources.getString(R.string.delivery_api_url),
-      cypher = "CIPHER_KEY_PLACEHOLDER"
+      propertyApiKey = "CIPHER_KEY_PLACEHOLDER"
     )
   }
 
   private fun getDevDomainTypeDetail(url: String, isDev1: Boolean): DomainTypeDetail {
     return DomainTypeDetail(
-      stageName = if (isDev1) {
+      name = if (isDev1) {
         context.resources.getString(R.string.domain_dev1)
       } else {
         context.resources.getString(R.string.domain_dev2)
       },
-      domainType = url,
+      url = url,
       displayUrl = getChangedDevUrl(
         isDev = isDev1,
         url = context.resources.getString(R.string.display_url)
@@ -109,7 +109,7 @@ class DomainListRepositoryImpl @Inject constructor(
       ),
       deliveryApiUrl = context.resources.getString(R.string.delivery_api_url)
         .replace("data-logdelivery", "data-dev-logdelivery"),
-      cypher = "DEV_CIPHER_KEY_PLACEHOLDER"
+      propertyApiKey = "DEV_CIPHER_KEY_PLACEHOLDER"
     )
   }
 
@@ -118,14 +118,14 @@ class DomainListRepositoryImpl @Inject constructor(
    */
   private fun getDomainTypeDetail(url: String): DomainTypeDetail {
     return DomainTypeDetail(
-      stageName = context.resources.getString(R.string.domain_real),
-      domainType = url,
+      name = context.resources.getString(R.string.domain_real),
+      url = url,
       displayUrl = context.resources.getString(R.string.display_url),
       displayApiUrl = context.resources.getString(R.string.display_api_url),
       gwDisplayApiUrl = context.resources.getString(R.string.gw_display_api_url),
       authApiUrl = context.resources.getString(R.string.auth_api_url),
       deliveryApiUrl = context.resources.getString(R.string.delivery_api_url),
-      cypher = "CIPHER_KEY_PLACEHOLDER"
+      propertyApiKey = "CIPHER_KEY_PLACEHOLDER"
     )
   }
 

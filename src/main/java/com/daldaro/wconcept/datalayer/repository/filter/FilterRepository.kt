@@ -32,14 +32,14 @@ class FilterRepository(
         return when (categoryLevel) {
             2 -> {
                 msaAPI.postCategoryProductCount(
-                    request = request,
+                    requestSearchProductAggs = request,
                     mediumCd = categoryData.mediumCd,
                     largeCategory = categoryData.largeCategory
                 ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             }
             3 -> {
                 msaAPI.postCategoryProductCount(
-                    request = request,
+                    requestSearchProductAggs = request,
                     mediumCd = categoryData.mediumCd,
                     largeCategory = categoryData.largeCategory,
                     middleCategory = categoryData.middleCategory
@@ -47,7 +47,7 @@ class FilterRepository(
             }
             else -> {
                 msaAPI.postCategoryProductCount(
-                    request = request,
+                    requestSearchProductAggs = request,
                     mediumCd = categoryData.mediumCd,
                     largeCategory = categoryData.largeCategory,
                     middleCategory = categoryData.middleCategory,
@@ -68,14 +68,14 @@ class FilterRepository(
         return when (categoryLevel) {
             2 -> {
                 msaAPI.postCategoryResult(
-                    request = request,
+                    requestCategoryResult = request,
                     mediumCd = currentCategoryData.mediumCd,
                     largeCategory = currentCategoryData.largeCategory
                 ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             }
             3 -> {
                 msaAPI.postCategoryResult(
-                    request = request,
+                    requestCategoryResult = request,
                     mediumCd = currentCategoryData.mediumCd,
                     largeCategory = currentCategoryData.largeCategory,
                     middleCategory = currentCategoryData.middleCategory
@@ -83,7 +83,7 @@ class FilterRepository(
             }
             else -> {
                 msaAPI.postCategoryResult(
-                    request = request,
+                    requestCategoryResult = request,
                     mediumCd = currentCategoryData.mediumCd,
                     largeCategory = currentCategoryData.largeCategory,
                     middleCategory = currentCategoryData.middleCategory,
@@ -94,7 +94,7 @@ class FilterRepository(
     }
 
     /**
-     * Filter aggregation for one filter type. type goes to the API unchanged as filterType.
+     * Filter aggregation for one filter type. type goes to the API unchanged.
      */
     fun postCategoryProductAggs(
         request: RequestSearchProductAggs,
@@ -106,16 +106,16 @@ class FilterRepository(
         return when (categoryLevel) {
             2 -> {
                 msaAPI.postCategoryFilter(
-                    request = request,
-                    filterType = type,
+                    requestSearchProductAggs = request,
+                    type = type,
                     mediumCd = categoryData.mediumCd,
                     largeCategory = categoryData.largeCategory
                 ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             }
             3 -> {
                 msaAPI.postCategoryFilter(
-                    request = request,
-                    filterType = type,
+                    requestSearchProductAggs = request,
+                    type = type,
                     mediumCd = categoryData.mediumCd,
                     largeCategory = categoryData.largeCategory,
                     middleCategory = categoryData.middleCategory
@@ -123,8 +123,8 @@ class FilterRepository(
             }
             else -> {
                 msaAPI.postCategoryFilter(
-                    request = request,
-                    filterType = type,
+                    requestSearchProductAggs = request,
+                    type = type,
                     mediumCd = categoryData.mediumCd,
                     largeCategory = categoryData.largeCategory,
                     middleCategory = categoryData.middleCategory,

@@ -41,20 +41,20 @@ class IntroRepositoryImpl @Inject constructor(
         prefDataSource.setHasCheckPermissions(bool)
     }
 
-    override var isCoachMarkShown: Boolean
-        get() =true
-        set(boolean) = prefDataSource.setCoachMarkShown(boolean)
+    override fun isCoachMarkShown(): Boolean = true
+
+    override fun setCoachMarkShown(shown: Boolean) = prefDataSource.setCoachMarkShown(shown)
 
 
     override suspend fun postHashCheck(hashCheckRequest: RequestHashCheck): ResCommonApiResult {
         return introRemoteSource.postHashCheck(hashCheckRequest)
     }
 
-    override suspend fun getIntroData(): ResIntroDataResult {
+    override suspend fun getIntroData(): ResIntroDataResult? {
         return introRemoteSource.getIntroData()
     }
 
-    override suspend fun getGnbData(flag: Int): ResGnbData {
+    override suspend fun getGnbData(flag: Int): ResGnbData? {
         return introRemoteSource.getGnbData(flag)
     }
 
@@ -71,7 +71,7 @@ class IntroRepositoryImpl @Inject constructor(
         return resLnbDataV2
     }
 
-    override suspend fun getPropertiesData(): ResPropertiesDataResult {
+    override suspend fun getPropertiesData(): ResPropertiesDataResult? {
         //요구사항 :: 기존 설치된 API 주소와 다를 경우
         //            1. Properties Data 삭제
         //            2. GNB Data 삭제
@@ -92,16 +92,16 @@ class IntroRepositoryImpl @Inject constructor(
         }
         // Saved before the request is made. If the request then throws, the next call finds a
         // matching URL and does not clear the cache again.
-        prefDataSource.recentPropertyUrl = currApiUrl //현재 API 주소 저장
+        prefDataSource.setRecentPropertyUrl(currApiUrl) //현재 API 주소 저장
 
         return introRemoteSource.getPropertiesData(getPropertyHeaders())
     }
 
-    override suspend fun getUpdateGuideData(): ResUpdateGuideAosData {
+    override suspend fun getUpdateGuideData(): ResUpdateGuideAosData? {
         return introRemoteSource.getUpdateGuideData()
     }
 
-    override suspend fun getWebUrlData(): ResWebUrlData {
+    override suspend fun getWebUrlData(): ResWebUrlData? {
         return introRemoteSource.getWebUrlData()
     }
 
@@ -151,6 +151,10 @@ class IntroRepositoryImpl @Inject constructor(
         return splashLocalSource.getAllSplashImagesSortByExpireDate()
     }
 
+    override suspend fun getSplashImageList(): List<SplashBannerModel>? {
+        return splashLocalSource.getAllSplashImages()
+    }
+
     override suspend fun addSplashImage(model: SplashBannerModel) {
         splashLocalSource.addSplashImage(model)
     }
@@ -163,29 +167,33 @@ class IntroRepositoryImpl @Inject constructor(
         splashLocalSource.deleteSplashImageByImgUrl(imgUrl)
     }
 
-    override var splashImageOrderNumber: Int
-        get() = prefDataSource.splashImageOrderNumber
-        set(num) = prefDataSource.setSplashImageOrderNumber(num)
+    override suspend fun deleteSplashImageList(id: String): Int {
+        return splashLocalSource.deleteSplashImageById(id)
+    }
 
-    override var propertyData: ResPropertiesData?
-        get() = prefDataSource.propertyData
-        set(data) = prefDataSource.setPropertyData(data)
+    override fun getSplashImageOrderNumber(): Int = prefDataSource.splashImageOrderNumber
 
-    override var propertyUserGrade: Int
-        get() = prefDataSource.propertyUserGrade
-        set(grade) = prefDataSource.setPropertyUserGrade(grade)
+    override fun setSplashImageOrderNumber(num: Int) = prefDataSource.setSplashImageOrderNumber(num)
 
-    override var gnbPrefData: ResGnbData?
-        get() = prefDataSource.gnbPrefData
-        set(data) = prefDataSource.setGnbPrefData(data)
+    override fun getPropertyData(): ResPropertiesData? = prefDataSource.propertyData
 
-    override var lnbPrefData: ResLnbDataV2?
-        get() = prefDataSource.lnbPrefData
-        set(data) = prefDataSource.setLnbPrefData(data)
+    override fun setPropertyData(data: ResPropertiesData?) = prefDataSource.setPropertyData(data)
 
-    override var webUrlPrefData: ResWebUrlData?
-        get() = prefDataSource.webUrlPrefData
-        set(data) = prefDataSource.setWebUrlPrefData(data)
+    override fun getPropertyUserGrade(): Int = prefDataSource.propertyUserGrade
+
+    override fun setPropertyUserGrade(grade: Int) = prefDataSource.setPropertyUserGrade(grade)
+
+    override fun getGnbPrefData(): ResGnbData? = prefDataSource.gnbPrefData
+
+    override fun setGnbPrefData(data: ResGnbData?) = prefDataSource.setGnbPrefData(data)
+
+    override fun getLnbPrefData(): ResLnbDataV2? = prefDataSource.lnbPrefData
+
+    override fun setLnbPrefData(data: ResLnbDataV2?) = prefDataSource.setLnbPrefData(data)
+
+    override fun getWebUrlPrefData(): ResWebUrlData? = prefDataSource.webUrlPrefData
+
+    override fun setWebUrlPrefData(data: ResWebUrlData?) = prefDataSource.setWebUrlPrefData(data)
 
     /**
      * Keeps only items with isVisibleMenu, in their original order, and copies landingUrl into
@@ -229,7 +237,7 @@ class IntroRepositoryImpl @Inject constructor(
         // empty map.
         var headers: HashMap<String, String>? = null
         val keyHeader = ApiConst.PARAMS.APP_PROPERTY_KEY
-        val keyValue = LocalLiveData.getPropertyApiKey() //Value String
+        val keyValue = LocalLiveData.propertyApiKey //Value String
         if (keyValue != null && !TextUtils.isEmpty(keyValue)) {
             // Only the header name is logged, never the key value.
             Logger.d("keyHeader = $keyHeader")

@@ -8,54 +8,36 @@ import com.daldaro.wconcept.domainlayer.model.user.UserInfo
  * call discards its input, so no state is ever kept.
  */
 class FakeLoginRepository : LoginRepository {
-    override val isLogin: Boolean
-        get() = false
-    override val custNo: String?
-        get() = null
-    override val custNoToInt: Int
-        get() = 0
+    override fun isLogin(): Boolean = false
+    override fun getCustNo(): String? = null
+    override fun getCustNoToInt(): Int = 0
     /**
      * Age is -1 rather than 0 for the no-user case.
      */
-    override val custAge: Int
-        get() = -1
-    override val custId: String?
-        get() = null
+    override fun getCustAge(): Int = -1
+    override fun getCustId(): String? = null
     /**
      * memberGrade and memberPreGrade both report 8, so grade comparisons see no change.
      */
-    override val memberGrade: Int
-        get() = 8
-    override val memberPreGrade: Int
-        get() = 8
-    override val birthDate: String?
-        get() = null
-    override var authData: ResAuthData?
-        get() = null
-        set(value) {}
-    override var UUID: String?
-        get() = null
-        set(value) {}
-    override val custNoWithOutLoginCheck: String?
-        get() = null
+    override fun getMemberGrade(): Int = 8
+    override fun getMemberPreGrade(): Int = 8
+    override fun getBirthDate(): String? = null
+    override fun getAuthData(): ResAuthData? = null
+    override fun setAuthData(value: ResAuthData?) {}
+    override fun getUUID(): String? = null
+    override fun setUUID(value: String?) {}
+    override fun getCustNoWithOutLoginCheck(): String? = null
 
     /**
      * Returns an empty string, not null like the other encrypted values, so null checks pass here.
      */
-    override val encryptedCustNoForBytePlus: String?
-        get() = ""
-    override val encryptedCustId: String?
-        get() = null
-    override val encryptedBirthDate: String?
-        get() = null
-    override val encryptedWcustNo: String?
-        get() = ""
-    override val encryptedHeaderCustNo: String?
-        get() = null
-    override val isAutoLogin: Boolean
-        get() = false
-    override val isLiveAlarmTalkAgreement: Boolean
-        get() = false
+    override fun getEncryptedCustNoForBytePlus(): String? = ""
+    override fun getEncryptedCustId(): String? = null
+    override fun getEncryptedBirthDate(): String? = null
+    override fun getEncryptedWcustNo(): String? = ""
+    override fun getEncryptedHeaderCustNo(): String? = null
+    override fun isAutoLogin(): Boolean = false
+    override fun isLiveAlarmTalkAgreement(): Boolean = false
 
     override fun setLiveAlarmTalkAgreement(agree: String) {
     }
@@ -63,14 +45,16 @@ class FakeLoginRepository : LoginRepository {
     override fun setLiveAlarmTalkAgreement(agree: Boolean) {
     }
 
-    override val isVipUser: Boolean
-        get() = false
-    override val userInfo: UserInfo?
-        get() = null
-    override val accessToken: String?
-        get() = null
-    override val refreshToken: String?
-        get() = null
+    override fun isVipUser(): Boolean = false
+    override fun isCertificationVerified(): Boolean = false
+    override fun setCertificationState(verified: Boolean) {}
+    override fun getProfileSeqNo(): Long = 0L
+    override fun setProfileSeqNo(profileSeqNo: Long) {}
+    override fun getSessionId(): String? = null
+    override fun getSessionIdWhenLogoutState(): String? = null
+    override fun getUserInfo(): UserInfo? = null
+    override fun getAccessToken(): String? = null
+    override fun getRefreshToken(): String? = null
 
     /**
      * onComplete is never invoked by postToken, putToken or deleteToken.

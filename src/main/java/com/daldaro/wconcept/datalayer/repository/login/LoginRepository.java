@@ -92,10 +92,8 @@ public interface LoginRepository {
      * value or the suspended marker, and the continuation is resumed when the call ends. The
      * callback may be null.
      */
-    @Nullable
     Object postToken(@Nullable Function1<? super Boolean, Unit> callback, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     Object putToken(@Nullable Function1<? super Boolean, Unit> callback, @NotNull Continuation<? super Unit> continuation);
 
     void setAuthData(@Nullable ResAuthData authData);

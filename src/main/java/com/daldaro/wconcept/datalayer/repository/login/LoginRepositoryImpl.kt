@@ -332,7 +332,7 @@ class LoginRepositoryImpl @Inject constructor(
     }
 
     override fun isLogin(): Boolean {
-        return getAuthData()?.isLogin() ?: false
+        return getAuthData()?.isLogin ?: false
     }
 
     override fun hasAtRt(): Boolean {
@@ -345,7 +345,7 @@ class LoginRepositoryImpl @Inject constructor(
     }
 
     override fun isCertificationVerified(): Boolean {
-        return getAuthData()?.isCertificationVerified() ?: false
+        return getAuthData()?.isCertificationVerified ?: false
     }
 
     override fun isLiveAlarmTalkAgreement(): Boolean {
@@ -376,7 +376,7 @@ class LoginRepositoryImpl @Inject constructor(
             params["userNo"] = userNo
             params["uuid"] = uuid
 
-            val authHeaderMap: Map<String, String>? = getHeaders("PUT")
+            val authHeaderMap: HashMap<String, String>? = getHeaders("PUT")
             val authResult: ResAuthDataResult? = authDataSource.putToken(authHeaderMap, params)
             if (authResult != null) {
                 val errorCode = authResult.errorCode
@@ -419,7 +419,7 @@ class LoginRepositoryImpl @Inject constructor(
             // Only delete sends a JSON body. Put and post pass a parameter map.
             val requestBody: RequestBody = params.toString().toRequestBody("application/json".toMediaTypeOrNull())
 
-            val authHeaderMap: Map<String, String>? = getHeaders("DELETE")
+            val authHeaderMap: HashMap<String, String>? = getHeaders("DELETE")
             val authResult: ResAuthDataResult? = authDataSource.deleteToken(authHeaderMap, requestBody)
             if (authResult != null) {
                 val errorCode = authResult.errorCode
@@ -457,7 +457,7 @@ class LoginRepositoryImpl @Inject constructor(
             params.put("accessToken", accessToken)
             params.put("refreshToken", refreshToken)
 
-            val authHeaderMap: Map<String, String>? = getHeaders("POST")
+            val authHeaderMap: HashMap<String, String>? = getHeaders("POST")
             val authResult: ResAuthDataResult? = authDataSource.postToken(authHeaderMap, params)
             if (authResult != null) {
                 val errorCode = authResult.errorCode

@@ -8,7 +8,7 @@ interface MolocoRepository {
 
     fun isAvailableMoloco(): Boolean
 
-    suspend fun sendEvent(prevEncryptedWcustNo: String?, prevPageId: String?, prevExtraParameters: HashMap<String, Any?>): ResMolocoDataResult?
+    suspend fun sendEvent(prevEncryptedWcustNo: String?, prevPageId: String?, prevExtraParameters: HashMap<String, out Any?>): ResMolocoDataResult?
 
     suspend fun sendEvent(event: String): Boolean?
 

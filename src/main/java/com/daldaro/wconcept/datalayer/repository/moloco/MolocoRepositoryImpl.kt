@@ -22,7 +22,7 @@ class MolocoRepositoryImpl @Inject constructor(
 
     private val molocoDataSource: MolocoDataSource,
 ) : MolocoRepository {
-    private val customAdAgreeYn: String
+    private val customAdAgreeYn: String?
         get() = cookieHelper.getCustomAdAgreeYn()
 
     /**
@@ -41,7 +41,7 @@ class MolocoRepositoryImpl @Inject constructor(
     private var blockSendLog: Boolean = false
     private var prevEncryptedWcustNo: String? = null
     private var prevPageId: String? = null
-    private var prevExtraParameters: HashMap<String, Any?>? = null
+    private var prevExtraParameters: HashMap<String, out Any?>? = null
     /**
      * -1 means no event has been sent yet.
      */
@@ -85,7 +85,7 @@ class MolocoRepositoryImpl @Inject constructor(
     override suspend fun sendEvent(
         prevEncryptedWcustNo: String?,
         prevPageId: String?,
-        prevExtraParameters: HashMap<String, Any?>
+        prevExtraParameters: HashMap<String, out Any?>
     ): ResMolocoDataResult? {
         if (isAvailableMoloco().not()) return null
 
@@ -106,7 +106,7 @@ class MolocoRepositoryImpl @Inject constructor(
         this.prevExtraParameters = prevExtraParameters
         prevEventTime = System.currentTimeMillis()
 
-        val eventId: String = Util.getUuidV4()
+        val eventId: String = Util.getUuidV4().orEmpty()
         val timestamp: Long = System.currentTimeMillis()
         val sessionId: String? = getSessionId()
 

@@ -24,7 +24,6 @@ public interface PopupRepository {
     /**
      * This suspend function suspends until the popup data is loaded.
      */
-    @Nullable
     Object getMarketingPopupData(@NotNull String popupType, @NotNull String location, @NotNull Continuation<? super MarketingPopupData> continuation);
 
     void setMarketingBottomPopupShowDate(@Nullable String date);

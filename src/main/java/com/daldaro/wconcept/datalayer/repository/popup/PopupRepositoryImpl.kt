@@ -74,7 +74,7 @@ class PopupRepositoryImpl @Inject constructor(
             }
             arrayList
         }?.takeIf { it.isNotEmpty() }?.let {
-            ResMarketingPopupList(data = it, gender = gender)
+            ResMarketingPopupList(popupApiRes = it, gender = gender)
         }
         val fullPopup = popupData?.fullPopup?.run {
             if (Util.isAvailableDate(displayStartDate, displayEndDate, timeInMillis)) this else null

@@ -24,10 +24,8 @@ public interface ProductRepository {
      * This suspend function returns a Flow of UiState rather than the data itself, so callers must
      * collect it.
      */
-    @Nullable
     Object getRelationProduct(@NotNull String productId, int count, @NotNull Continuation<? super Flow<? extends UiState<ResRelationProductData>>> continuation);
 
-    @Nullable
     Object postShortFormBannerProduct(@NotNull RequestShortFormAdProduct request, @NotNull Continuation<? super Flow<? extends UiState<ResRelationProductData>>> continuation);
 
     /**

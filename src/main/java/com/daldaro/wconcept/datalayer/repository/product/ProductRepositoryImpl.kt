@@ -44,7 +44,7 @@ class ProductRepositoryImpl @Inject constructor(
                 // subList(1, 4) = [b, c, d].
                 val minIndex = (maxIndex - SAVED_RECENT_PRODUCT_COUNT).coerceAtLeast(0)
                 val newList = ArrayList(filteredList.subList(minIndex, maxIndex))
-                prefDataSource.productDetailIdArrayList = newList.toTypedArray()
+                prefDataSource.setProductDetailIdArrayList(newList.toTypedArray())
             } catch (exception: Exception) {
             }
         }
@@ -71,7 +71,7 @@ class ProductRepositoryImpl @Inject constructor(
         // An exception thrown while starting the request becomes a flow that emits one
         // SERVICE_NOT_AVAILABLE error state.
         return try {
-            apiLaunch { relationProductDataSource.getRelationProduct(productId, relationType) }
+            apiLaunch(relationProductDataSource.getRelationProduct(productId, relationType))
         } catch (e: Exception) {
             flow {
                 val errorCode = UiError.SERVICE_NOT_AVAILABLE
@@ -85,7 +85,7 @@ class ProductRepositoryImpl @Inject constructor(
      */
     override suspend fun postShortFormBannerProduct(requestShortFormAdProduct: RequestShortFormAdProduct): Flow<UiState<ResRelationProductData>> {
         return try {
-            apiLaunch { relationProductDataSource.postShortFormBannerProduct(requestShortFormAdProduct) }
+            apiLaunch(relationProductDataSource.postShortFormBannerProduct(requestShortFormAdProduct))
         } catch (e: Exception) {
             flow {
                 val errorCode = UiError.SERVICE_NOT_AVAILABLE

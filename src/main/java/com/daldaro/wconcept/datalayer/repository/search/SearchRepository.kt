@@ -3,12 +3,14 @@ package com.daldaro.wconcept.datalayer.repository.search
 import com.daldaro.wconcept.datalayer.datasource.local.pref.PrefDataSource
 import com.daldaro.wconcept.datalayer.datasource.remote.api.GwAPI
 import com.daldaro.wconcept.datalayer.datasource.remote.api.MsaAPI
+import com.daldaro.wconcept.datalayer.model.api.base.BaseCommonApiResult
 import com.daldaro.wconcept.datalayer.model.api.msa.filter.ListFilterProduct
 import com.daldaro.wconcept.datalayer.model.api.msa.moloco.MolocoAdBannerResult
 import com.daldaro.wconcept.datalayer.model.api.msa.moloco.MolocoAdProductsResult
 import com.daldaro.wconcept.datalayer.model.api.msa.moloco.RequestMolocoAdBanner
 import com.daldaro.wconcept.datalayer.model.api.msa.moloco.RequestMolocoAdProducts
 import com.daldaro.wconcept.datalayer.model.api.msa.search.ExclusiveResult
+import com.daldaro.wconcept.datalayer.model.api.msa.search.Info
 import com.daldaro.wconcept.datalayer.model.api.msa.search.RecentProductRecommend
 import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestExclusiveData
 import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestRecommendProduct
@@ -18,6 +20,7 @@ import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestSearchProductA
 import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestSearchResult
 import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestSearchReview
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SearchAutoComplete
+import com.daldaro.wconcept.datalayer.model.api.msa.search.SearchData
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SearchFilterName
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SearchKeyword
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SearchKeywordPopular
@@ -39,6 +42,7 @@ import com.daldaro.wconcept.utils.Util
 
 import io.reactivex.Maybe
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function3
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -130,6 +134,32 @@ class SearchRepository @Inject constructor(
         // Only the auto-complete keyword is URL-encoded here. Every other keyword argument is
         // passed through as given.
         return msaAPI.getSearchAutoComplete(Util.getURLEncode(keyword))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+
+    /**
+     * The search main page: recommended keywords for the request, the popular words and the picked
+     * keyword (search box text and its landing page), merged into one SearchData. The result is
+     * "SUCCESS" only when all three are; otherwise it is the first other result.
+     */
+    fun getSearchInfo(request: RequestSearchInfo): Maybe<BaseCommonApiResult<SearchData>> {
+        return Maybe.zip(
+            gwApi.postSearchKeywordRecommendation(request),
+            gwApi.getSearchKeywordPopular(),
+            gwApi.getSearchKeyword(),
+            Function3<SearchKeywordRecommendation, SearchKeywordPopular, SearchKeyword, BaseCommonApiResult<SearchData>> { recommendation, popular, pick ->
+                BaseCommonApiResult(
+                    data = SearchData(
+                        popularWordsUpdateTime = popular.data?.popularWordsUpdateTime ?: "",
+                        recommendKeywords = recommendation.data,
+                        popularWordsInfo = popular.data?.popularWordsInfo ?: arrayListOf(),
+                        keywordInfo = Info(searchTitle = pick.data.searchTitle, webViewUrl = pick.data.landingUrl),
+                    ),
+                    result = listOf(recommendation.result, popular.result, pick.result).firstOrNull { it != "SUCCESS" } ?: "SUCCESS",
+                )
+            },
+        )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

@@ -57,7 +57,7 @@ class SettingRepositoryImpl @Inject constructor(
     }
 
     override fun setNewestVersion(version: String) {
-        prefDataSource.newestVersion = version
+        prefDataSource.setNewestVersion(version)
     }
 
     override fun getShortFormSoundOnOff(): String? {

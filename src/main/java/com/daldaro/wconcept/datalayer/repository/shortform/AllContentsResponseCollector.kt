@@ -17,7 +17,7 @@ import retrofit2.Response
 internal class AllContentsResponseCollector(
     private val response: Response<*>,
     private val repository: BaseRepository,
-    private val individualError: (UiError) -> Unit
+    private val individualError: (Int) -> Unit
 ) {
 
     /**

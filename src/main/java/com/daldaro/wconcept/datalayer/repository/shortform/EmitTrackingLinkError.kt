@@ -4,7 +4,7 @@ import com.daldaro.wconcept.datalayer.model.api.msa.shortform.ResultTrackingLink
 import com.daldaro.wconcept.domainlayer.UiState
 import com.daldaro.wconcept.domainlayer.error.CommonError
 import com.daldaro.wconcept.utils.logutil.Logger
-import logging.LogMessageBuilder
+import com.daldaro.wconcept.utils.logutil.LogMessageBuilder
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * receive the throwable itself.
  */
 internal suspend fun FlowCollector<UiState<ResultTrackingLink>>.emitTrackingLinkError(e: Throwable) {
-    Logger.e(LogMessageBuilder.logMessage(e, StringBuilder("BaseRepository apiLaunch response error = ")))
+    Logger.e(LogMessageBuilder.build(e, StringBuilder("BaseRepository apiLaunch response error = ")))
     e.printStackTrace()
     emit(UiState.Error(null, CommonError.ServiceUnavailable))
 }

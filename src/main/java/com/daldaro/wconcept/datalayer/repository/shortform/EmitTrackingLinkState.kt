@@ -8,6 +8,7 @@ import com.daldaro.wconcept.datalayer.repository.base.BaseErrorStateFactory
 import com.daldaro.wconcept.datalayer.repository.base.BaseRepository
 import com.daldaro.wconcept.datalayer.repository.base.BaseUiStateMapper
 import com.daldaro.wconcept.domainlayer.UiState
+import com.daldaro.wconcept.domainlayer.error.IndividualError
 import com.daldaro.wconcept.domainlayer.error.UiError
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.Response
@@ -19,7 +20,7 @@ import retrofit2.Response
 internal suspend fun FlowCollector<UiState<ResultTrackingLink>>.emitTrackingLinkState(
     response: Response<*>,
     repository: BaseRepository,
-    individualError: (ApiErrorCode: Int) -> IndividualErrorType
+    individualError: (ApiErrorCode: Int) -> IndividualError
 ) {
     if (response.isSuccessful) {
         // A null or differently typed body throws here instead of emitting.
@@ -44,8 +45,8 @@ internal suspend fun FlowCollector<UiState<ResultTrackingLink>>.emitTrackingLink
             // individualError lets each caller turn specific API error codes into its own error
             // type.
             val uiState = repository.uiStateMapIndividual(
-                baseUiState = baseError,
-                ApiErrorCode = baseCommonApiResult.errorCode,
+                uiState = baseError,
+                errorCode = baseCommonApiResult.errorCode,
                 individualError = individualError,
             )
             emit(uiState)
@@ -70,8 +71,8 @@ internal suspend fun FlowCollector<UiState<ResultTrackingLink>>.emitTrackingLink
             )
             val errorType = UiError.identifyError(type.errorCode)
             val uiState = repository.uiStateMapIndividual(
-                baseUiState = UiState.Error(type.data, errorType),
-                ApiErrorCode = type.errorCode,
+                uiState = UiState.Error(type.data, errorType),
+                errorCode = type.errorCode,
                 individualError = individualError
             )
             emit(uiState)

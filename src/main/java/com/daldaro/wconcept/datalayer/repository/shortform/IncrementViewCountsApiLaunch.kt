@@ -20,7 +20,7 @@ suspend fun BaseRepository.IncrementViewCountsApiLaunch(
     collector: FlowCollector<UiState<ResViewCounts?>>,
     response: Response<out BaseCommonApiResult<ResViewCounts>?>,
     repository: BaseRepository,
-    individualError: ((UiError) -> UiState<ResViewCounts?>)? = null,
+    individualError: ((Int) -> UiState<ResViewCounts?>)? = null,
 ) {
     if (response.isSuccessful) {
         val result = response.body() as BaseCommonApiResult<*>

@@ -5,7 +5,7 @@ import com.daldaro.wconcept.domainlayer.UiState
 import com.daldaro.wconcept.domainlayer.error.CommonError
 import com.daldaro.wconcept.utils.logutil.Logger
 import kotlinx.coroutines.flow.FlowCollector
-import logformat.LogMessageBuilder
+import com.daldaro.wconcept.utils.logutil.LogMessageBuilder
 
 class ProfileContentsError {
     suspend operator fun invoke(

@@ -20,7 +20,7 @@ suspend fun BaseRepository.ShortFormRankingContentsApiLaunch(
     collector: FlowCollector<UiState<ResDiscoveryContentAllData?>>,
     response: Response<out BaseCommonApiResult<ResDiscoveryContentAllData>?>,
     repository: BaseRepository,
-    individualError: ((UiError) -> UiState<ResDiscoveryContentAllData?>)? = null,
+    individualError: ((Int) -> UiState<ResDiscoveryContentAllData?>)? = null,
 ) {
     if (response.isSuccessful) {
         val result = response.body() as BaseCommonApiResult<*>

@@ -4,7 +4,7 @@ import com.daldaro.wconcept.datalayer.datasource.remote.api.WckDeliveryAPI
 import com.daldaro.wconcept.datalayer.model.api.base.ResCommonApiResult
 import com.daldaro.wconcept.datalayer.model.api.delivery.ReqWckCreator
 import com.daldaro.wconcept.datalayer.model.api.delivery.ReqWckDelivery
-import rx.ObservableExtensions
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Maybe
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -18,22 +18,18 @@ class WckDeliveryRepository @Inject constructor(
     fun postWckDeliveryCreatorEvent(requestBody: ReqWckCreator, eventName: String): Maybe<ResCommonApiResult> {
         // The request runs on the IO scheduler and the result is delivered on the main thread;
         // eventName is passed to the API unchanged.
-        return ObservableExtensions.observeOnMain(
-            deliveryAPI.postWckDeliveryCreatorEvent(requestBody, eventName)
-                .subscribeOn(Schedulers.io()),
-            "observeOn(...)"
-        )
+        return deliveryAPI.postWckDeliveryCreatorEvent(requestBody, eventName)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      * Same threading as the creator event: IO for the call, main thread for the result.
      */
     fun postWckDeliveryGaEvent(requestBody: ReqWckDelivery, eventName: String): Maybe<ResCommonApiResult> {
-        return ObservableExtensions.observeOnMain(
-            deliveryAPI.postWckDeliveryGaEvent(requestBody, eventName)
-                .subscribeOn(Schedulers.io()),
-            "observeOn(...)"
-        )
+        return deliveryAPI.postWckDeliveryGaEvent(requestBody, eventName)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
 }

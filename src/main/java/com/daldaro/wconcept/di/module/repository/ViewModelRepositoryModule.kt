@@ -15,8 +15,8 @@ object ViewModelRepositoryModule {
     @Provides
     @ViewModelScoped
     fun provideBrandShopRepository(handle: SavedStateHandle, gwApi: GwAPI) : BrandShopRepository {
-        // A missing "brandCd" argument gives an empty brandId instead of failing. @ViewModelScoped
+        // A missing "brandCd" argument gives an empty brandCd instead of failing. @ViewModelScoped
         // gives each ViewModel its own repository.
-        return BrandShopRepository(brandId = handle.get<String>("brandCd") ?: "", gwApi = gwApi)
+        return BrandShopRepository(brandCd = handle.get<String>("brandCd") ?: "", gwAPI = gwApi)
     }
 }

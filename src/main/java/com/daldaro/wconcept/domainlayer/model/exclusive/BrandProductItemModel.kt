@@ -7,10 +7,10 @@ import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
  * Exclusive-brand row; isOpen is view state kept apart from the Content passed to ItemModel.
  */
 class BrandProductItemModel(
-    override var viewType: Int = 0,
+    viewType: Int = 0,
     var content: Content? = null,
-    override var index: Int = 0,
-    override var isHeader: Boolean = false,
-    override var isLastItem: Boolean = false,
+    index: Int = 0,
+    isHeader: Boolean = false,
+    isLastItem: Boolean = false,
     var isOpen: Boolean = false
 ) : ItemModel<Content>(viewType, content, index, isHeader, isLastItem)

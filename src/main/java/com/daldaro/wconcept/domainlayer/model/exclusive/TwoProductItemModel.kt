@@ -8,15 +8,40 @@ import com.daldaro.wconcept.domainlayer.model.viewmodel.BaseModel
  * 4 gives 5.
  */
 class TwoProductItemModel(
-    override var viewType: Int = 0,
+    viewType: Int = 0,
     val first: MainProduct?,
     val second: MainProduct?,
-    override var index: Int = 0,
+    index: Int = 0,
     val secondIndex: Int = index + 1,
-    override var isHeader: Boolean = false,
-    override var isLastItem: Boolean = false,
+    isHeader: Boolean = false,
+    isLastItem: Boolean = false,
     var isOpen: Boolean = false
 ) : BaseModel {
+
+    private var itemViewType = viewType
+    private var itemIndex = index
+    private var header = isHeader
+    private var lastItem = isLastItem
+
+    override fun getViewType(): Int = itemViewType
+
+    override fun setViewType(viewType: Int) {
+        itemViewType = viewType
+    }
+
+    override fun getIndex(): Int = itemIndex
+
+    override fun isHeader(): Boolean = header
+
+    override fun setHeader(header: Boolean) {
+        this.header = header
+    }
+
+    override fun isLastItem(): Boolean = lastItem
+
+    override fun setLastItem(lastItem: Boolean) {
+        this.lastItem = lastItem
+    }
 
     /**
      * Shallow copy: both MainProduct references are shared with the source.

@@ -7,6 +7,11 @@ class MultiState {
         ERROR,
         EMPTY,
         INSPECTION,
+        SIMPLE_ERROR,
+        BRAND_ERROR,
+        HAVE_NOT_FOLLOWER,
+        HAVE_NOT_FOLLOWER_FEED,
+        REFRESH,
     }
 
     /**

@@ -15,29 +15,25 @@ class MultiStateItemModel<T>(
      * These overrides read and write this class's own constructor fields, so changes after
      * construction go there and not to the base class's fields.
      */
-    override var viewType: Int
-        get() = stateViewType
-        set(value) {
-            stateViewType = value
-        }
+    override fun getViewType(): Int = stateViewType
 
-    override var index: Int
-        get() = stateIndex
-        set(value) {
-            stateIndex = value
-        }
+    override fun setViewType(viewType: Int) {
+        stateViewType = viewType
+    }
 
-    override var isHeader: Boolean
-        get() = stateHeader
-        set(value) {
-            stateHeader = value
-        }
+    override fun getIndex(): Int = stateIndex
 
-    override var isLastItem: Boolean
-        get() = stateLastItem
-        set(value) {
-            stateLastItem = value
-        }
+    override fun isHeader(): Boolean = stateHeader
+
+    override fun setHeader(header: Boolean) {
+        stateHeader = header
+    }
+
+    override fun isLastItem(): Boolean = stateLastItem
+
+    override fun setLastItem(lastItem: Boolean) {
+        stateLastItem = lastItem
+    }
 
     /**
      * Mode is carried over, and item is passed by reference, so both models share the content.

@@ -29,7 +29,7 @@ abstract class BaseUseCase<PARAM, MODEL> {
      */
     inline fun <reified D> apiLaunch(
         response: Response<BaseCommonApiResult<D>>,
-        individualError: (Int) -> IndividualError = { IndividualError.Undefined }
+        noinline individualError: (Int) -> IndividualError = { IndividualError.Undefined }
     ): Flow<UiState<D>> {
         return flow<UiState<D>> {
             if (response.isSuccessful) {
@@ -86,7 +86,7 @@ abstract class BaseUseCase<PARAM, MODEL> {
     inline fun <reified D, M> apiLaunch(
         response: Response<BaseCommonApiResult<D>>,
         responseMapper: Mapper.ResponseMapper<D, M>,
-        individualError: (Int) -> IndividualError = { IndividualError.Undefined }
+        noinline individualError: (Int) -> IndividualError = { IndividualError.Undefined }
     ): Flow<UiState<M>> {
         return flow<UiState<M>> {
             if (response.isSuccessful) {

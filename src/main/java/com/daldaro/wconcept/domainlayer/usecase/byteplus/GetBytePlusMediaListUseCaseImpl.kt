@@ -37,7 +37,7 @@ class GetBytePlusMediaListUseCaseImpl @Inject constructor(
             // emits NotEnoughDataError.
             if (reqModel.vids.isNotEmpty()) {
                 bytePlusRepository.getBytePlusMediaInfoList(
-                    requestModel = reqModel
+                    reqModel
                 )
             } else {
                 flow {

@@ -24,15 +24,15 @@ class PostBytePlusWriteUserEventsUseCaseImpl @Inject constructor(
         val projectID = bytePlusRepository.projectId
         val mode = "production"
         val userEvents: List<String>?
-        userEvents = mutableListOf()
+        userEvents = arrayListOf()
         // The request always carries exactly one event, serialized to a JSON string.
         userEvents.add(
             Gson().toJson(
                 UserEventsData(
                     user_id = bytePlusRepository.encryptedCustNoForBytePlus,
-                    event_name = data.eventName,
-                    event_time = (System.currentTimeMillis() / 1000).toInt(),
-                    app = "app",
+                    event_type = data.eventName,
+                    event_timestamp = (System.currentTimeMillis() / 1000).toInt(),
+                    platform = "app",
                 ).apply {
                     // Null or blank strings are skipped, so the field keeps its UserEventsData
                     // default.

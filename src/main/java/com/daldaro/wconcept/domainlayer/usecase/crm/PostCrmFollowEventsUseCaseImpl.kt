@@ -20,12 +20,12 @@ class PostCrmFollowEventsUseCaseImpl @Inject constructor(
 ) : UseCase<RequestCrmAllData, Flow<UiState<ResCrmDataResult>>>() {
 
     /**
-     * desc carries the follow id as text, or null when followId is absent.
+     * contentId carries the follow id as text, or null when followId is absent.
      */
     fun buildPointData(crmAllData: RequestCrmAllData): RequestPointData =
         RequestPointData(
-            eventType = resolveEventType(crmAllData),
-            desc = crmAllData.followId?.toString()
+            activityType = resolveEventType(crmAllData),
+            contentId = crmAllData.followId?.toString()
         )
 
     /**

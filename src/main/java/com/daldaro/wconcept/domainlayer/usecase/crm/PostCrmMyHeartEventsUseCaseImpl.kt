@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Same flow as the follow event, but desc is the id of the video found through the content type.
+ * Same flow as the follow event, but contentId is the id of the video found through the content
+ * type.
  */
 @Singleton
 class PostCrmMyHeartEventsUseCaseImpl @Inject constructor(
@@ -26,8 +27,8 @@ class PostCrmMyHeartEventsUseCaseImpl @Inject constructor(
 
     private fun buildPointData(crmAllData: RequestCrmAllData): RequestPointData =
         RequestPointData(
-            eventType = resolveEventType(crmAllData),
-            desc = findVodInfo(crmAllData)?.id
+            activityType = resolveEventType(crmAllData),
+            contentId = findVodInfo(crmAllData)?.id
         )
 
     /**
@@ -41,7 +42,7 @@ class PostCrmMyHeartEventsUseCaseImpl @Inject constructor(
 
     /**
      * Only the three short-form card types map to a section. Any other contentType, or a missing
-     * section or vodInfo, gives null, so the request's desc is null.
+     * section or vodInfo, gives null, so the request's contentId is null.
      */
     fun findVodInfo(crmAllData: RequestCrmAllData): DiscoveryVodInfo? =
         when (crmAllData.contentType) {

@@ -22,7 +22,7 @@ class GetShortFormPageDataUseCaseImpl @Inject constructor(
 
     /**
      * Shared by the PROFILE and default tabs. The first six arguments are positional, so their
-     * order must match RequestShortFormAll. sessionIdInLogin is read from the login repository on
+     * order must match RequestShortFormAll. sessionId is read from the login repository on
      * each call rather than taken from the form.
      */
     private fun RequestShortForm.toAllRequest(): RequestShortFormAll =
@@ -33,7 +33,7 @@ class GetShortFormPageDataUseCaseImpl @Inject constructor(
             pageSize,
             contentType,
             seed,
-            sessionIdInLogin = loginRepository.getSessionIdWhenLogoutState(),
+            sessionId = loginRepository.getSessionIdWhenLogoutState(),
             profileSeqNo = profileSeqNo
         )
 

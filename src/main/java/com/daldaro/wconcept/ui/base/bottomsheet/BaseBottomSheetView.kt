@@ -51,13 +51,13 @@ abstract class BaseBottomSheetView<B : ViewDataBinding> : CoordinatorLayout, Koi
     var popupList: ResMarketingPopupList? = null
         set(value) {
             field = value
-            viewModel.setPopupList(field)
+            viewModel?.setPopupList(field)
         }
 
     var popupBottomSheetViewListener: BaseBottomSheetViewListener? = null
         set(value) {
             field = value
-            viewModel.setPopupBottomSheetViewListener(popupBottomSheetViewListener)
+            viewModel?.popupBottomSheetViewListener = popupBottomSheetViewListener
         }
 
     var type = BOTTOM_SHEET_TYPE.TYPE_BOTTOM // 디폴트 bottom type
@@ -261,6 +261,14 @@ abstract class BaseBottomSheetView<B : ViewDataBinding> : CoordinatorLayout, Koi
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        performDataBinding()
+    }
+
+    /**
+     * Binds the view model and starts observing. Runs on every attach and whenever a subclass
+     * assigns a new view model.
+     */
+    open fun performDataBinding() {
         val lifecycleOwner = try {
             context as? LifecycleOwner
         } catch (e: Exception) {
@@ -279,17 +287,17 @@ abstract class BaseBottomSheetView<B : ViewDataBinding> : CoordinatorLayout, Koi
 
     abstract val handleView: View?
     open fun observeLiveData(lifecycleOwner: LifecycleOwner) {
-        viewModel.setSetHideable { type, sheetClose ->
+        viewModel?.setHideable = { type, sheetClose ->
             when (type) {
                 BOTTOM_SHEET_TYPE.TYPE_BOTTOM -> setHideable(true)
                 // A sliding sheet may be hidden only when sheetClose is false.
                 BOTTOM_SHEET_TYPE.TYPE_SLIDE -> setHideable(if (sheetClose) false else true)
             }
         }
-        viewModel.setDataSetChanged { dataSetChanged() }
-        viewModel.setShowBottomSheet { showBottomSheet() }
-        viewModel.setShowHalfBottomSheet { showHalfBottomSheet() }
-        viewModel.setDismissBottomSheet { dismissBottomSheet() }
+        viewModel?.dataSetChanged = { dataSetChanged() }
+        viewModel?.showBottomSheet = { showBottomSheet() }
+        viewModel?.showHalfBottomSheet = { showHalfBottomSheet() }
+        viewModel?.dismissBottomSheet = { dismissBottomSheet() }
     }
 
     fun setBottomSheetViewHeight(peekHeight: Int, maxHeight: Int) {
@@ -356,5 +364,5 @@ abstract class BaseBottomSheetView<B : ViewDataBinding> : CoordinatorLayout, Koi
         handler.postDelayed({ bottomSheetBehavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED }, 100)
     }
 
-    abstract val viewModel: BaseBottomSheetViewModel
+    abstract val viewModel: BaseBottomSheetViewModel?
 }

@@ -13,17 +13,17 @@ open class BaseVideoLpActivityViewModel(val settingRepository: SettingRepository
 
     private val autoPlayStateChanged = SingleLiveData<Unit>()
 
-    override val onAutoPlayStateChanged: LiveData<Unit> get() = autoPlayStateChanged
+    override fun getOnAutoPlayStateChanged(): LiveData<Unit> = autoPlayStateChanged
 
     /**
      * Best일 경우 Best 전용 Repo 세팅 사용, 그 외에는 항상 true
      */
-    override val isLpAutoPlayOn: Boolean get() = if (isBestLp) settingRepository.bestAutoPlayOn else true
+    override fun isLpAutoPlayOn(): Boolean = if (isBestLp()) settingRepository.bestAutoPlayOn else true
 
     /**
      * App Setting Auto Play Setting 값을 가져온다.
      */
-    override val isAppSettingAutoPlayOn: Boolean get() = settingRepository.isAppSettingAutoPlayOn
+    override fun isAppSettingAutoPlayOn(): Boolean = settingRepository.isAppSettingAutoPlayOn
 
     /**
      * Best일 경우 Best 전용 Repo에 저장하고,
@@ -32,7 +32,7 @@ open class BaseVideoLpActivityViewModel(val settingRepository: SettingRepository
      * @param autoPlay
      */
     override fun setLpAutoPlayOn(autoPlay: Boolean) {
-        isBestLp.let {
+        isBestLp().let {
             if (it) settingRepository.bestAutoPlayOn = autoPlay
         }
 
@@ -46,7 +46,7 @@ open class BaseVideoLpActivityViewModel(val settingRepository: SettingRepository
      * With false here, isLpAutoPlayOn is always true and setLpAutoPlayOn stores nothing unless a
      * subclass overrides this.
      */
-    override val isBestLp: Boolean get() = false
+    override fun isBestLp(): Boolean = false
 
     override fun checkNetworkState(): Boolean = networkUtil.checkNetworkState()
 
@@ -62,7 +62,13 @@ open class BaseVideoLpActivityViewModel(val settingRepository: SettingRepository
     /**
      * The no-op default lets onPlayVideoComplete be called before a handler is assigned.
      */
-    override var setPlayVideoComplete: (Int) -> Unit = ::ignorePlayCompleteDefault
+    private var playVideoCompleteCallback: (Int) -> Unit = ::ignorePlayCompleteDefault
+
+    override fun getSetPlayVideoComplete(): (Int) -> Unit = playVideoCompleteCallback
+
+    override fun setSetPlayVideoComplete(callback: (Int) -> Unit) {
+        playVideoCompleteCallback = callback
+    }
 
     override fun onPlayVideoComplete(playIndex: Int) {
         setPlayVideoComplete(playIndex)

@@ -26,7 +26,7 @@ abstract class BaseVideoLpFragment<B : ViewDataBinding, VM : BaseViewModel>(
     ) : BaseFragment<B, VM>(layoutResId) {
 
     private var scrollState: Int = RecyclerView.SCROLL_STATE_IDLE
-    abstract val lpRecyclerView: RecyclerView?
+    abstract fun getLpRecyclerView(): RecyclerView?
 
     private var displayAreaContents: List<DisplayAreaContent>? = null
     /**
@@ -93,7 +93,7 @@ abstract class BaseVideoLpFragment<B : ViewDataBinding, VM : BaseViewModel>(
     fun checkPlayVideoWithDelay() {
         // The 500ms wait lets the scroll triggered by the top button settle before visibility is
         // measured.
-        lpRecyclerView?.postDelayed({
+        getLpRecyclerView()?.postDelayed({
             if (Util.isActivityDestroyed(context) || !isScrollIdle()) return@postDelayed
             updateVisibleVideos(true)
         }, 500L)
@@ -147,7 +147,7 @@ abstract class BaseVideoLpFragment<B : ViewDataBinding, VM : BaseViewModel>(
                     }
                 }
 
-                val recyclerView = lpRecyclerView
+                val recyclerView = getLpRecyclerView()
                 val viewHolder = recyclerView?.findViewHolderForAdapterPosition(visiblePositions[currentIndex])
                 val videoViewHolder = viewHolder as? VideoLpViewHolderInterface
                 // A single looping video repeats in its own player and never reports completion to
@@ -173,7 +173,7 @@ abstract class BaseVideoLpFragment<B : ViewDataBinding, VM : BaseViewModel>(
 
     override fun onDestroyView() {
         // Clears the listener and any pending start, so nothing plays against a destroyed view.
-        lpRecyclerView?.removeOnScrollListener(lpRecyclerViewScrollListener)
+        getLpRecyclerView()?.removeOnScrollListener(lpRecyclerViewScrollListener)
         stopVideoDelayPlayRunnable()
         releaseVideos(visiblePositions)
         super.onDestroyView()
@@ -229,24 +229,24 @@ abstract class BaseVideoLpFragment<B : ViewDataBinding, VM : BaseViewModel>(
 
         visiblePositions.clear()
 
-        val lm = lpRecyclerView?.layoutManager
+        val lm = getLpRecyclerView()?.layoutManager
 
         lm?.let {
             if (it is LinearLayoutManager) {
                 // The order of visiblePositionList becomes the play order. -1 entries are skipped.
                 viewModel.visiblePositionList.forEach { i ->
                     if (i != -1) {
-                        val holder = lpRecyclerView?.findViewHolderForAdapterPosition(i)
+                        val holder = getLpRecyclerView()?.findViewHolderForAdapterPosition(i)
                         if (holder is VideoLpViewHolderInterface) {
                             getVideoViewHolder(i)?.let {
-                                val isVisible = it.isImageViewVisibleAtLeast80Percent(lpRecyclerView)
+                                val isVisible = it.isImageViewVisibleAtLeast80Percent(getLpRecyclerView())
                                 // Only counts an item that is at least 80% visible, is a video and
                                 // has LP play enabled.
                                 if (isVisible && it.isVideoType() && it.isUseLpPlay()) {
-                                    Logger.d("ImageView at position $i is visible at least 80%, getImageViewVisiblePercent = ${it.getImageViewVisiblePercent(lpRecyclerView)}, isVideoType = ${it.isVideoType()}")
+                                    Logger.d("ImageView at position $i is visible at least 80%, getImageViewVisiblePercent = ${it.getImageViewVisiblePercent(getLpRecyclerView())}, isVideoType = ${it.isVideoType()}")
                                     visiblePositions.add(i)
                                 } else {
-                                    Logger.d("ImageView at position $i is not visible at least 80% getImageViewVisiblePercent = ${it.getImageViewVisiblePercent(lpRecyclerView)}, isVideoType = ${it.isVideoType()}")
+                                    Logger.d("ImageView at position $i is not visible at least 80% getImageViewVisiblePercent = ${it.getImageViewVisiblePercent(getLpRecyclerView())}, isVideoType = ${it.isVideoType()}")
                                 }
                             }
                         }
@@ -313,7 +313,7 @@ abstract class BaseVideoLpFragment<B : ViewDataBinding, VM : BaseViewModel>(
     private fun getVideoViewHolder(i: Int): VideoLpViewHolderInterface? {
         // Null for -1, for an item without a bound holder, or for a holder that is not a video LP
         // holder.
-        return if (lpRecyclerView?.findViewHolderForAdapterPosition(i) is VideoLpViewHolderInterface && i != -1) lpRecyclerView?.findViewHolderForAdapterPosition(
+        return if (getLpRecyclerView()?.findViewHolderForAdapterPosition(i) is VideoLpViewHolderInterface && i != -1) getLpRecyclerView()?.findViewHolderForAdapterPosition(
                 i
         ) as VideoLpViewHolderInterface else null
     }
@@ -330,8 +330,8 @@ abstract class BaseVideoLpFragment<B : ViewDataBinding, VM : BaseViewModel>(
 
     fun setupLpViewListener() {
         // 중복 리스너 방지: 기존 리스너 제거 후 추가
-        lpRecyclerView?.removeOnScrollListener(lpRecyclerViewScrollListener)
-        lpRecyclerView?.addOnScrollListener(lpRecyclerViewScrollListener)
+        getLpRecyclerView()?.removeOnScrollListener(lpRecyclerViewScrollListener)
+        getLpRecyclerView()?.addOnScrollListener(lpRecyclerViewScrollListener)
     }
 
     private fun stopVideoDelayPlayRunnable() {
@@ -366,7 +366,7 @@ abstract class BaseVideoLpFragment<B : ViewDataBinding, VM : BaseViewModel>(
 
     private fun postAutoPlayRefresh(viewModel: VideoLpFunctionality, unit: Unit) {
         // Posting defers the refresh until after the RecyclerView's pending work.
-        lpRecyclerView?.let { recyclerView ->
+        getLpRecyclerView()?.let { recyclerView ->
             recyclerView.post {
                 // recyclerView notifyItemRangeChanged, 자동 재생 상태 refresh
                 refreshLpAdapter(recyclerView, viewModel)

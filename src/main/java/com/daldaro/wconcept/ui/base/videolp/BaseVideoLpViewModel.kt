@@ -25,14 +25,13 @@ open class BaseVideoLpViewModel(
         setPlayVideoComplete.invoke(position)
     }
 
-    override val onAutoPlayStateChanged: LiveData<Unit>
-        get() = autoPlayStateChanged
+    override fun getOnAutoPlayStateChanged(): LiveData<Unit> = autoPlayStateChanged
 
-    override var setPlayVideoComplete: (Int) -> Unit
-        get() = playVideoCompleteCallback
-        set(value) {
-            playVideoCompleteCallback = value
-        }
+    override fun getSetPlayVideoComplete(): (Int) -> Unit = playVideoCompleteCallback
+
+    override fun setSetPlayVideoComplete(callback: (Int) -> Unit) {
+        playVideoCompleteCallback = callback
+    }
 
     /**
      * Only the best screen stores a toggle. Other screens always auto-play.

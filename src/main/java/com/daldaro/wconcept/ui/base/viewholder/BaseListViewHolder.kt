@@ -4,18 +4,19 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.daldaro.wconcept.domainlayer.model.targetpage.PageType
 import com.daldaro.wconcept.manager.DisplayHelper
 import com.daldaro.wconcept.ui.base.BaseViewModel
+import org.koin.core.KoinComponent
 
 /**
  * Base holder for list items. viewModel is optional. When it is null, no position observers are
- * registered and displayHelper stays null.
+ * registered and displayHelper is never set, so such holders must not read it.
  */
-abstract class BaseListViewHolder<T>(itemView: View, @JvmField var viewModel: BaseViewModel? = null) :
-    RecyclerView.ViewHolder(itemView) {
+abstract class BaseListViewHolder<T>(itemView: View, private var viewModel: BaseViewModel? = null) :
+    RecyclerView.ViewHolder(itemView), KoinComponent {
 
     var lifecycleOwner: LifecycleOwner? = null
 
@@ -37,7 +38,7 @@ abstract class BaseListViewHolder<T>(itemView: View, @JvmField var viewModel: Ba
         }
     }
 
-    var displayHelper: DisplayHelper? = null
+    lateinit var displayHelper: DisplayHelper
 
     /**
      * Overrides should call super; setOnTargetPage relies on the listener stored here.
@@ -57,12 +58,18 @@ abstract class BaseListViewHolder<T>(itemView: View, @JvmField var viewModel: Ba
 
     open fun initDisplayHelper(displayHelper: DisplayHelper) {}
 
+    /**
+     * The view model given at construction, for click listeners outside the holder. Subclasses
+     * may declare their own viewModel, so the field itself stays private.
+     */
+    fun getListViewModel(): BaseViewModel? = viewModel
+
     init {
         // 뷰가 attach 되면 lifecycleOwner 를 연결하고 LiveData 관찰을 시작한다
         if (itemView.isAttachedToWindow) {
             // The constructor usually runs before the item view is attached, when no view-tree
             // owner can be found yet. In that case setup waits for the first attach.
-            lifecycleOwner = ViewTreeLifecycleOwner.get(itemView)
+            lifecycleOwner = itemView.findViewTreeLifecycleOwner()
             lifecycleOwner?.lifecycle?.addObserver(lifeCycleObserver)
             viewModel?.let { model ->
                 lifecycleOwner?.let { owner ->
@@ -75,7 +82,7 @@ abstract class BaseListViewHolder<T>(itemView: View, @JvmField var viewModel: Ba
                     // The listener removes itself, so observers are registered once per holder,
                     // not again on every reattach.
                     itemView.removeOnAttachStateChangeListener(this)
-                    lifecycleOwner = ViewTreeLifecycleOwner.get(itemView)
+                    lifecycleOwner = itemView.findViewTreeLifecycleOwner()
                     lifecycleOwner?.lifecycle?.addObserver(lifeCycleObserver)
                     viewModel?.let { model ->
                         lifecycleOwner?.let { owner ->
@@ -141,19 +148,19 @@ abstract class BaseListViewHolder<T>(itemView: View, @JvmField var viewModel: Ba
         val model = viewModel ?: return false
         val value = model.firstVisiblePosition.value
         val position = bindingAdapterPosition
-        return value != null && value == position && viewModel!!.isCurrentPage()
+        return value != null && value == position && viewModel!!.isCurrentPage
     }
 
     open fun isLastVisibleState(): Boolean {
         val model = viewModel ?: return false
         val value = model.lastVisiblePosition.value
         val position = bindingAdapterPosition
-        return value != null && value == position && viewModel!!.isCurrentPage()
+        return value != null && value == position && viewModel!!.isCurrentPage
     }
 
     open fun isVisibleState(): Boolean {
         val model = viewModel ?: return false
-        return model.visiblePositionList.contains(bindingAdapterPosition) && viewModel!!.isCurrentPage()
+        return model.visiblePositionList.contains(bindingAdapterPosition) && viewModel!!.isCurrentPage
     }
 
     open fun initObserve(viewModel: BaseViewModel, lifecycleOwner: LifecycleOwner) {

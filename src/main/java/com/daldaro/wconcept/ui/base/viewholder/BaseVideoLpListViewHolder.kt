@@ -70,11 +70,11 @@ abstract class BaseVideoLpListViewHolder<T>(itemView: View, var lpViewModel: Bas
     }
 
     override fun isVideoPlaying(): Boolean {
-        return getMultiCardView()?.isPlaying ?: false
+        return getMultiCardView()?.isPlaying() ?: false
     }
 
     override fun isVideoType(): Boolean {
-        return getMultiCardView()?.isVideoContent ?: false
+        return getMultiCardView()?.isVideoContent() ?: false
     }
 
     override fun onDetach() {
@@ -94,7 +94,7 @@ abstract class BaseVideoLpListViewHolder<T>(itemView: View, var lpViewModel: Bas
     override fun playVideo() {
         getMultiCardView()?.run {
             // A non-video card is reported as completed right away instead of playing.
-            if (this.isVideoContent) {
+            if (this.isVideoContent()) {
                 play()
             } else {
                 onPlayVideoComplete()
@@ -108,12 +108,12 @@ abstract class BaseVideoLpListViewHolder<T>(itemView: View, var lpViewModel: Bas
     var useLpPlay = true
 
     override fun setLooping(isLooping: Boolean) {
-        getMultiCardView()?.looping = isLooping
+        getMultiCardView()?.setLooping(isLooping)
     }
 
     override fun stopVideo() {
         getMultiCardView()?.run {
-            if (this.isVideoContent) {
+            if (this.isVideoContent()) {
                 release()
             }
         }
@@ -186,9 +186,8 @@ abstract class BaseVideoLpListViewHolder<T>(itemView: View, var lpViewModel: Bas
             this.logEventPrefix = logSuffix
             // Sound is on and unlimited play is off. Only autoplay comes from the caller.
             this.setMultiCardInfo(
-                streamId, screenOrientation, title,
-                videoManagerListener, autoPlay, muted = false, playUnlimited = false,
-                useLogPlayBackTimeSign = false, null, 360, true
+                title, null, null,
+                videoManagerListener, autoPlay, muted = false, looping = false, shareUrl = streamId
             )
         }
     }
@@ -218,13 +217,10 @@ abstract class BaseVideoLpListViewHolder<T>(itemView: View, var lpViewModel: Bas
         newBytePlusMultiCardView?.run {
             playButtonView?.resetVisible()
             this.logEventPrefix = logSuffix // 로그 태깅에 들어가는 문자열 프로퍼티
-            // Playback starts from position 0 with sound on. The volume toggle and time view are
-            // always shown.
+            // The video is letterboxed (aspect 0) and does not loop.
             this.setMultiCardInfo(
                 info, screenOrientation,
-                videoManagerListener, 0, autoPlay, muted = false, playUnlimited = false,
-                seekPosition = 0, useLogPlayBackTimeSign = false, 360,
-                isUseVolumeToggleButton = true, isShowTimeView = true, isShowPlayVideoAutomatic = true
+                videoManagerListener, 0, autoPlay, looping = false
             )
         }
     }

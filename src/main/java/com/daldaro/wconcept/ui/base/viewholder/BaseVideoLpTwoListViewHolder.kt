@@ -15,7 +15,7 @@ import com.daldaro.wconcept.ui.widget.multicardview.BytePlusMultiCardView
  */
 abstract class BaseVideoLpTwoListViewHolder<T>(
     itemView: View,
-    private var viewModel: BaseViewModel? = null
+    private val viewModel: BaseViewModel? = null
 ): BaseListViewHolder<T>(itemView, viewModel), VideoLpViewHolderInterface {
     var useLpPlay: Boolean = true
 
@@ -95,13 +95,13 @@ abstract class BaseVideoLpTwoListViewHolder<T>(
     }
 
     private fun isVideoPlaying(isFirst: Boolean): Boolean {
-        return (selectMultiCardView(isFirst))?.isPlaying == true
+        return (selectMultiCardView(isFirst))?.isPlaying() == true
     }
 
     private fun playVideo(isFirst: Boolean) {
         // A missing card ends the chain here, and nothing is reported.
         val multiCardView = selectMultiCardView(isFirst) ?: return
-        if (multiCardView.isVideoContent) {
+        if (multiCardView.isVideoContent()) {
             multiCardView.play()
         } else {
             onPlayVideoComplete(isFirst)
@@ -113,7 +113,7 @@ abstract class BaseVideoLpTwoListViewHolder<T>(
     }
 
     fun isVideoType(isFirst: Boolean): Boolean {
-        return selectMultiCardView(isFirst)?.isVideoContent == true
+        return selectMultiCardView(isFirst)?.isVideoContent() == true
     }
 
     override fun setLooping(autoLooping: Boolean) {
@@ -135,7 +135,7 @@ abstract class BaseVideoLpTwoListViewHolder<T>(
     fun setupMultiCardView(multiCardView: BytePlusMultiCardView?, data: DiscoveryVodInfo?, dataSeq: String?, eventName: String?) {
         multiCardView?.run {
             playButtonView?.resetVisible()
-            setLogEventPrefix(eventName)
+            logEventPrefix = eventName
             setMultiCardInfo(data,
                              dataSeq,
                              listener = object : VideoManagerListener {
@@ -162,11 +162,8 @@ abstract class BaseVideoLpTwoListViewHolder<T>(
                                  override fun onVideoViewClick() {
                                  }
                              },
-                             isFullScreen = false,
-                             videoQuality = 360,
-                             useMute = true,
-                             useThumbnail = true,
-                             useTimeline = true)
+                             useSeekBar = true,
+                             useThumbnailImageWhenPause = true)
         }
     }
 
@@ -178,7 +175,7 @@ abstract class BaseVideoLpTwoListViewHolder<T>(
     private fun stopVideo(isFirst: Boolean) {
         (selectMultiCardView(isFirst))?.run {
             // Only video cards are released. Image cards are left as they are.
-            if (isVideoContent) release()
+            if (isVideoContent()) release()
         }
     }
 }

@@ -20,32 +20,26 @@ class EncodingUrlTestListActivity : Hilt_EncodingUrlTestListActivity<ActivityEnc
     @LayoutRes
     override val layoutId = R.layout.activity_encoding_url_test_list
 
-    override val toolBar: Toolbar?
-        get() = binding?.toolBar
-    override val toolBarView: ToolBarView?
-        get() = binding?.containerToolbar
-    override val appBarLayout: AppBarLayout?
-        get() = binding?.appBar
+    override fun getToolBar(): Toolbar? = binding?.toolBar
+    override fun getToolBarView(): ToolBarView? = binding?.containerToolbar
+    override fun getAppBarLayout(): AppBarLayout? = binding?.appBar
 
     override val viewModel: EncodingUrlTestListActivityViewModel by viewModels()
 
     /**
      * This screen has no bottom navigation bar or floating button, so these containers stay null.
      */
-    override val bNBViewContainer: View?
-        get() = null
+    override fun getBNBViewContainer(): View? = null
 
-    override val bNBView: BnbView?
-        get() = null
-    override val fabContainer: FabContainer?
-        get() = null
+    override fun getBNBView(): BnbView? = null
+    override fun getFabContainer(): FabContainer? = null
 
     /**
      * Built lazily, so the click handler and viewModel are first touched on first use, after the
      * activity is created.
      */
     private val adapter: EncodingUrlTestListAdapter by lazy {
-        EncodingUrlTestListAdapter(onClickItems = { webUrl ->
+        EncodingUrlTestListAdapter(onClick = { webUrl ->
             // Opens the clicked URL in a new window
             viewModel.sendTargetPage.invoke(PageType.NEW_WINDOW, webUrl, null, null, false)
         })

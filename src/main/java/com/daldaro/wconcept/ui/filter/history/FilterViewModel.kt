@@ -55,37 +55,37 @@ class FilterViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private val _categoryFilterRemoved: SingleLiveData<SaleTag> = SingleLiveData()
-    fun getCategoryFilterRemoved(): LiveData<SaleTag> = _categoryFilterRemoved
+    val categoryFilterRemoved: LiveData<SaleTag> get() = _categoryFilterRemoved
 
     private val _category: SingleLiveData<Category> = SingleLiveData()
-    fun getCategory(): LiveData<Category> = _category
+    val category: LiveData<Category> get() = _category
 
     private val _colorSearchList: MutableLiveData<ArrayList<Color>> = MutableLiveData()
-    fun getColorSearchList(): LiveData<ArrayList<Color>> = _colorSearchList
+    val colorSearchList: LiveData<ArrayList<Color>> get() = _colorSearchList
 
     private val _priceRange: MutableLiveData<PriceRange> = MutableLiveData()
-    fun getPriceRange(): LiveData<PriceRange> = _priceRange
+    val priceRange: LiveData<PriceRange> get() = _priceRange
 
     private val _recoCategory: SingleLiveData<SaleTag> = SingleLiveData()
-    fun getRecoCategory(): LiveData<SaleTag> = _recoCategory
+    val recoCategory: LiveData<SaleTag> get() = _recoCategory
 
     private val _totalBrandList: MutableLiveData<ArrayList<BrandSearch>> = MutableLiveData()
-    fun getTotalBrandList(): LiveData<ArrayList<BrandSearch>> = _totalBrandList
+    val totalBrandList: LiveData<ArrayList<BrandSearch>> get() = _totalBrandList
 
     private val _topBrandList: MutableLiveData<ArrayList<BrandSearch>> = MutableLiveData()
-    fun getTopBrandList(): LiveData<ArrayList<BrandSearch>> = _topBrandList
+    val topBrandList: LiveData<ArrayList<BrandSearch>> get() = _topBrandList
 
     private val _newBrandList: MutableLiveData<ArrayList<BrandSearch>> = MutableLiveData()
-    fun getNewBrandList(): LiveData<ArrayList<BrandSearch>> = _newBrandList
+    val newBrandList: LiveData<ArrayList<BrandSearch>> get() = _newBrandList
 
     private val _selectBrandList: MutableLiveData<ArrayList<BrandSearch>> = MutableLiveData()
-    fun getSelectBrandList(): LiveData<ArrayList<BrandSearch>> = _selectBrandList
+    val selectBrandList: LiveData<ArrayList<BrandSearch>> get() = _selectBrandList
 
     private val _rootCategory: SingleLiveData<ArrayList<SaleTag>> = SingleLiveData()
-    fun getRootCategory(): LiveData<ArrayList<SaleTag>> = _rootCategory
+    val rootCategory: LiveData<ArrayList<SaleTag>> get() = _rootCategory
 
     private val _saleTags: SingleLiveData<List<SaleTag>> = SingleLiveData()
-    fun getSaleTags(): LiveData<List<SaleTag>> = _saleTags
+    val saleTags: LiveData<List<SaleTag>> get() = _saleTags
 
     /**
      * Passed unchanged to the category repository calls together with categoryData.
@@ -98,21 +98,21 @@ class FilterViewModel @Inject constructor(
 
     private val _historyFilterList: MutableLiveData<ArrayList<BaseFilter>> =
         MutableLiveData(arrayListOf())
-    fun getHistoryFilterList(): LiveData<ArrayList<BaseFilter>> = _historyFilterList
+    val historyFilterList: LiveData<ArrayList<BaseFilter>> get() = _historyFilterList
 
     private val _filterAggsCount: MutableLiveData<Int> = MutableLiveData()
-    fun getFilterAggsCount(): LiveData<Int> = _filterAggsCount
+    val filterAggsCount: LiveData<Int> get() = _filterAggsCount
 
     private val _filterLoading: SingleLiveData<Boolean> = SingleLiveData()
     val isFilterLoading: LiveData<Boolean> = _filterLoading
 
     private val _multiState: MutableLiveData<MultiState> = MutableLiveData(MultiState())
-    fun getMultiState(): LiveData<MultiState> = _multiState
+    val multiState: LiveData<MultiState> get() = _multiState
 
     private var categoryData: CategoryData = CategoryData()
-    private var rootType: FilterRootType = FilterRootType.SEARCH
+    var rootType: FilterRootType = FilterRootType.SEARCH
+        private set
 
-    fun getRootType(): FilterRootType = rootType
 
     private var aggsStatusList: ArrayList<String> = arrayListOf()
     fun setAggsStatusList(list: ArrayList<String>) {
@@ -1121,7 +1121,7 @@ class FilterViewModel @Inject constructor(
         _historyFilterList.value?.let { updateRequestAggs(it) }
     }
 
-    fun getRequestFilterAggs(): LiveData<RequestSearchProductAggs> = _requestFilterAggs
+    val requestFilterAggs: LiveData<RequestSearchProductAggs> get() = _requestFilterAggs
 
     fun setRequestFilterAggs(aggsType: String) {
         _requestFilterAggs.value?.let {
@@ -1380,7 +1380,7 @@ class FilterViewModel @Inject constructor(
 
     fun isHistoryFilterSame(oldList: ArrayList<BaseFilter>): Boolean {
 
-        val historyList: ArrayList<BaseFilter>? = getHistoryFilterList().value
+        val historyList: ArrayList<BaseFilter>? = historyFilterList.value
 
         historyList?.let {
             // ArrayList equality compares element by element. oldList must be a separate list

@@ -52,9 +52,9 @@ class ListFilterHelper(
             // The list scrolls only when the position, the saved offset or the scroll range
             // changed since the last click. A repeat click on the same spot does not restart the
             // scroll.
-            if (selectPosition != position || scrollOffset != categoryViewModel.getFilterScrollOffset() || scrollOffsetRange != binding.recyclerFilter.computeHorizontalScrollRange()) {
+            if (selectPosition != position || scrollOffset != categoryViewModel.filterScrollOffset || scrollOffsetRange != binding.recyclerFilter.computeHorizontalScrollRange()) {
                 selectPosition = position
-                scrollOffset = categoryViewModel.getFilterScrollOffset()
+                scrollOffset = categoryViewModel.filterScrollOffset
                 scrollOffsetRange = binding.recyclerFilter.computeHorizontalScrollRange()
                 //set the position, using smoothScroll
                 binding.recyclerFilter.smoothScrollToPosition(position)
@@ -161,7 +161,7 @@ class ListFilterHelper(
         // Returns false when the history is null or has no "saleTag" entry.
         var result = false
         val historyFilterList =
-            filterViewModel.getHistoryFilterList().value as ArrayList<BaseFilter>?
+            filterViewModel.historyFilterList.value as ArrayList<BaseFilter>?
         historyFilterList?.forEach {
             if (it.key == "saleTag") result = true
         }
@@ -173,14 +173,14 @@ class ListFilterHelper(
     }
 
     private fun removeFilterHistory(key: String) {
-        filterViewModel.removeSpecificFilterHistory(key = key)
+        filterViewModel.removeSpecificFilterHistory(removeKey = key)
     }
 
     fun resetFilterScroll() {
         // Posted so the reset runs after pending layout and list updates.
         binding.recyclerFilter.post {
-            categoryViewModel.setFilterScrollOffset(0)
-            categoryViewModel.setFilterPosition(0)
+            categoryViewModel.filterScrollOffset = 0
+            categoryViewModel.filterPosition = 0
             binding.recyclerFilter.scrollToPosition(0)
         }
     }
@@ -273,7 +273,7 @@ class ListFilterHelper(
 
     @SuppressLint("NotifyDataSetChanged")
     fun setHistoryFilter() {
-        filterViewModel.getHistoryFilterList()?.value?.let { historyFilterList ->
+        filterViewModel.historyFilterList.value?.let { historyFilterList ->
             categoryViewModel.initFilter()
             // The request and all selections are rebuilt from history below, so both are cleared
             // first.
@@ -299,14 +299,12 @@ class ListFilterHelper(
                     "priceRange" -> {
                         it as PriceRange
                         priceList.add(it)
-                        categoryViewModel.getRequestCategoryResult()
-                            .setMinPrice(it.min.toString())
+                        categoryViewModel.getRequestCategoryResult().minPrice = it.min.toString()
                         // A negative limitMax means no upper bound, so max price is sent as null.
                         if (it.limitMax < 0) {
-                            categoryViewModel.getRequestCategoryResult().setMaxPrice(null)
+                            categoryViewModel.getRequestCategoryResult().maxPrice = null
                         } else {
-                            categoryViewModel.getRequestCategoryResult()
-                                .setMaxPrice(it.limitMax.toString())
+                            categoryViewModel.getRequestCategoryResult().maxPrice = it.limitMax.toString()
                         }
                     }
 
@@ -412,8 +410,8 @@ class ListFilterHelper(
         // with paddingLeft 16 gives -12.
         firstItemOffset =
             firstItem.left - mLayoutManager.paddingLeft
-        categoryViewModel.setFilterPosition(firstItemPosition)
-        categoryViewModel.setFilterScrollOffset(firstItemOffset)
+        categoryViewModel.filterPosition = firstItemPosition
+        categoryViewModel.filterScrollOffset = firstItemOffset
     }
 
     fun updateFilterScroll() {
@@ -424,7 +422,7 @@ class ListFilterHelper(
         } else {
             Util.scrollToPositionWithOffset(
                 binding.recyclerFilter,
-                categoryViewModel.getFilterPosition(), categoryViewModel.getFilterScrollOffset()
+                categoryViewModel.filterPosition, categoryViewModel.filterScrollOffset
             )
         }
     }
@@ -435,7 +433,7 @@ class ListFilterHelper(
                 FilterType.SALE_TAG -> {
                     filterItem.saleTag?.code?.let { saleTagCode ->
                         val saleTagCodes =
-                            (categoryViewModel.getRequestCategoryResult().getSaleTags()) ?: arrayListOf()
+                            (categoryViewModel.getRequestCategoryResult().saleTags) ?: arrayListOf()
                         if (!saleTagCodes.contains(saleTagCode)) saleTagCodes.add(saleTagCode)
                         categoryViewModel.getRequestCategoryResult().saleTags = saleTagCodes
 
@@ -450,10 +448,10 @@ class ListFilterHelper(
             when(filterItem.filterType) {
                 FilterType.SALE_TAG -> {
                     // This ensures a list exists before the code is removed from it.
-                    if (categoryViewModel.getRequestCategoryResult().getSaleTags() == null) categoryViewModel.getRequestCategoryResult().saleTags =
+                    if (categoryViewModel.getRequestCategoryResult().saleTags == null) categoryViewModel.getRequestCategoryResult().saleTags =
                         arrayListOf()
                     filterItem.saleTag?.code?.let { saleTagCode ->
-                        categoryViewModel.getRequestCategoryResult().getSaleTags()
+                        categoryViewModel.getRequestCategoryResult().saleTags
                             ?.remove(saleTagCode)
                     }
                 }
@@ -468,8 +466,8 @@ class ListFilterHelper(
                 }
 
                 FilterType.PRICE -> {
-                    categoryViewModel.getRequestCategoryResult().setMinPrice(null)
-                    categoryViewModel.getRequestCategoryResult().setMaxPrice(null)
+                    categoryViewModel.getRequestCategoryResult().minPrice = null
+                    categoryViewModel.getRequestCategoryResult().maxPrice = null
                 }
 
                 FilterType.BRAND -> {
@@ -543,7 +541,7 @@ class ListFilterHelper(
         }
         bundle.putString(GaEventProperty.ep_visit_device.value1, "Mobile App")
         // Locale.ROOT keeps the lowercasing independent of the device language.
-        bundle.putString(GaEventProperty.ep_visit_domainGender.value1, categoryViewModel.getGender().lowercase(
+        bundle.putString(GaEventProperty.ep_visit_domainGender.value1, categoryViewModel.gender.lowercase(
             Locale.ROOT))
         bundle.putString(GaEventProperty.ep_click_text.value1, selectedName)
 

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.daldaro.wconcept.databinding.DialogSearchFilterCommonBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.search.FilterTab
 import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestSearchProductAggs
@@ -37,6 +36,7 @@ import observers.PositionObserverAdapter
 import stateobservers.StateObserverAdapter
 
 import filterpopup.AggsCountObserver
+import filterpopup.ApplyClickListener
 import filterpopup.CloseClickListener
 import filterpopup.DialogShowListener
 import filterpopup.DismissObserver
@@ -48,34 +48,44 @@ import filterpopup.IntervalObserver
 import filterpopup.LoadingObserver
 import filterpopup.LoadingStateObserver
 import filterpopup.MultiStateObserver
+import filterpopup.ResetClickListener
 import filterpopup.TabClickListener
 import filterpopup.TabPositionObserver
 
-import org.koin.android.ext.android.inject
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import com.daldaro.wconcept.ui.widget.focushandler.FocusClearHandler
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-class FilterDialogFragment : BottomSheetDialogFragment() {
+@AndroidEntryPoint
+class FilterDialogFragment : Hilt_FilterDialogFragment() {
+
+    @Inject
+    lateinit var focusClearHandler: FocusClearHandler
 
     lateinit var binding: DialogSearchFilterCommonBinding
 
-    // 외부에서 전달받는 filterViewModel
-    private lateinit var filterViewModel: FilterViewModel
+    // 외부에서 전달받는 filterViewModel; unless one is set before the view is made, the opening
+    // fragment's own (the filter pages read it from there too)
+    lateinit var filterViewModel: FilterViewModel
+
     /**
-     * Resolved on first access without synchronization. The shown code reads it only from
-     * lifecycle callbacks and listeners on the main thread.
+     * Scoped to this dialog, where the filter pages look it up as well.
      */
-    private val popupViewModel: FilterPopupViewModel by inject(mode = LazyThreadSafetyMode.NONE)
+    val popupViewModel: FilterPopupViewModel by viewModels()
 
     // filter root type
-    private var rootType = FilterRootType.CATEGORY
+    var rootType = FilterRootType.CATEGORY
 
     // 초기에 지정된 필터로 탭을 이동시킨다
-    private var filterType: FilterType = FilterType.CATEGORY
+    var filterType: FilterType = FilterType.CATEGORY
 
     // aggs 상태 리스트
-    private var aggsStatusList = arrayListOf<String>()
+    var aggsStatusList = arrayListOf<String>()
 
     // fragment dismiss listener
-    private var dismissListener: (() -> Unit)? = null
+    var dismissListener: (() -> Unit)? = null
 
     // 탭 adapter
     private lateinit var tabAdapter: FilterTabAdapter
@@ -87,13 +97,13 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
     private lateinit var historyAdapter: FilterHistoryAdapter
 
     // 로딩 이미지 리스트
-    private lateinit var loadingImages: Array<ImageView>
+    lateinit var loadingImages: Array<ImageView>
 
     // 초기화 최초 1회 tab 선택으로 변경
-    private var pendingTabChange: Boolean = true
+    var pendingTabChange: Boolean = true
 
     // 로드 되는 탭의 index
-    private var selectedTabIndex: Int = -1
+    var selectedTabIndex: Int = -1
 
     // filter초기화 value
     private val historyFilters = arrayListOf<BaseFilter>()
@@ -106,8 +116,6 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
 
     companion object {
 
-        // Callers must call setFilterViewModel before the view is created, or the first access in
-        // onViewCreated throws UninitializedPropertyAccessException.
         fun newInstance() = FilterDialogFragment().apply { arguments = Bundle() }
 
         val diffFilterTab = object : DiffUtil.ItemCallback<FilterTab>() {
@@ -134,6 +142,13 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
 
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::filterViewModel.isInitialized) {
+            filterViewModel = ViewModelProvider(requireParentFragment())[FilterViewModel::class.java]
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return object : BottomSheetDialog(requireActivity()) {}.apply {
             setOnShowListener(DialogShowListener(this@FilterDialogFragment))
@@ -151,11 +166,11 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The adapter field reassignments in this method run again if the view is recreated.
         tabAdapter = FilterTabAdapter(diffFilterTab, TabClickListener(this))
-        pageAdapter = FilterViewpagerAdapter(this, popupViewModel, filterViewModel)
+        pageAdapter = FilterViewpagerAdapter(this)
         historyAdapter = FilterHistoryAdapter(HistoryClickListener(this))
-        // Both view models receive this same list instance. A later setAggsStatusList swaps only
-        // this field, not the list the view models already hold.
-        filterViewModel.aggsStatusList = aggsStatusList
+        // Both view models receive this same list instance. A later assignment to aggsStatusList
+        // swaps only this field, not the list the view models already hold.
+        filterViewModel.setAggsStatusList(aggsStatusList)
 
         // Observers are bound to viewLifecycleOwner, so they are removed in onDestroyView and a
         // recreated view registers them only once.
@@ -174,9 +189,9 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
             dismiss.observe(viewLifecycleOwner, DismissObserverAdapter(DismissObserver(this@FilterDialogFragment), 2))
         }
         binding.apply {
-            multiStateView.setListener(popupViewModel)
+            multiStateView.listener = popupViewModel
 
-            rlLoadingAndProductBtn.setOnClickListener(com.braze.ui.inappmessage.f_2(this@FilterDialogFragment, 1))
+            rlLoadingAndProductBtn.setOnClickListener(ApplyClickListener(this@FilterDialogFragment, 1))
             loadingImages = arrayOf(imgLoading01, imgLoading02, imgLoading03, imgLoading04)
             btnClose.setOnClickListener(CloseClickListener(this@FilterDialogFragment, 0))
 
@@ -206,7 +221,7 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             }
 
-            btnReset.setOnClickListener(com.braze.ui.inappmessage.h_2(this@FilterDialogFragment, 2))
+            btnReset.setOnClickListener(ResetClickListener(this@FilterDialogFragment, 2))
         }
 
         // Shallow copy of the history at open. restoreFilterState compares the live list against
@@ -257,15 +272,9 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
                 if (it.size > 0) add(FilterType.COLOR)
             }
             add(FilterType.PRICE)
-            // 할인영역이 우선순위
-            filterViewModel.discountList.value?.let {
-                if (it.size > 0) add(FilterType.BENEFIT)
-            }
-            // 혜택
-            if (!this.contains(FilterType.BENEFIT)) {
-                filterViewModel.benefitList.value?.let {
-                    if (it.size > 0) add(FilterType.BENEFIT)
-                }
+            // 할인, 혜택 (one list, discounts first)
+            filterViewModel.discountAndBenefitList.value?.let {
+                if (it.isNotEmpty()) add(FilterType.BENEFIT)
             }
             add(FilterType.BRAND)
         }
@@ -281,7 +290,7 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
     }
 
     // 최근사용 필터에 따라 탭의 선택 표시 갱신
-    private fun setHistoryTabIcon(list: ArrayList<BaseFilter>) {
+    fun setHistoryTabIcon(list: ArrayList<BaseFilter>) {
         var isCategory = false
         var isColor = false
         var isPrice = false
@@ -348,7 +357,7 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
      * History is rolled back only when it differs from the snapshot. Category aggregations are
      * always reset.
      */
-    private fun restoreFilterState(isCancel: Boolean){
+    fun restoreFilterState(isCancel: Boolean){
         if (isCancel) {
             popupViewModel.gaFilterCancel(rootType)
         }
@@ -362,26 +371,4 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
         filterViewModel.resetCategoryFilterAggs(requestAggs)
     }
 
-    /**
-     * Must be called before the view is created to reach both view models. See onViewCreated.
-     */
-    fun setAggsStatusList(list: ArrayList<String>) {
-        aggsStatusList = list
-    }
-
-    fun setDismissListener(listener: () -> Unit) {
-        dismissListener = listener
-    }
-
-    fun setFilterType(data: FilterType) {
-        filterType = data
-    }
-
-    fun setFilterViewModel(fv: FilterViewModel) {
-        filterViewModel = fv
-    }
-
-    fun setRootType(type: FilterRootType) {
-        rootType = type
-    }
 }

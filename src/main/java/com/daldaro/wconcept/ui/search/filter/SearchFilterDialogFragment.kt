@@ -98,10 +98,10 @@ class SearchFilterDialogFragment: BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         tabAdapter = FilterTabAdapter(diffFilterTab) {
-            binding.viewpagerFilter.currentItem = it
+            binding.viewpagerFilter.currentItem = it.id
         }
 
-        pageAdapter = SearchFilterViewpagerAdapter(this)
+        pageAdapter = SearchFilterViewpagerAdapter(this, filterPopupViewModel)
 
         // Removing a history chip works on a copy, so the list held by historyFilterList is not
         // changed in place before it is reset.
@@ -124,7 +124,7 @@ class SearchFilterDialogFragment: BottomSheetDialogFragment() {
         }
 
         searchViewModel.filterAggsCount.observe(viewLifecycleOwner) {
-            binding.numProduct.text = getString(R.string.search_filter_count_button, it)
+            binding.btnShowProduct.text = getString(R.string.search_filter_count_button, it)
         }
 
         searchViewModel.isFilterLoading.observe(viewLifecycleOwner) { booleanPair ->

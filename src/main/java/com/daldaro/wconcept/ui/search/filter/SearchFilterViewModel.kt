@@ -17,6 +17,8 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
+import com.daldaro.wconcept.ui.filter.type.FilterRootType
+import com.daldaro.wconcept.ui.filter.type.FilterType
 
 /**
  * Holds the filter dialog's tab list, the selected tab position and the loading indicator state,

@@ -25,13 +25,13 @@ class SearchFilterViewpagerAdapter(fragment: Fragment, val filterPopupViewModel:
         // Pages are matched by code rather than enum identity, and tabList order sets the tab
         // order.
         return when (tabList[position].code) {
-            FilterType.CATEGORY.code -> { FilterCategoryFragment().apply { filterPopupViewModel = this@SearchFilterViewpagerAdapter.filterPopupViewModel } } // 카테고리 리스트 view 노출
-            FilterType.COLOR.code -> { FilterColorFragment().apply { filterPopupViewModel = this@SearchFilterViewpagerAdapter.filterPopupViewModel } } // 색상 리스트 view 노출
-            FilterType.PRICE.code -> { FilterPriceFragment().apply { filterPopupViewModel = this@SearchFilterViewpagerAdapter.filterPopupViewModel } } // 가격 view 노출
-            FilterType.BENEFIT.code -> { FilterBenefitFragment().apply { filterPopupViewModel = this@SearchFilterViewpagerAdapter.filterPopupViewModel } } // 혜택 리스트 view 노출
-            FilterType.BRAND.code -> { FilterBrandFragment().apply { filterPopupViewModel = this@SearchFilterViewpagerAdapter.filterPopupViewModel } } // 브랜드 리스트 view 노출
+            FilterType.CATEGORY.code -> { FilterCategoryFragment().apply { setFilterPopupViewModel(this@SearchFilterViewpagerAdapter.filterPopupViewModel) } } // 카테고리 리스트 view 노출
+            FilterType.COLOR.code -> { FilterColorFragment().apply { setFilterPopupViewModel(this@SearchFilterViewpagerAdapter.filterPopupViewModel) } } // 색상 리스트 view 노출
+            FilterType.PRICE.code -> { FilterPriceFragment().apply { setFilterPopupViewModel(this@SearchFilterViewpagerAdapter.filterPopupViewModel) } } // 가격 view 노출
+            FilterType.BENEFIT.code -> { FilterBenefitFragment().apply { setFilterPopupViewModel(this@SearchFilterViewpagerAdapter.filterPopupViewModel) } } // 혜택 리스트 view 노출
+            FilterType.BRAND.code -> { FilterBrandFragment().apply { setFilterPopupViewModel(this@SearchFilterViewpagerAdapter.filterPopupViewModel) } } // 브랜드 리스트 view 노출
             else -> { // 알 수 없는 FilterType 은 카테고리 탭으로 구성
-                FilterCategoryFragment().apply { filterPopupViewModel = this@SearchFilterViewpagerAdapter.filterPopupViewModel } // 카테고리 리스트 view 노출
+                FilterCategoryFragment().apply { setFilterPopupViewModel(this@SearchFilterViewpagerAdapter.filterPopupViewModel) } // 카테고리 리스트 view 노출
             }
         }
     }

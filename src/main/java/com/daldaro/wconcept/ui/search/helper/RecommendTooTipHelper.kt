@@ -8,7 +8,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.LayoutRecommendTooltipBinding
-import com.daldaro.wconcept.ui.extensions.getDp
+import com.daldaro.wconcept.ui.extensions.dp
 
 class RecommendTooTipHelper(var context: Context) {
     fun placeTooltip(visible: Boolean, x: Int = 0, y: Int = 0, binding: LayoutRecommendTooltipBinding) {
@@ -45,7 +45,7 @@ class RecommendTooTipHelper(var context: Context) {
                 // The y position is relative to the container's top, with a 4dp gap below the
                 // icon. If layout is null the container offset stays 0, so the icon's screen y is
                 // used as is.
-                val resultY = imgXY[1] - intArray[1] + imgTooltip.height + 4.getDp()
+                val resultY = imgXY[1] - intArray[1] + imgTooltip.height + 4.dp
                 placeTooltip(true, resultX, resultY, binding)
             }
         }

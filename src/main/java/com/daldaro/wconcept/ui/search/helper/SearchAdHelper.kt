@@ -20,7 +20,7 @@ import io.reactivex.Maybe
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import com.daldaro.wconcept.utils.logutil.ErrorLogger
 
 class SearchAdHelper(
     var viewModel: SearchViewModel,
@@ -124,9 +124,9 @@ class SearchAdHelper(
             pageType = "SEARCH"
             requestId = Util.getUuidV4() ?: ""
             pageId = "/search"
-            sessionId = viewModel.molocoRepository.sessionId ?: ""
+            sessionId = viewModel.molocoRepository.getSessionId() ?: ""
             userId = custNo
-            searchQuery = viewModel.getCurrentSearchWord()
+            searchQuery = viewModel.currentSearchWord
         }
 
         viewModel.addDisposable(
@@ -155,8 +155,8 @@ class SearchAdHelper(
             // One request object is mutated in place and sent to both product endpoints.
             requestAdProducts.id = Util.getUuidV4() ?: ""
             requestAdProducts.pageId = "/search"
-            requestAdProducts.sessionId = molocoRepository.sessionId ?: ""
-            requestAdProducts.searchQuery = viewModel.getCurrentSearchWord()
+            requestAdProducts.sessionId = molocoRepository.getSessionId() ?: ""
+            requestAdProducts.searchQuery = viewModel.currentSearchWord
             requestAdProducts.userId = custNo
 
             subscribeAdProducts(repository.postSearchAdProducts(requestAdProducts)) { result ->
@@ -192,14 +192,10 @@ class SearchAdHelper(
     fun sendAdSearchEvent(viewModelScope: CoroutineScope, currentSearchWord: String, sessionId: String?) {
         // The event is sent in the caller's scope and is dropped if that scope is cancelled first.
         viewModelScope.launch {
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, Any?>()
             params[ApiConst.PARAMS.KEY_MOLOCO_EVENT_TYPE] = MolocoEvent.SEARCH.value
             params[ApiConst.PARAMS.KEY_MOLOCO_SEARCH_QUERY] = currentSearchWord
-            molocoRepository.sendEvent(
-                sessionId = sessionId,
-                pageId = "/search",
-                params
-            )
+            molocoRepository.sendEvent(sessionId, "/search", params)
         }
     }
 
@@ -210,17 +206,13 @@ class SearchAdHelper(
         sessionId: String?
     ) {
         viewModelScope.launch {
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, Any?>()
             params[ApiConst.PARAMS.KEY_MOLOCO_EVENT_TYPE] = molocoEvent.value
             // With a null item the event is sent without an items entry.
             item?.let { molocoItem ->
                 params[ApiConst.PARAMS.KEY_MOLOCO_ITEMS] = arrayListOf<MolocoItem>().apply { this.add(molocoItem) }
             }
-            molocoRepository.sendEvent(
-                sessionId = sessionId,
-                pageId = "/search",
-                params
-            )
+            molocoRepository.sendEvent(sessionId, "/search", params)
         }
     }
 }

@@ -23,7 +23,7 @@ import com.daldaro.wconcept.ui.search.SearchViewModel
 import com.daldaro.wconcept.utils.SingleLiveData
 import com.daldaro.wconcept.utils.logutil.Logger
 
-import extension.log
+import com.daldaro.wconcept.utils.logutil.ErrorLogger
 
 import io.reactivex.disposables.CompositeDisposable
 
@@ -55,8 +55,8 @@ class SearchContentHelper(
 
     fun addTabFilter(isSelect: Boolean, tabInfo: TabInfo) {
         val item = SaleTag()
-        item.name = tabInfo.tabName
-        item.code = tabInfo.searchContentType
+        item.name = tabInfo.tabName ?: ""
+        item.code = tabInfo.searchContentType ?: ""
         if (isSelect) currentItem = item
         filterItems.add(FilterItem(isSelect, FilterType.SALE_TAG, item))
     }
@@ -69,7 +69,7 @@ class SearchContentHelper(
         // both tabs and sort are loaded, so whichever of the two requests finishes last starts the
         // search.
         compositeDisposable.add(
-            repository.getContentTab(viewModel.getCurrentSearchWord())
+            repository.getContentTab(viewModel.currentSearchWord)
                 .doFinally { updateContent() }
                 .subscribe({ contentTab ->
                     if (contentTab.result == "SUCCESS") {
@@ -119,7 +119,7 @@ class SearchContentHelper(
     /* 콘텐츠 검색 list */
     fun postSearchContentEvent() {
         val requestSearchContent = RequestSearchContent()
-        requestSearchContent.keyword = viewModel.getCurrentSearchWord()
+        requestSearchContent.keyword = viewModel.currentSearchWord
         requestSearchContent.contentType = "EVENT"
         viewModel.addDisposable(
             repository.postSearchContentEvent(requestSearchContent).subscribe({ searchResultContents ->
@@ -128,7 +128,7 @@ class SearchContentHelper(
                     updateContentList()
                 }
             },{
-                it.log()
+                ErrorLogger.log(it)
             })
         )
     }
@@ -143,14 +143,14 @@ class SearchContentHelper(
                     viewModel.setRecommendDataList(contentRecommend.data)
                 }
             },{
-                it.log()
+                ErrorLogger.log(it)
             })
         )
     }
 
     fun postSearchContent(isFirstPaging: Boolean) {
         if (isFirstPaging) {
-            viewModel.initPaging()
+            viewModel.resetPaging()
         }
         // totalPages is 0 before any response, so the first request always goes out. Afterwards,
         // with totalPages 3, a pageNo of 4 returns without a request.
@@ -162,7 +162,7 @@ class SearchContentHelper(
                         viewModel.setMultiStateView(null)
                         viewModel.totalElements = searchResultContents.data.totalElements
                         viewModel.totalPages = searchResultContents.data.totalPages
-                        if (isFirstPaging && viewModel.isFirstPv) viewModel.setPv()
+                        if (isFirstPaging && viewModel.isFirstPv) viewModel.sendPageView()
                         searchContents = searchResultContents
                         // For page 1 of the ALL tab with at least 6 results, the list update waits
                         // for the event response. Its success handler calls updateContentList, so
@@ -221,13 +221,13 @@ class SearchContentHelper(
             // sort.
             if (viewModel.requestSearchResult.scope == "content") {
                 viewModel.requestSearchContent.apply {
-                    keyword = viewModel.getCurrentSearchWord()
+                    keyword = viewModel.currentSearchWord
                     contentType = viewModel.requestSearchContent.contentType
                     sort = viewModel.requestSearchContent.sort
                 }
             } else {
                 viewModel.requestSearchContent.apply {
-                    keyword = viewModel.getCurrentSearchWord()
+                    keyword = viewModel.currentSearchWord
                     contentType = contentTabData?.tabInfo?.firstOrNull()?.searchContentType.toString()
                     sort = sortData.defaultSort
                 }
@@ -239,11 +239,11 @@ class SearchContentHelper(
     fun updateContentList() {
         viewModel.run {
             searchContents?.let { it ->
-                setTotalElements(it.data.totalElements)
-                setTotalPages(it.data.totalPages)
+                totalElements = it.data.totalElements
+                totalPages = it.data.totalPages
                 // contentList is cleared before each response, so it holds only the latest page.
                 // Pages after the first go through the paging path below.
-                if (contentList.isNotEmpty()) setContentList(ArrayList())
+                if (contentList.isNotEmpty()) contentList = ArrayList()
                 if (it.data.content.isNotEmpty()) {
                     contentList.addAll(it.data.content)
                 }

@@ -21,7 +21,7 @@ class SearchStyleClipHelper(
         // null, so the next call retries.
         if (styleClipData != null) return
         compositeDisposable.add(
-            repository.getRelateStyleClip(viewModel.getCurrentSearchWord(),)
+            repository.getRelateStyleClip(viewModel.currentSearchWord,)
                 .subscribe({ searchResultStyleclip ->
                     if (searchResultStyleclip.result == "SUCCESS") {
                         viewModel.setMultiStateView(null)

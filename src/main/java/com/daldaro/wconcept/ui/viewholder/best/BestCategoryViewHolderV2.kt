@@ -26,16 +26,16 @@ class BestCategoryViewHolderV2(
     override fun bind(item : ItemModel<Category1DepthList>, listener : BaseViewHolderListener?) {
         super.bind(item, listener)
 
-        category1DepthList = item.getItem()
+        category1DepthList = item.item
 
         binding.apply {
             setDepth1Name(category1DepthList?.depth1Name)
             setPosition(bindingAdapterPosition)
             // The checked position comes from the view model, so a recycled holder shows the
             // current selection and not the one it had before.
-            viewModel2?.let { setCheckCategoryPosition(it.getCheckCategoryPosition()) }
+            viewModel2?.let { setCheckCategoryPosition(it.checkCategoryPosition) }
             root.setOnClickListener {viewModel2?.let {
-                it.categoryPosition = bindingAdapterPosition
+                it.setCategoryPosition(bindingAdapterPosition)
                 // GA
                 it.sendGaClickEvent(GaEventName.tab_click.value1,
                     Bundle().apply {
@@ -44,7 +44,7 @@ class BestCategoryViewHolderV2(
                         putString(GaEventProperty.ep_visit_device.value1, "Mobile App")
                         // A null gender falls back to "Women", which is sent lowercased as
                         // "women".
-                        putString(GaEventProperty.ep_visit_domainGender.value1, (it.getGender() ?: "Women").lowercase())
+                        putString(GaEventProperty.ep_visit_domainGender.value1, (it.gender ?: "Women").lowercase())
                         Util.checkNullOrBlankString(depth1Name) { putString(GaEventProperty.ep_click_text.value1, it) }
                         // The list number is 1-based: the tab at index 2 is sent as "3".
                         putString(GaEventProperty.ep_click_listNo.value1, (position + 1).toString())

@@ -45,8 +45,8 @@ class BestFilterViewHolder(
 		// Runs on every bind, before the one-time setup guard, so the update-time row follows the
 		// empty state even after setup.
 		viewModel3?.let { viewModel ->
-			binding.viewSortMulti.setBestGenderVisible(viewModel.isGenderTypeVisible())
-			if(viewModel.isEmptyProduct()) {
+			binding.viewSortMulti.setBestGenderVisible(viewModel.isGenderTypeVisible)
+			if(viewModel.isEmptyProduct) {
 				binding.imgSortTime.visibility = View.GONE
 				binding.textUpdateTime.visibility = View.GONE
 			} else {
@@ -70,7 +70,7 @@ class BestFilterViewHolder(
 				override fun onMultiItemClick(ageSelectedPos : Int, genderSelectedPos : Int) {
 					viewModel3?.let {viewModel ->
 						viewModel.requestBestProduct.ageGroup = if (ageSelectedPos == 0) "" else (ageSelectedPos * 10).toString()
-						viewModel.genderType = genderSelectedPos
+						viewModel.setGenderType(genderSelectedPos)
 						sendSortClickEvent()
 					}
 				}
@@ -79,7 +79,7 @@ class BestFilterViewHolder(
 			viewSortPeriod.setOnItemClickListener(object : SortView.OnItemClickListener {
 				override fun onItemClick(position : Int) {
 					viewModel3?.let {viewModel ->
-						viewModel.dateType = position
+						viewModel.setDateType(position)
 						onPeriodTabSelected(position)
 					}
 				}
@@ -194,7 +194,7 @@ class BestFilterViewHolder(
 					putString(GaEventProperty.ep_click_page.value1, "best")
 					putString(GaEventProperty.ep_click_area.value1, "best_filter_sort")
 					putString(GaEventProperty.ep_visit_device.value1, "Mobile App")
-					putString(GaEventProperty.ep_visit_domainGender.value1, (getGender() ?: "Women").lowercase())
+					putString(GaEventProperty.ep_visit_domainGender.value1, (gender ?: "Women").lowercase())
 					putString(GaEventProperty.ep_click_text.value1, binding.viewSortMulti.getBestSortName())
 				}
 			)
@@ -212,7 +212,7 @@ class BestFilterViewHolder(
 					putString(GaEventProperty.ep_click_page.value1, "best")
 					putString(GaEventProperty.ep_click_area.value1, "best_period_tab")
 					putString(GaEventProperty.ep_visit_device.value1, "Mobile App")
-					putString(GaEventProperty.ep_visit_domainGender.value1, (getGender() ?: "Women").lowercase())
+					putString(GaEventProperty.ep_visit_domainGender.value1, (gender ?: "Women").lowercase())
 					putString(GaEventProperty.ep_click_text.value1, getFilterSort(pos))
 				}
 			)

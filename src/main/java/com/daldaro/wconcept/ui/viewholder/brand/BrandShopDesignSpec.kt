@@ -21,7 +21,7 @@ fun ViewProductUnitListBinding.applyBrandShopSpec() {
 
     textListContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = 6.dp }
     overridePrdNameRightMargin = true
-    prdNameRightMargin = 26.dp
+    prdNameRightMargin = 26.dp.toFloat()
     // Spacing comes from the container's 6dp top margin, so the name's own top margin is cleared.
     textListProductName.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = 0 }
 }

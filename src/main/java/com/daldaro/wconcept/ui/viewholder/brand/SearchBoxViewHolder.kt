@@ -14,7 +14,7 @@ import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
 import com.daldaro.wconcept.ui.brand.BrandShopViewModel
-import com.daldaro.wconcept.ui.extensions.getDp
+import com.daldaro.wconcept.ui.extensions.dp
 
 @SuppressLint("ClickableViewAccessibility")
 class SearchBoxViewHolder(binding: ViewListBrandSearchBoxBinding, viewModel: BrandShopViewModel) :
@@ -30,9 +30,9 @@ class SearchBoxViewHolder(binding: ViewListBrandSearchBoxBinding, viewModel: Bra
             val view = editSearch
             val paint = view.paint
             // Width left for the brand name after padding, a 32dp margin and the hint. For
-            // example, width 600, padding 20, getDp(32) giving 96 and a hint measuring 150 leave
+            // example, width 600, padding 20, 32.dp giving 96 and a hint measuring 150 leave
             // 334.
-            val availableWidth = view.width - view.paddingLeft - getDp(32) - paint.measureText(hintText)
+            val availableWidth = view.width - view.paddingLeft - 32.dp - paint.measureText(hintText)
 
             var measuredWidth = 0
 

@@ -18,7 +18,6 @@ import com.daldaro.wconcept.ui.filter.history.FilterViewModel
 import com.daldaro.wconcept.ui.filter.type.FilterRootType
 import com.daldaro.wconcept.ui.search.data.BaseFilter
 import com.daldaro.wconcept.ui.viewholder.filter.findFilter
-import com.daldaro.wconcept.ui.viewholder.filter.findFilterInBaseList
 import com.daldaro.wconcept.ui.widget.popup.sort.CommonDropDownListBottomSheet
 import com.daldaro.wconcept.ui.widget.sortview.SortView
 
@@ -65,8 +64,8 @@ class SubFilterViewHolder(
         // holder shows the current request.
         updateSoldOutImage()
         obj.item?.apply {
-            binding.viewLpSort.rootType = CommonDropDownListBottomSheet.RootType.NEW
-            binding.viewLpSort.sortList = buildSortSpinnerData(this)
+            binding.viewLpSort.setRootType(CommonDropDownListBottomSheet.RootType.NEW)
+            binding.viewLpSort.setSortList(buildSortSpinnerData(this))
             binding.viewLpSort.setOnItemClickListener(itemClickListener)
 
             // With an empty or null history, both benefit icons show unchecked.
@@ -153,7 +152,7 @@ class SubFilterViewHolder(
                 // If no code matches the request's sort, no row is selected and sortPosition keeps
                 // its old value.
                 if (viewModel.requestProduct.sort == sort.code) {
-                    spinnerData.isSelected = true
+                    spinnerData.selected = true
                     viewModel.sortPosition = index
                 }
 
@@ -167,7 +166,7 @@ class SubFilterViewHolder(
         // Presence in the history, not the icon, decides whether this click adds or removes the
         // filter.
         val compareBenefitFilter =
-            filterVm.historyFilterList.findFilterInBaseList(code)
+            filterVm.historyFilterList.findFilter(code)
         // If the code is not among the benefits, the click does nothing, not even a change of
         // icon.
         val benefitFilter = filterVm.discountAndBenefitList.findFilter("benefits", code)

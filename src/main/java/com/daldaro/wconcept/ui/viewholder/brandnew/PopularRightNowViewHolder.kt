@@ -31,7 +31,7 @@ class PopularRightNowViewHolder(
 
     private val pageAdapter = PageAdapter()
 
-    private val gaManager by inject<BrandNewGaManager>()
+    val gaManager by inject<BrandNewGaManager>()
 
     companion object {
         // chunked builds new page lists on every bind, so the identity-based contents check treats
@@ -179,11 +179,11 @@ class PopularRightNowViewHolder(
             binding.includeProductItem.item = data
 
             binding.includeProductItem.viewHeart.setProductInfo(
-                brandCd = data.brandCd.toString(),
-                itemCd = data.itemCd,
-                largeCategoryCode = data.mediumName,
-                largeCategoryName = data.categoryDepthName1,
-                toggleCallback = { state ->
+                data.brandCd.toString(),
+                data.itemCd,
+                data.mediumName,
+                data.categoryDepthName1,
+                onClick = { state ->
                     gaManager.event03_01(data.index, data, data.heartCnt, state)
                     data.myHeartItem = state
                 })

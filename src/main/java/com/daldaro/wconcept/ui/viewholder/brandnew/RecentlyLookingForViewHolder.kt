@@ -145,7 +145,7 @@ class RecentlyLookingForViewHolder(
             }
             binding.content = mainContent
             binding.title = it.getCardTitle(true)
-            binding.titleLandingUrl = getDisplayHelper().getFullUrl(it)
+            binding.titleLandingUrl = displayHelper?.getFullUrl(it)
         }
     }
 

@@ -18,7 +18,6 @@ import com.daldaro.wconcept.ui.filter.history.FilterViewModel
 import com.daldaro.wconcept.ui.filter.type.FilterRootType
 import com.daldaro.wconcept.ui.search.data.BaseFilter
 import com.daldaro.wconcept.ui.viewholder.filter.findFilter
-import com.daldaro.wconcept.ui.viewholder.filter.findFilterInBaseList
 import com.daldaro.wconcept.ui.widget.popup.sort.CommonDropDownListBottomSheet
 import com.daldaro.wconcept.ui.widget.sortview.SortView
 
@@ -92,7 +91,7 @@ class SubFilterViewHolder(private val binding: ViewListCommonLpFilterBinding, pr
                     // Keeps sortPosition aligned with the request's current sort code; if no code
                     // matches, sortPosition is left unchanged.
                     if (brandNewModel.requestProduct.sort == sort.code) {
-                        isSelected = true
+                        selected = true
                         brandNewModel.sortPosition = index
                     }
                     list.add(this)
@@ -156,7 +155,7 @@ class SubFilterViewHolder(private val binding: ViewListCommonLpFilterBinding, pr
 
     private fun toggleSaleTag(key: String, imageView: ImageView) {
         // An existing history entry for the key means the tag is on, so this click turns it off.
-        var saleTag = filterViewModel.historyFilterList.findFilterInBaseList(key)
+        var saleTag = filterViewModel.historyFilterList.findFilter(key)
         // Nothing happens if the benefit list has no option for this key.
         val findFilter = filterViewModel.discountAndBenefitList.findFilter("benefits", key) ?: return
 

@@ -27,10 +27,10 @@ class CategoryFilterViewHolder(private val binding: ViewListFilterBinding, viewM
         super.initObserve(viewModel, lifecycleOwner)
         if (viewModel is CategoryViewModel) {
             viewModel.apply {
-                filterRefresh.observe(lifecycleOwner) { onFilterRefresh(it) }
-                filterScrollUpdated.observe(lifecycleOwner) { onFilterScrollUpdated(it) }
-                saleTags.observe(lifecycleOwner) { onSaleTagsChanged(it) }
-                removeSaleTag.observe(lifecycleOwner) { onRemoveSaleTag(it) }
+                getFilterRefresh().observe(lifecycleOwner) { onFilterRefresh(it) }
+                getFilterScrollUpdated().observe(lifecycleOwner) { onFilterScrollUpdated(it) }
+                getSaleTags().observe(lifecycleOwner) { onSaleTagsChanged(it) }
+                getRemoveSaleTag().observe(lifecycleOwner) { onRemoveSaleTag(it) }
             }
         }
     }

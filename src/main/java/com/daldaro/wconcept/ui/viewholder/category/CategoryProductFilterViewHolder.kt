@@ -21,7 +21,6 @@ import com.daldaro.wconcept.ui.filter.type.FilterRootType
 import com.daldaro.wconcept.ui.filter.type.ProductType
 import com.daldaro.wconcept.ui.search.data.BaseFilter
 import com.daldaro.wconcept.ui.viewholder.filter.findFilter
-import com.daldaro.wconcept.ui.viewholder.filter.findFilterInBaseList
 import com.daldaro.wconcept.ui.widget.popup.sort.CommonDropDownListBottomSheet
 import com.daldaro.wconcept.ui.widget.sortview.SortView
 import java.util.Locale
@@ -82,8 +81,8 @@ class CategoryProductFilterViewHolder(
         // If the code is already in the history, the filter is removed; otherwise it is added. If
         // the code is missing from the discount and benefit list, nothing changes, including the
         // icon.
-        findFilterInBaseList(filterViewModel.getHistoryFilterList(), code)?.let {
-            findFilter(filterViewModel.getDiscountAndBenefitList(), "benefits", code)?.let { filter ->
+        filterViewModel.historyFilterList.findFilter(code)?.let {
+            filterViewModel.discountAndBenefitList.findFilter("benefits", code)?.let { filter ->
                 filter.key = "benefits"
                 setUncheckedImage(imageView)
                 filter.isSelected = false
@@ -94,7 +93,7 @@ class CategoryProductFilterViewHolder(
                 return
             }
         } ?: run {
-            findFilter(filterViewModel.getDiscountAndBenefitList(), "benefits", code)?.let { filter ->
+            filterViewModel.discountAndBenefitList.findFilter("benefits", code)?.let { filter ->
                 filter.key = "benefits"
                 filter.isSelected = true
                 filterViewModel.addFilterHistory(filter)
@@ -120,7 +119,7 @@ class CategoryProductFilterViewHolder(
         updateProductTypeIcon()
 
         //무료배송 및 예약상품 제외 태그
-        val arrSaleTag: ArrayList<BaseFilter> = filterViewModel.getHistoryFilterList().value ?: arrayListOf()
+        val arrSaleTag: ArrayList<BaseFilter> = filterViewModel.historyFilterList.value ?: arrayListOf()
         val saleTags = arrSaleTag.filterIsInstance<SaleTag>()
         setCheckImage(binding.imgFreeDelivery, saleTags.find { it.code == "freeDelivery" } != null)
         setCheckImage(binding.imgExcludePreOrder, saleTags.find { it.code == "excludePreOrder" } != null)
@@ -161,10 +160,10 @@ class CategoryProductFilterViewHolder(
         val bundle = Bundle()
         // Ally is checked before category2, so if both flags are true the event is reported as
         // ally.
-        if (categoryViewModel.filterGA4Manager.isAlly) {
+        if (categoryViewModel.getFilterGA4Manager().getIsAlly()) {
             bundle.putString(GaEventProperty.ep_click_page.value1, "ally")
             bundle.putString(GaEventProperty.ep_click_area.value1, "ally_filter_sort")
-        } else if (categoryViewModel.filterGA4Manager.isCategory2) {
+        } else if (categoryViewModel.getFilterGA4Manager().getIsCategory2()) {
             bundle.putString(GaEventProperty.ep_click_page.value1, "category2")
             bundle.putString(GaEventProperty.ep_click_area.value1, "category2_filter_sort")
         } else {
@@ -174,7 +173,7 @@ class CategoryProductFilterViewHolder(
         bundle.putString(GaEventProperty.ep_visit_device.value1, "Mobile App")
         // Locale.ROOT keeps lowercasing independent of the device locale; Turkish, for example,
         // would turn "I" into a dotless i.
-        bundle.putString(GaEventProperty.ep_visit_domainGender.value1, categoryViewModel.getGender().lowercase(Locale.ROOT))
+        bundle.putString(GaEventProperty.ep_visit_domainGender.value1, categoryViewModel.gender.lowercase(Locale.ROOT))
         bundle.putString(GaEventProperty.ep_click_text.value1, name)
         categoryViewModel.sendGaClickEvent(eventName, bundle)
     }
@@ -233,10 +232,10 @@ class CategoryProductFilterViewHolder(
         val eventName = GaEventName.filter_click.value1
 
         val bundle = Bundle()
-        if (categoryViewModel.filterGA4Manager.isAlly) {
+        if (categoryViewModel.getFilterGA4Manager().getIsAlly()) {
             bundle.putString(GaEventProperty.ep_click_page.value1, "ally")
             bundle.putString(GaEventProperty.ep_click_area.value1, "ally_filter_soldout")
-        } else if (categoryViewModel.filterGA4Manager.isCategory2) {
+        } else if (categoryViewModel.getFilterGA4Manager().getIsCategory2()) {
             bundle.putString(GaEventProperty.ep_click_page.value1, "category2")
             bundle.putString(GaEventProperty.ep_click_area.value1, "category2_filter_soldout")
         } else {
@@ -244,7 +243,7 @@ class CategoryProductFilterViewHolder(
             bundle.putString(GaEventProperty.ep_click_area.value1, "category_filter_soldout")
         }
         bundle.putString(GaEventProperty.ep_visit_device.value1, "Mobile App")
-        bundle.putString(GaEventProperty.ep_visit_domainGender.value1, categoryViewModel.getGender().lowercase(Locale.ROOT))
+        bundle.putString(GaEventProperty.ep_visit_domainGender.value1, categoryViewModel.gender.lowercase(Locale.ROOT))
 
         if (isSoldOutChecked) {
             // 체크된 상태에서 누른 경우이므로 해제로 전송
@@ -279,7 +278,7 @@ class CategoryProductFilterViewHolder(
                     // Only the config whose code equals the current request sort is marked
                     // selected. If none match, nothing is selected.
                     if (categoryViewModel.getRequestCategoryResult().sort == sort.code) {
-                        isSelected = true
+                        selected = true
                     }
                     arr.add(this)
                 }

@@ -33,8 +33,7 @@ class MolocoAdShortFormViewHolder(
     private var boundPosition = 0
     private var index = 0
 
-    override val multiCardView: BaseMultiCardView<*>?
-        get() = binding.imgListProduct
+    override fun getMultiCardView(): BaseMultiCardView<*>? = binding.imgListProduct
 
     override fun onItemVisible() {
         sendImpressionTrackers()
@@ -52,7 +51,7 @@ class MolocoAdShortFormViewHolder(
         binding.item = obj.item?.product
         obj.item?.vodInfo?.also { vodInfo ->
             setupBytePlusMultiCardView(vodInfo, vodInfo.thumbnailUrl, isAutoPlayOn(), "")
-            multiCardView?.setOnClickListener {
+            getMultiCardView()?.setOnClickListener {
                 onMultiCardClick(obj)
             }
         }
@@ -66,7 +65,7 @@ class MolocoAdShortFormViewHolder(
                     product.itemCd,
                     product.mediumName,
                     product.categoryDepthName1,
-                    getProductEventData(viewModel, product)
+                    viewModel.getProductEventData(product)
                 ) {
                     onHeartChanged(product, this, it)
                 }
@@ -90,7 +89,7 @@ class MolocoAdShortFormViewHolder(
             // Both heart flags are set to the same value. The item is then reassigned to the
             // binding so the views show the new state.
             myHeartItem = liked
-            myHeart = liked
+            setMyHeart(liked)
         }
         productBinding.item = product
         trackAddToWishList(product)
@@ -131,7 +130,7 @@ class MolocoAdShortFormViewHolder(
         // An empty tracker list or a blank id skips the request.
         if (clickTrackerList.isNotEmpty() && itemCd.isNotBlank()) {
             if (viewModel is CategoryViewModel) {
-                viewModel.molocoRepository.getDataVerification(clickTrackerList, itemCd)
+                viewModel.getMolocoRepository().getDataVerification(clickTrackerList, itemCd)
             }
         }
     }
@@ -165,9 +164,9 @@ class MolocoAdShortFormViewHolder(
 
     private fun getCurrentSortName(): String {
         if (viewModel is CategoryViewModel) {
-            val filterData = viewModel.categoryResultData.value
+            val filterData = viewModel.getCategoryResultData().value
             // Empty outside CategoryViewModel or when no sort name is found.
-            return viewModel.getSortName(filterData?.sortInfo, viewModel.requestCategoryResult.sort) ?: ""
+            return viewModel.getSortName(filterData?.sortInfo, viewModel.getRequestCategoryResult().sort) ?: ""
         }
         return ""
     }
@@ -182,7 +181,7 @@ class MolocoAdShortFormViewHolder(
 
     private fun isMiddleCategoryAll(): Boolean {
         if (viewModel is CategoryViewModel) {
-            return viewModel.currentCategoryData.middleCategory == "000"
+            return viewModel.getCurrentCategoryData().middleCategory == "000"
         } else {
             return false
         }

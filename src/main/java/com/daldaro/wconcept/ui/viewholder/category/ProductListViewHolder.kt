@@ -201,7 +201,7 @@ class ProductListViewHolder constructor(
     /**
      * 한 페이지 안의 상품 목록 어댑터
      */
-    inner class MainProductAdapter(private val itemClick: ((MainProduct) -> Unit)) :
+    inner class MainProductAdapter(val itemClick: ((MainProduct) -> Unit)) :
         ListAdapter<MainProduct, MainProductPage>(diffMainProductUtil) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainProductPage {
             val binding = ItemListProductTwoLinesBinding.inflate(

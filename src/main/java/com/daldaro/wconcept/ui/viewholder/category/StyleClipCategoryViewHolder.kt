@@ -28,7 +28,7 @@ import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
 import com.daldaro.wconcept.ui.category.CategoryViewModel
 import com.daldaro.wconcept.ui.extensions.setLayoutWidth
 import com.daldaro.wconcept.ui.widget.recyclerview.snaphelper.GravitySnapHelper
-import com.daldaro.wconcept.utils.NetworkUtils
+import com.daldaro.wconcept.utils.NetworkUtil
 import com.daldaro.wconcept.utils.Util
 import com.daldaro.wconcept.utils.logutil.Logger
 
@@ -85,10 +85,10 @@ class StyleClipCategoryViewHolder(
             // list shrinks does not throw.
             if (styleClipPairs?.size ?: 0 > i) {
                 val pair = styleClipPairs?.get(i)
-                if (pair?.first?.vodInfo?.isVideoType == true) {
+                if (pair?.first?.vodInfo?.isVideoType() == true) {
                     videoExist = true
                 } else {
-                    pair?.second?.vodInfo?.isVideoType?.let { isVideo ->
+                    pair?.second?.vodInfo?.isVideoType()?.let { isVideo ->
                         if (isVideo) {
                             videoExist = true
                         }
@@ -331,7 +331,7 @@ class StyleClipCategoryViewHolder(
         )
     }
 
-    fun isNetworkConnected() = NetworkUtils.checkNetworkState(context)
+    fun isNetworkConnected() = NetworkUtil(context).checkNetworkState()
 
     // 재생를 하고 있다면 true
     fun hasVideoPlaying(): Boolean {
@@ -472,7 +472,7 @@ class StyleClipCategoryViewHolder(
             val dp = Util.getScreenWidth(context) - context.resources.getDimensionPixelOffset(
                 R.dimen.list_home_styleclip_side_padding
             ) * 2
-            holder.itemView.setLayoutWidth(dp / 2)
+            holder.itemView.setLayoutWidth((dp / 2).toFloat())
         }
     }
 
@@ -553,12 +553,12 @@ class StyleClipCategoryViewHolder(
             binding.nickName = nickName
             // The dim overlay is shown only when there is a non-blank nickname to display.
             binding.showDim = !binding.nickName.isNullOrBlank()
-            binding.multiCardView.setLogEventPrefix(clip?.profileInfo?.profile?.nickName ?: "")
+            binding.multiCardView.logEventPrefix = clip?.profileInfo?.profile?.nickName ?: ""
             binding.multiCardView.setMultiCardInfo(
                 vodInfo = clip?.vodInfo,
-                thumbUrl = clip?.vodInfo?.thumbnailUrl,
-                videoManagerListener = object : VideoManagerListener {
-                    override fun onError(msg: String) {
+                posterImgUrl = clip?.vodInfo?.thumbnailUrl,
+                listener = object : VideoManagerListener {
+                    override fun onError(msg: String?) {
                         // do nothing
                     }
 
@@ -569,7 +569,7 @@ class StyleClipCategoryViewHolder(
                     override fun onPlayerStateChanged(playbackState: Int) {
                         // save video state except state 5
                         if (playbackState != 5) {
-                            clip?.vodInfo?.setVodStatus(playbackState)
+                            clip?.vodInfo?.vodStatus = playbackState
                         }
                     }
 
@@ -589,9 +589,6 @@ class StyleClipCategoryViewHolder(
                         // do nothing
                     }
                 },
-                isMute = true,
-                constPlayDelayTime = PLAY_DELAY,
-                cardHeight = 438
             )
         }
     }

@@ -157,7 +157,7 @@ class ListFooterViewHolder(
                 override fun onSingleClick(v: View) {
                     // The tracked value follows viewModel.isLogin at click time, not the label
                     // chosen when the row was built.
-                    if (!viewModel.isLogin) trackFooterClick("로그인")
+                    if (!viewModel.isLogin()) trackFooterClick("로그인")
                     else trackFooterClick("로그아웃")
                     viewModel.startLoginLogout()
                 }
@@ -259,7 +259,7 @@ class ListFooterViewHolder(
         // isLogin is bound as the inverse of viewModel.isLogin. addLoginItem reads this value to
         // pick its label, so it must be set before addMenuItems.
         binding.setOnClickListener(clickListener)
-        binding.isLogin = !viewModel.isLogin
+        binding.isLogin = !viewModel.isLogin()
 
         addMenuItems()
     }

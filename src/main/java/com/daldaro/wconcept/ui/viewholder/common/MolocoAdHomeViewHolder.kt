@@ -120,9 +120,8 @@ class MolocoAdHomeViewHolder(
         // sendMolocoEvent only launches a coroutine, so this verification call runs without
         // waiting for the click trackers to finish.
         molocoRepository.getDataVerification(
-            sessionId = molocoRepository.getSessionId(),
             clickTrackers = item.clickTrackers,
-            productId = item.itemCd
+            clickCd = item.itemCd
         )
     }
 
@@ -203,10 +202,10 @@ class MolocoAdHomeViewHolder(
         fun onBind(data: MainProduct) {
             binding.setItem(data)
             binding.viewHeart.setProductInfo(
-                brandCd = "${data.brandCd}",
-                itemCd = data.itemCd,
-                mediumCategory = data.mediumName,
-                gaCategoryName = data.categoryDepthName1) { isHeart ->
+                "${data.brandCd}",
+                data.itemCd,
+                data.mediumName,
+                data.categoryDepthName1) { isHeart ->
                 data.myHeartItem = isHeart
                 //ga
                 try {
@@ -314,7 +313,7 @@ class MolocoAdHomeViewHolder(
         // stop when that view model is cleared. URLs are sent one after another in list order.
         viewModel.viewModelScope.launch {
             clickTrackers.forEach { url ->
-                molocoRepository.sendTracker(url)
+                molocoRepository.sendEvent(url)
             }
         }
     }

@@ -18,6 +18,7 @@ import com.daldaro.wconcept.datalayer.model.analytics.ga.GaEventProperty
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct
 import com.daldaro.wconcept.datalayer.model.api.msa.moloco.MolocoAdProductsData
 import com.daldaro.wconcept.datalayer.repository.moloco.MolocoRepository
+import com.daldaro.wconcept.manager.analytics.card.ga.getSortName
 import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
@@ -100,18 +101,18 @@ class MolocoAdViewHolder(
                 is SearchViewModel -> {
                     viewModel.sendLandingPage(product.targetPageType, product.webViewUrl, product.newTargetUrl)
                     // [EVENT][CLICK] 검색 결과 > 상품 타일 클릭
-                    displayHelper.cardGaManager?.setMolocoProductGaClickItem(product, position)
+                    displayHelper.cardGaManager?.setMolocoSearchGaClickItem(product, position, "search_ad_item")
                 }
                 is CategoryViewModel -> {
                     viewModel.sendLandingPage(product.targetPageType, product.webViewUrl, product.newTargetUrl)
                     // [EVENT][CLICK] 카테고리 > 추천 탭 상품 타일 클릭
-                    val isCategory2 = categoryViewModel.currentCategoryData.middleCategory == "000"
+                    val isCategory2 = categoryViewModel.getCurrentCategoryData().middleCategory == "000"
                     displayHelper.cardGaManager?.setMolocoCategoryGaClickItem(product, position, isCategory2)
                 }
                 is SaleViewModel -> {
                     saleViewModel.sendLandingPage(product.targetPageType, product.webViewUrl, product.newTargetUrl)
                     // Sale alone also sends a GA4 select-item event with affiliation "moloco".
-                    saleViewModel.ga4Manager.setClickSelectItem(null, product, position, affiliation = "moloco", listName = "sale_ad_item")
+                    saleViewModel.ga4Manager.setClickSelectItem(null, product, position, affiliation = "moloco", area = "sale_ad_item")
                     displayHelper.cardGaManager?.setMolocoGaClickItem(product, position)
                 }
                 is BrandNewViewModel -> {
@@ -124,7 +125,7 @@ class MolocoAdViewHolder(
             // Every click, on any host screen, fires the product's Moloco click trackers and a
             // verification call with the current session id.
             sendMolocoEvent(product.clickTrackers)
-            molocoRepository.getDataVerification(molocoRepository.sessionId, product.clickTrackers, product.itemCd)
+            molocoRepository.getDataVerification(product.clickTrackers, product.itemCd)
         }
 
         adapter.apply {
@@ -188,7 +189,7 @@ class MolocoAdViewHolder(
         if (first == RecyclerView.NO_POSITION || last == RecyclerView.NO_POSITION) return
         for (position in first..last) {
             // getOrNull skips positions that have no entry in products.
-            products.getOrNull(position)?.let { sendMolocoEvent(it.impressionTrackers) }
+            products.getOrNull(position)?.let { sendMolocoEvent(it.impTrackers) }
         }
     }
 
@@ -287,7 +288,7 @@ class MolocoAdViewHolder(
             is SearchViewModel -> {
                 // The emitted value is ignored; every emission scrolls the ad row back to its
                 // first item.
-                searchViewModel.isScrollToFirst().observe(lifecycleOwner) { isScrollToFirst ->
+                searchViewModel.isScrollToFirst.observe(lifecycleOwner) { isScrollToFirst ->
                     Util.scrollToPositionWithOffset(binding.recyclerProduct, 0, 0)
                 }
             }
@@ -297,12 +298,12 @@ class MolocoAdViewHolder(
                 }
             }
             is SaleViewModel -> {
-                saleViewModel.isScrollToFirst().observe(lifecycleOwner) { isScrollToFirst ->
+                saleViewModel.isScrollToFirst.observe(lifecycleOwner) { isScrollToFirst ->
                     Util.scrollToPositionWithOffset(binding.recyclerProduct, 0, 0)
                 }
             }
             is BrandNewViewModel -> {
-                brandNewViewModel.isScrollToFirst().observe(lifecycleOwner) { isScrollToFirst ->
+                brandNewViewModel.isScrollToFirst.observe(lifecycleOwner) { isScrollToFirst ->
                     Util.scrollToPositionWithOffset(binding.recyclerProduct, 0, 0)
                 }
             }
@@ -456,12 +457,12 @@ class MolocoAdViewHolder(
                             val searchViewModel = this@MolocoAdViewHolder.viewModel as SearchViewModel
                             // The sort name comes from the current search result's sort info and
                             // the sort on the last search request.
-                            val sortName = searchViewModel.getSortName(searchViewModel.searchResultData.value?.sortInfo, searchViewModel.requestSearchProduct.sort)
+                            val sortName = getSortName(searchViewModel.searchResultData.value?.sortInfo, searchViewModel.requestSearchProduct.sort)
                             sendAddToWishlistEvent("search", "search_ad_myheart", "add_to_wishlist>검색결과", data, bindingAdapterPosition, sortName)
                         }
                         is CategoryViewModel -> {
                             // [EVENT][CLICK] 카테고리 카테고리 추천탭 > MY HEART 클릭
-                            val isCategory2 = categoryViewModel.currentCategoryData.middleCategory == "000"
+                            val isCategory2 = categoryViewModel.getCurrentCategoryData().middleCategory == "000"
                             // The category2 flag picks both the click page and the click area; the
                             // sort type is sent empty, so it is omitted.
                             sendAddToWishlistEvent(if (isCategory2) "category2" else "category",

@@ -99,7 +99,7 @@ class DiscoveryBrandStoryWSeriesViewHolder(
     fun setCurrentlyVisible(currentlyVisible: Boolean) {
         // Telling the transformer, then forcing a transform, updates page offsets without any
         // scroll happening.
-        pageTransformer.setCurrentPosition(currentlyVisible)
+        pageTransformer.isCurrentPosition = currentlyVisible
         binding.viewPagerMainBanner.requestTransform()
         if (currentlyVisible) {
             brazeManager?.setDiscoveryBrandStoryWSeriesBrazeAttributes(brandStory)
@@ -109,7 +109,7 @@ class DiscoveryBrandStoryWSeriesViewHolder(
     override fun onResume() {
         super.onResume()
         updatePlayButton(binding.viewPagerMainBanner.currentItem)
-        if (isVisibleState) {
+        if (isVisibleState()) {
             setCurrentlyVisible(true)
         }
     }
@@ -211,7 +211,7 @@ class DiscoveryBrandStoryWSeriesViewHolder(
                     binding.contentId = brandStory?.id
                     binding.productListInfo = brandStory?.productListInfo
                     binding.relatedProductsVisibleCount = 5
-                    multiCardList = brandStory?.multiCardDataList ?: ArrayList()
+                    multiCardList = brandStory?.getMultiCardDataList() ?: ArrayList()
                     // Zero or one card counts as single. This hides the indicator and the
                     // behind-dim view and gives equal padding on both sides.
                     singleItem = multiCardList.size <= 1
@@ -221,13 +221,13 @@ class DiscoveryBrandStoryWSeriesViewHolder(
                         .not() || brandStory?.originalTitle2.isNullOrBlank()
                         .not() || brandStory?.originalDesc.isNullOrBlank().not()
                     binding.singleItem = singleItem
-                    pageTransformer.setSingleItem(singleItem)
+                    pageTransformer.isSingleItem = singleItem
                     // Start offsets are read from resources on each real rebind, before the
                     // transformer is installed.
                     pageTransformer.SECOND_PAGE_TRANSLATE_START_X =
-                        context.resources.getDimensionPixelOffset(R.dimen.discovery_brand_story_w_series_second_banner_translate_x)
+                        context.resources.getDimensionPixelOffset(R.dimen.discovery_brand_story_w_series_second_banner_translate_x).toFloat()
                     pageTransformer.THIRD_PAGE_TRANSLATE_START_X =
-                        context.resources.getDimensionPixelOffset(R.dimen.discovery_brand_story_w_series_third_banner_translate_x)
+                        context.resources.getDimensionPixelOffset(R.dimen.discovery_brand_story_w_series_third_banner_translate_x).toFloat()
                     binding.viewPagerMainBanner.setPageTransformer(pageTransformer)
                     // Uses the new card list already, although the adapter still holds the
                     // previous one until the posted setup runs.
@@ -246,7 +246,7 @@ class DiscoveryBrandStoryWSeriesViewHolder(
                     }
                     if (contentTypeHeart != null) {
                         // contentData is non-null here, so the id string is never built from null.
-                        binding.viewHeart.setContentInfo(contentTypeHeart, contentData?.id.toString(), null, getContentEventData(contentData, viewModel), onWishToggledAction = {
+                        binding.viewHeart.setContentInfo(contentTypeHeart, contentData?.id.toString(), null, contentData.getContentEventData(viewModel), onClick = {
                             onWishToggled(isMyHeart = it)
                         })
                     }
@@ -282,10 +282,8 @@ class DiscoveryBrandStoryWSeriesViewHolder(
                 binding.viewBehindDim.visibility = View.VISIBLE
             }
             binding.multiCardView.logEventPrefix = discoveryMultiCardData.logEventPrefix ?: ""
-            // Images are requested at a fixed width of 640.
             binding.multiCardView.setMultiCardInfo(discoveryMultiCardData.vodInfo, discoveryMultiCardData.imageUrl,
                 MultiCardClickHandler(discoveryMultiCardData, this@DiscoveryBrandStoryWSeriesViewHolder),
-                imageWidth = 640
             )
         }
 
@@ -337,7 +335,7 @@ class DiscoveryBrandStoryWSeriesViewHolder(
         if (brandStory?.landingUrl.isNullOrBlank().not()) {
             viewModel.sendLandingPage(brandStory?.landingUrl)
             displayHelper?.cardGaManager?.setDiscoveryBrandStoryWSeriesGaClickBanner(this.content, brandStory, content, bindingAdapterPosition)
-            brazeManager?.setDiscoveryBrandStoryWSeriesBrazeClickBanner(this.content, brandStory, bindingAdapterPosition, content.isVideoType)
+            brazeManager?.setDiscoveryBrandStoryWSeriesBrazeClickBanner(this.content, brandStory, bindingAdapterPosition, content.isVideoType())
         }
     }
 
@@ -348,7 +346,7 @@ class DiscoveryBrandStoryWSeriesViewHolder(
         // Same bound check as updatePlayButton. Braze is only told about the wish toggle when the
         // current page maps to a real card.
         if (multiCardList.size > realPosition) {
-            val isVideoType = multiCardList[realPosition].isVideoType
+            val isVideoType = multiCardList[realPosition].isVideoType()
             brazeManager?.setDiscoveryBrandStoryWSeriesAddToWishContents(content, brandStory, bindingAdapterPosition, isVideoType)
         }
     }
@@ -358,13 +356,13 @@ class DiscoveryBrandStoryWSeriesViewHolder(
         // Guards against a position past the list, e.g. an empty card list, where the button is
         // left as it was.
         if (multiCardList.size > realPosition) {
-            val playable = multiCardList[realPosition].isVideoType
+            val playable = multiCardList[realPosition].isVideoType()
             binding.showPlayButton =
                 if (playable) {
                     // A manual state overrides the card's playing flag. onPause passes true so the
                     // button shows while paused; onResume passes nothing, so the flag decides
                     // again.
-                    manualPlayState ?: multiCardList[realPosition].isPlaying.not()
+                    manualPlayState ?: multiCardList[realPosition].isPlaying().not()
                 } else false
         }
     }
@@ -399,7 +397,7 @@ class DiscoveryBrandStoryWSeriesViewHolder(
         // The delayed scroll can fire after the activity has gone, so it is skipped then.
         if (Util.isActivityDestroyed(context).not()) {
             binding.viewPagerMainBanner.setCurrentItem(pagerAdapter.getFirstElementPosition(), false)
-            if (isVisibleState) {
+            if (isVisibleState()) {
                 setCurrentlyVisible(true)
             }
         }

@@ -71,19 +71,19 @@ class DiscoveryLiveViewHolder(
                 binding.showDim = !binding.cardType.isNullOrBlank() || !live?.title.isNullOrBlank() || !live?.description.isNullOrBlank()
                 // The alarm button is offered only before the broadcast, while it is ready or in
                 // rehearsal.
-                binding.showAlarmButton = live?.isStateReady == true || live?.isStateRehearsal == true
+                binding.showAlarmButton = live?.isStateReady() == true || live?.isStateRehearsal() == true
 
                 binding.brandTagType = obj.item?.myBrandTagType
                 binding.brandTagText = obj.item?.myBrandTag
                 // On air maps to the ongoing tag, ready or rehearsal to scheduled, and every other
                 // state, including a null live, to ended.
-                binding.liveTagType = if (live?.isStateOnAir == true) TagDepthType.LIVE_TAG_ING.code
-                else if (live?.isStateReady == true || live?.isStateRehearsal == true) TagDepthType.LIVE_TAG_SCHEDULED.code
+                binding.liveTagType = if (live?.isStateOnAir() == true) TagDepthType.LIVE_TAG_ING.code
+                else if (live?.isStateReady() == true || live?.isStateRehearsal() == true) TagDepthType.LIVE_TAG_SCHEDULED.code
                 else TagDepthType.LIVE_TAG_ENDED.code
 
-                val accessKey = LocalLiveData.getProperties()?.property?.appIxmeRioData?.accessKey
+                val accessKey = LocalLiveData.properties?.property?.appIxmeRioData?.accessKey
 
-                binding.multiCardView.setLogEventPrefix(binding.contentData?.title ?: "")
+                binding.multiCardView.logEventPrefix = binding.contentData?.title ?: ""
                 binding.multiCardView.setMultiCardInfo(
                     accessKey, live?.campaignKey, live?.thumbnailImageUrl,
                     object : VideoManagerListener {
@@ -91,20 +91,20 @@ class DiscoveryLiveViewHolder(
                             displayHelper?.cardGaManager?.setDiscoveryLiveGaClickBanner(content, live, bindingAdapterPosition)
                             // The last flag uses the same on-air-or-ended test that is passed to
                             // setMultiCardInfo.
-                            discoveryCardBrazeManager?.setDiscoveryLiveBrazeClickBanner(content, live, bindingAdapterPosition, live.let { it?.isStateOnAir == true || it?.isStateEnded == true })
+                            discoveryCardBrazeManager?.setDiscoveryLiveBrazeClickBanner(content, live, bindingAdapterPosition, live.let { it?.isStateOnAir() == true || it?.isStateEnded() == true })
                         }
 
                         override fun onPlayerStateChanged(state: Int) {
                             Logger.d("DiscoveryLiveViewHolder - onPlayerStateChanged - $state")
                             // The new player state is recorded on live before the play button is
                             // recomputed.
-                            live?.setVodStatus(state)
+                            live?.vodStatus = state
                             updatePlayButton()
                         }
 
                         override fun onLoading(isLoading: Boolean) {}
 
-                        override fun onError(message: String) {}
+                        override fun onError(message: String?) {}
 
                         override fun onPlayerPrepared(state: Int) {}
 
@@ -112,7 +112,7 @@ class DiscoveryLiveViewHolder(
 
                         override fun onVideoSizeChanged(width: Int, height: Int) {}
 
-                    }, live?.isStateOnAir == true || live?.isStateEnded == true, shareUrl = live?.shareUrl
+                    }, live?.isStateOnAir() == true || live?.isStateEnded() == true, shareUrl = live?.shareUrl
                 )
 
                 updatePlayButton()
@@ -154,8 +154,8 @@ class DiscoveryLiveViewHolder(
     private fun updatePlayButton() {
         // The button shows only for video content that is not playing and is on air or ended; a
         // null live always hides it.
-        binding.showPlayButton = binding.multiCardView.isVideoContent && live?.let { liveData ->
-            !liveData.isPlaying && (liveData.isStateOnAir || liveData.isStateEnded)
+        binding.showPlayButton = binding.multiCardView.isVideoContent() && live?.let { liveData ->
+            !liveData.isPlaying() && (liveData.isStateOnAir() || liveData.isStateEnded())
         } == true
     }
 
@@ -164,7 +164,7 @@ class DiscoveryLiveViewHolder(
         updatePlayButton()
 
         // Resuming restarts playback only for a visible card, while pausing always releases it.
-        if (isVisibleState) {
+        if (isVisibleState()) {
             updatePlayback(true)
         }
     }
@@ -209,7 +209,7 @@ class DiscoveryLiveViewHolder(
          * still visible before playing.
          */
         private fun playWhenVisible(holder: DiscoveryLiveViewHolder) {
-            if (!Util.isActivityDestroyed(holder.context) && holder.isVisibleState) {
+            if (!Util.isActivityDestroyed(holder.context) && holder.isVisibleState()) {
                 holder.updatePlayback(true)
             }
         }

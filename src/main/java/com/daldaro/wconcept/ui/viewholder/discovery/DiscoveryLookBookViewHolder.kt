@@ -107,7 +107,7 @@ class DiscoveryLookBookViewHolder(
         binding.relatedProductsVisibleCount = 3
 
         // 오토 플로우 카드 데이터
-        multiCardDataList = lookBook?.multiCardDataList ?: arrayListOf()
+        multiCardDataList = lookBook?.getMultiCardDataList() ?: arrayListOf()
         isSingleCard = multiCardDataList.size <= 1
 
         // 나의 브랜드
@@ -115,17 +115,17 @@ class DiscoveryLookBookViewHolder(
         binding.brandTagText = obj.item?.myBrandTag
 
         //Logs
-        binding.autoFlowRecyclerView.setLogEventPrefix(lookBook?.lookBookTitle ?: "")
+        binding.autoFlowRecyclerView.logEventPrefix = lookBook?.lookBookTitle ?: ""
 
         // Any one non-blank text turns the dim on. A card with only brandName set is still dimmed.
         val isShowDim = binding.cardType.isNullOrBlank().not()
                 || lookBook?.lookBookTitle.isNullOrBlank().not()
                 || lookBook?.lookBookSubTitle.isNullOrBlank().not()
                 || lookBook?.brandName.isNullOrBlank().not()
-        binding.autoFlowRecyclerView.setShowDim(isShowDim)
+        binding.autoFlowRecyclerView.showDim = isShowDim
 
         // Auto Flow Recycler View
-        binding.autoFlowRecyclerView.setListener(this)
+        binding.autoFlowRecyclerView.listener = this
 
         // Posted to the view's queue, so setupData reads multiCardDataList as it is when the
         // runnable executes, not at bind time.

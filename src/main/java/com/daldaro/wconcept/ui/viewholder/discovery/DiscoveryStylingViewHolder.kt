@@ -29,7 +29,7 @@ import com.daldaro.wconcept.ui.widget.viewpager.transformer.DiscoveryCommonViewH
 import com.daldaro.wconcept.utils.Util
 
 class DiscoveryStylingViewHolder(
-    private val binding: ViewListDiscoveryStylingBinding,
+    val binding: ViewListDiscoveryStylingBinding,
     private val viewModel: BaseViewModel
 ) : BaseListViewHolder<ItemModel<ResDiscoveryContent>>(binding.root, viewModel), BaseRelatedProductsView.RelatedProductsViewListener, KeywordScrollView.KeywordScrollViewListener {
     private var styleClip: ResDiscoveryStyleClip? = null
@@ -94,7 +94,7 @@ class DiscoveryStylingViewHolder(
                 content, this.styleClip, multiCardData, bindingAdapterPosition)
 
             // [Braze] STYLING 배너 클릭
-            brazeManager?.setDiscoveryStylingBrazeClickBanner(content, this.styleClip, bindingAdapterPosition, multiCardData.isVideoType)
+            brazeManager?.setDiscoveryStylingBrazeClickBanner(content, this.styleClip, bindingAdapterPosition, multiCardData.isVideoType())
         }.apply {
             setHasStableIds(true)
         }
@@ -171,7 +171,7 @@ class DiscoveryStylingViewHolder(
                             content,
                             this.styleClip,
                             bindingAdapterPosition,
-                            multiCardDataList[itemPosition].isVideoType
+                            multiCardDataList[itemPosition].isVideoType()
                         )
                     }
                 }
@@ -219,7 +219,7 @@ class DiscoveryStylingViewHolder(
 
     override fun onClickProductDialogItemLike(contentType: String, index: Int, product: MainProduct, position: Int) {
         // [GA] STYLING ADD_TO_WISH_PRODUCT
-        displayHelper?.cardGaManager?.setDiscoveryStylingAddToWishProduct(
+        displayHelper?.cardGaManager?.setDiscoveryStylingAddToWishListProduct(
             content,
             styleClip,
             product,
@@ -275,7 +275,7 @@ class DiscoveryStylingViewHolder(
      * clears the flag. requestTransform reapplies the transformer to the pages already shown.
      */
     private fun setActive(showDim: Boolean) {
-        pageTransformer.currentPosition = showDim
+        pageTransformer.isCurrentPosition = showDim
         binding.viewPagerMainBanner.requestTransform()
 
         if (showDim) {
@@ -284,17 +284,17 @@ class DiscoveryStylingViewHolder(
         }
     }
 
-    private fun updatePlayButton(currentPosition: Int, isPauseState: Boolean? = null) {
+    fun updatePlayButton(currentPosition: Int, isPauseState: Boolean? = null) {
         // The pager position is mapped back to an index in multiCardDataList; the size check below
         // leaves the button unchanged when the list is empty or the index falls outside it.
         val itemPosition = adapter.getRealPosition(currentPosition)
 
         if (multiCardDataList.size > itemPosition) {
-            binding.showPlayButton = if (multiCardDataList[itemPosition].isVideoType) {
+            binding.showPlayButton = if (multiCardDataList[itemPosition].isVideoType()) {
                 // An explicit pause state wins: onPause passes true, so the play button shows.
                 // With null, the button shows only while the card is not playing. Image cards
                 // never show it.
-                isPauseState ?: !multiCardDataList[itemPosition].isPlaying
+                isPauseState ?: !multiCardDataList[itemPosition].isPlaying()
             } else {
                 false
             }
@@ -367,12 +367,11 @@ class DiscoveryStylingViewHolder(
 
         fun onBind(discoveryMultiCardData: DiscoveryMultiCardData) {
             binding.showDim = showDim
-            binding.multiCardView.setLogEventPrefix(discoveryMultiCardData.logEventPrefix ?: "")
+            binding.multiCardView.logEventPrefix = discoveryMultiCardData.logEventPrefix ?: ""
             binding.multiCardView.setMultiCardInfo(
                 vodInfo = discoveryMultiCardData.vodInfo,
-                thumbUrl = discoveryMultiCardData.imageUrl,
-                multiCardActionListener = DiscoveryMultiCardAction(discoveryMultiCardData, this@DiscoveryStylingViewHolder),
-                thumbWidth = 640,
+                posterImgUrl = discoveryMultiCardData.imageUrl,
+                listener = DiscoveryMultiCardAction(discoveryMultiCardData, this@DiscoveryStylingViewHolder),
             )
         }
     }

@@ -40,7 +40,7 @@ class BrandProductViewHolder(
     private val animationExecutor: AnimationExecutor = LegacyAnimationExecutor()
     private val filterProduct = FilterProduct(viewModel)
 
-    var position = 0
+    @JvmField var position = 0
     private var boundModel: BrandProductItemModel? = null
 
     /**
@@ -150,9 +150,9 @@ class BrandProductViewHolder(
 
         adapter = ViewAdapter {
             viewModel.sendLandingPage(
-                type = it.targetPageType,
-                url = it.webViewUrl,
-                newUrl = it.newTargetUrl,
+                it.targetPageType,
+                it.webViewUrl,
+                it.newTargetUrl,
             )
             // Reports the holder's position field, which stays 0 unless set from outside.
             gaManager.event11(position, it)
@@ -172,10 +172,10 @@ class BrandProductViewHolder(
 
             binding.includeProductItem.item = data
             binding.includeProductItem.viewHeart.setProductInfo(
-                brandCd = "${data.brandCd}",
-                itemCd = data.itemCd,
-                mediumName = data.mediumName,
-                categoryDepthName1 = data.categoryDepthName1
+                "${data.brandCd}",
+                data.itemCd,
+                data.mediumName,
+                data.categoryDepthName1
             ) {
                 // bindingAdapterPosition is 0-based, so 1 is added to report a 1-based slot.
                 gaManager.event11_01(bindingAdapterPosition + 1, data, data.heartCnt, it)

@@ -31,21 +31,21 @@ class ExcFilterViewHolder(
     override fun initObserve(viewModel: BaseViewModel, lifecycleOwner: LifecycleOwner) {
         super.initObserve(viewModel, lifecycleOwner)
         if (viewModel is ExclusiveViewModel) {
-            viewModel.filterRefresh.observe(lifecycleOwner) {
+            viewModel.getFilterRefresh().observe(lifecycleOwner) {
                 filterHelper.resetBindFilter()
             }
 
-            viewModel.filterScrollUpdated.observe(lifecycleOwner) {
+            viewModel.getFilterScrollUpdated().observe(lifecycleOwner) {
                 filterHelper.updateFilterScroll()
             }
 
-            viewModel.saleTag.observe(lifecycleOwner) { tag ->
+            viewModel.getSaleTag().observe(lifecycleOwner) { tag ->
                 if (tag == null && exclusiveViewModel.hasSaleTags()) {
                     filterHelper.removeSaleFilter()
                 }
             }
 
-            viewModel.removeSaleTag.observe(lifecycleOwner) {
+            viewModel.getRemoveSaleTag().observe(lifecycleOwner) {
                 filterHelper.removeSaleFilter()
             }
 

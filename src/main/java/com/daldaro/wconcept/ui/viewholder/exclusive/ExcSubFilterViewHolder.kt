@@ -18,7 +18,6 @@ import com.daldaro.wconcept.ui.filter.history.FilterViewModel
 import com.daldaro.wconcept.ui.filter.type.FilterRootType
 import com.daldaro.wconcept.ui.search.data.BaseFilter
 import com.daldaro.wconcept.ui.viewholder.filter.findFilter
-import com.daldaro.wconcept.ui.viewholder.filter.findFilterInBaseList
 import com.daldaro.wconcept.ui.widget.popup.sort.CommonDropDownListBottomSheet
 import com.daldaro.wconcept.ui.widget.sortview.SortView
 
@@ -46,7 +45,7 @@ class ExcSubFilterViewHolder(
     private fun updateSoldOutState() {
         // The checkbox follows the request status (whether it holds "01"), not the local flag, so
         // a rebind picks up changes made elsewhere.
-        val isSoldOutChecked = exclusiveModel.requestProduct.status.contains("01")
+        val isSoldOutChecked = exclusiveModel.getRequestProduct().status.contains("01")
         if (isSoldOutChecked) {
             binding.imgProductFilterSoldOut.setImageResource(R.drawable.ic_check_sold_out)
         } else {
@@ -75,12 +74,12 @@ class ExcSubFilterViewHolder(
     val itemClickListener = object : SortView.OnItemClickListener {
         override fun onItemClick(position: Int) {
             // 변경 된 값이 없을경우 리턴
-            if (viewModel.sortPosition == position) return
+            if (viewModel.getSortPosition() == position) return
             // This relies on sortList being built from the same list as the spinner. If sortInfo
             // was empty on the last bind, sortList keeps its earlier contents.
             trackSortFilter(sortList[position].name)
-            viewModel.sortPosition = position
-            viewModel.requestProduct.sort = sortList[position].code
+            viewModel.setSortPosition(position)
+            viewModel.getRequestProduct().sort = sortList[position].code
             viewModel.postExclusiveProduct()
         }
     }
@@ -90,10 +89,10 @@ class ExcSubFilterViewHolder(
             binding.imgProductFilterSoldOut.setImageResource(R.drawable.ic_check_sold_out_n)
             // This replaces the whole status list, so any other status codes in the request are
             // dropped as well.
-            exclusiveModel.requestProduct.status = arrayListOf()
+            exclusiveModel.getRequestProduct().status = arrayListOf()
         } else {
             binding.imgProductFilterSoldOut.setImageResource(R.drawable.ic_check_sold_out)
-            exclusiveModel.requestProduct.status = arrayListOf("01")
+            exclusiveModel.getRequestProduct().status = arrayListOf("01")
         }
         // Tracking runs before the flip, so `!soldOutChecked` inside trackSoldOutFilter is the
         // state being switched to.
@@ -104,11 +103,11 @@ class ExcSubFilterViewHolder(
     }
 
     private fun trackSoldOutFilter() {
-        viewModel.ga.filterSoldOut(!soldOutChecked)
+        viewModel.getGa().filterSoldOut(!soldOutChecked)
     }
 
     private fun trackSortFilter(category: String) {
-        viewModel.ga.filterSort(category)
+        viewModel.getGa().filterSort(category)
     }
 
     private fun buildSortSpinnerData(data: FilterResultData): ArrayList<SpinnerData> {
@@ -125,9 +124,9 @@ class ExcSubFilterViewHolder(
                         // This marks the item matching the current request sort and syncs
                         // sortPosition, so clicking it again is ignored. With no match,
                         // sortPosition keeps its old value.
-                        if (viewModel.requestProduct.sort == configSort.code) {
+                        if (viewModel.getRequestProduct().sort == configSort.code) {
                             selected = true
-                            viewModel.sortPosition = index
+                            viewModel.setSortPosition(index)
                         }
                     }
                 )
@@ -160,21 +159,21 @@ class ExcSubFilterViewHolder(
         // Whether the code is already in the history decides the direction. The item itself comes
         // from discountAndBenefitList, and the method returns with no change if it is absent
         // there.
-        val existingFilter = findFilterInBaseList(filterVm.historyFilterList, filterCode)
-        val filterInList = findFilter(filterVm.discountAndBenefitList, "benefits", filterCode) ?: return
+        val existingFilter = filterVm.historyFilterList.findFilter(filterCode)
+        val filterInList = filterVm.discountAndBenefitList.findFilter("benefits", filterCode) ?: return
 
         filterInList.key = "benefits"
 
         if (existingFilter != null) {
             setUncheckedIcon(imageView)
-            filterInList.selected = false
+            filterInList.isSelected = false
             // History is updated before the aggregations are recomputed and the click is
             // dispatched.
             filterVm.removeFilterHistory(filterInList)
             filterVm.updateRequestAggs()
             filterVm.onClickOptionFilter(FilterRootType.EXCLUSIVE, filterInList, false)
         } else {
-            filterInList.selected = true
+            filterInList.isSelected = true
             filterVm.addFilterHistory(filterInList)
             setCheckedIcon(imageView)
             filterVm.updateRequestAggs()

@@ -71,8 +71,8 @@ class MDsPickViewHolder(private val binding: ViewListExcMdsPickBinding, private 
     }
 
     private fun selectCategory(position: Int, item: DisplayAreaContent) {
-        viewModel.mdPickCategory = position
-        binding.recyclerTabProductSwipeCategory.smoothScrollToPosition(viewModel.mdPickCategory)
+        viewModel.setMdPickCategory(position)
+        binding.recyclerTabProductSwipeCategory.smoothScrollToPosition(viewModel.getMdPickCategory())
         updateProductList()
         currentContent?.areaProperty?.ga4?.ep_click_area?.click_tab?.let {
             gaManager.event02(it, getCombineParallelText(item.contentsTitle1, item.contentsTitle2), position + 1)
@@ -82,8 +82,8 @@ class MDsPickViewHolder(private val binding: ViewListExcMdsPickBinding, private 
     @SuppressLint("NotifyDataSetChanged")
     private fun updateProductList() {
         currentContent?.displayAreaContentsList?.let { contentsList ->
-            if (contentsList.size > viewModel.mdPickCategory) {
-                val productList = contentsList[viewModel.mdPickCategory].displayAreaContentsItemList
+            if (contentsList.size > viewModel.getMdPickCategory()) {
+                val productList = contentsList[viewModel.getMdPickCategory()].displayAreaContentsItemList
                 // Copying into a new list gives submitList a fresh instance. ListAdapter ignores a
                 // list that is the same instance as its current one, so passing the same list
                 // again would skip the diff.
@@ -107,14 +107,14 @@ class MDsPickViewHolder(private val binding: ViewListExcMdsPickBinding, private 
         super.initObserve(viewModel, lifecycleOwner)
 
         if (viewModel is ExclusiveViewModel) {
-            viewModel.isRefresh.observe(lifecycleOwner) {
+            viewModel.isRefresh().observe(lifecycleOwner) {
                 // Clearing this defeats the identity check in bind, so refreshed data is rebound
                 // even if the same object is delivered again.
                 this.currentContent = null
             }
-            viewModel.mdsPickCategoryChange.observe(lifecycleOwner) {
+            viewModel.getMdsPickCategoryChange().observe(lifecycleOwner) {
                 currentContent?.let { content ->
-                    val category = content.displayAreaContentsList!![viewModel.mdPickCategory]
+                    val category = content.displayAreaContentsList!![viewModel.getMdPickCategory()]
                     selectCategory(it!!, category)
                 }
             }
@@ -134,7 +134,7 @@ class MDsPickViewHolder(private val binding: ViewListExcMdsPickBinding, private 
             // mdPickCategory lives on the shared view model, so it is reset before
             // updateProductList reads it. Otherwise a new content could open on an index left over
             // from the previous one.
-            viewModel.mdPickCategory = 0
+            viewModel.setMdPickCategory(0)
 
             val categoryList = currentContent!!.displayAreaContentsList
 
@@ -148,7 +148,7 @@ class MDsPickViewHolder(private val binding: ViewListExcMdsPickBinding, private 
             binding.content = currentContent
             binding.title = content.getDisplayTitle()
             currentContent?.let {
-                binding.titleLandingUrl = getDisplayHelper().getFullUrl(it.toMainContent())
+                binding.titleLandingUrl = displayHelper?.getFullUrl(it.toMainContent())
             }
         }
     }
@@ -241,7 +241,7 @@ class MDsPickViewHolder(private val binding: ViewListExcMdsPickBinding, private 
          * null.
          */
         val currentItem: DisplayAreaContent?
-            get() = currentList[viewModel.mdPickCategory]
+            get() = currentList[viewModel.getMdPickCategory()]
 
         override fun onBindViewHolder(holder: ViewCategoryPage, position: Int) {
             holder.onBind(getItem(position))
@@ -253,7 +253,7 @@ class MDsPickViewHolder(private val binding: ViewListExcMdsPickBinding, private 
 
         fun onBind(content: DisplayAreaContent) {
             binding.categoryName = content.contentsTitle1
-            binding.checkPosition = viewModel.mdPickCategory
+            binding.checkPosition = viewModel.getMdPickCategory()
             binding.position = bindingAdapterPosition
         }
     }

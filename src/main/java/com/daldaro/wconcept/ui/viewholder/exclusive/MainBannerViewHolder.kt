@@ -56,7 +56,7 @@ class MainBannerViewHolder constructor(
             return
         }
 
-        viewModel.isRefresh.observe(
+        viewModel.isRefresh().observe(
             lifecycleOwner,
             Observer {
                 // 새로고침 로딩 종료 시 전시 재설정
@@ -174,7 +174,7 @@ class MainBannerViewHolder constructor(
             try {
                 // Jumps without animation; any failure is only logged, and binding still goes on
                 // to restart auto-scroll.
-                binding.viewPager.setCurrentItem(viewPagerAdapter.firstElementPosition, false)
+                binding.viewPager.setCurrentItem(viewPagerAdapter.getFirstElementPosition(), false)
             } catch (error: Exception) {
                 error.message?.let {
                     Logger.e(it)

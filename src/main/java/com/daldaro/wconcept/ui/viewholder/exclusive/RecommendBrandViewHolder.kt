@@ -87,10 +87,10 @@ class RecommendBrandViewHolder(
 
         binding.btnViewMoreProduct.setOnSingleClickListener {
             getbindingAdapterPosition {
-                viewModel.sendLandingPage(content?.displayAreaItemList?.more)
-                content?.areaProperty?.ga4?.ep_click_area?.click_more
+                viewModel.sendLandingPage(content?.landingUrl)
+                content?.areaProperty?.ga4?.ep_click_area?.click_list_more
                     ?.let { click_more ->
-                        gaManager.event04(click_more, content?.tabNameWithSubTabInfo(selectedTabIndex), selectedTabIndex + 1)
+                        gaManager.event04(click_more, content?.displayAreaItemList?.documentGroups?.getOrNull(selectedTabIndex)?.brandNameKr, selectedTabIndex + 1)
                     }
             }
         }
@@ -114,7 +114,7 @@ class RecommendBrandViewHolder(
         when (baseViewModel) {
             is ExclusiveViewModel -> {
                 baseViewModel.run {
-                    isRefresh.observe(lifecycleOwner) {}
+                    isRefresh().observe(lifecycleOwner) {}
                 }
             }
         }
@@ -141,7 +141,7 @@ class RecommendBrandViewHolder(
                 // With no groups, no product list is submitted.
                 content?.displayAreaItemList?.documentGroups?.takeIf { it.isNotEmpty() }?.let { showGroupProducts(it[0]) }
                 binding.title = getDisplayTitle()
-                binding.titleLandingUrl = getDisplayHelper().getFullUrl(toMainContent())
+                binding.titleLandingUrl = displayHelper.getFullUrl(toMainContent())
             }
         }
     }
@@ -228,4 +228,12 @@ class RecommendBrandViewHolder(
             binding.includeProductItem.textListProductFinalPrice.text = ""
         }
     }
+}
+
+/**
+ * Runs block only while this holder has a binding adapter position, so clicks that land during
+ * removal or an adapter update are dropped.
+ */
+private inline fun RecyclerView.ViewHolder.getbindingAdapterPosition(block: () -> Unit) {
+    if (bindingAdapterPosition != RecyclerView.NO_POSITION) block()
 }

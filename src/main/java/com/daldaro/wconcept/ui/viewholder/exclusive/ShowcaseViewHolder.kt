@@ -47,7 +47,7 @@ class ShowcaseViewHolder(val binding: ViewListExcShowcaseBinding, val viewModel:
         super.initObserve(viewModel, lifecycleOwner)
 
         if(viewModel is ExclusiveViewModel){
-            viewModel.isRefresh.observe(lifecycleOwner, Observer {
+            viewModel.isRefresh().observe(lifecycleOwner, Observer {
                 // refresh needs no handling here
             })
         }

@@ -85,7 +85,7 @@ class FilterProductVerticalViewHolder(val binding: ViewListSearchProductVertical
         // Price Percent 할인율
         //-------------------------------
         if (content.finalDiscountRate > 0) {
-            setPercent(binding.textListProductPercent, content.finalDiscountRate)
+            binding.textListProductPercent.setPercent(content.finalDiscountRate)
             binding.textListProductPercent.visibility = View.VISIBLE
         } else {
             // The percent view is hidden when there is no discount, including on a reused holder.

@@ -60,11 +60,11 @@ class FilterProductViewHolder(private val binding: ViewProductUnitAllBinding, vi
      * an empty string if the list is empty.
      */
     private fun trackAdClick() {
-        if (product.isAdItem) {
+        if (product.isAdItem()) {
             when (pageViewModel) {
                 is CategoryViewModel -> {
                     (pageViewModel as CategoryViewModel).sendMolocoClickTracker(product.clickTrackerList.getOrNull(0) ?: "")
-                    (pageViewModel as CategoryViewModel).molocoRepository.getDataVerification(product.clickTrackerList, product.itemCd)
+                    (pageViewModel as CategoryViewModel).getMolocoRepository().getDataVerification(product.clickTrackerList, product.itemCd)
                 }
             }
         }
@@ -75,7 +75,7 @@ class FilterProductViewHolder(private val binding: ViewProductUnitAllBinding, vi
      * onItemVisible() is called.
      */
     private fun trackAdImpression() {
-        if (product.isAdItem) {
+        if (product.isAdItem()) {
             when (pageViewModel) {
                 is CategoryViewModel -> {
                     (pageViewModel as CategoryViewModel).sendMolocoImpTracker(product.impTrackerList.getOrNull(0) ?: "")
@@ -134,19 +134,19 @@ class FilterProductViewHolder(private val binding: ViewProductUnitAllBinding, vi
             val imageUrl = if (product.productImageUrl.isNullOrBlank()) product.imageUrlMobile else product.productImageUrl
             setupBytePlusMultiCardView(product.shortFormInfo?.vodInfo, imageUrl, isAutoPlayEnabled(), product.itemName)
 
-            binding.txtShortformPlay.visibility = if (product.isShortFormPageShow) View.VISIBLE else View.GONE
+            binding.txtShortformPlay.visibility = if (product.isShortFormPageShow()) View.VISIBLE else View.GONE
             // The shared listener reads the product at click time, so it follows the latest bind.
             binding.txtShortformPlay.setOnClickListener(shortFormClickListener)
 
             binding.viewHeart.setProductInfo(
                 brandCd.toString(), product.itemCd, product.mediumName, product.categoryDepthName1,
-                getProductEventData(pageViewModel, product)
+                pageViewModel.getProductEventData(product)
             ) { isHeart ->
                 product.myHeartItem = isHeart
                 // myHeartItem is updated before sendEvents receives the product.
                 filterProduct.sendEvents(product, obj.index)
 
-                product.myHeart = isHeart
+                product.setMyHeart(isHeart)
                 // Reassigning the item pushes the new heart state to the layout.
                 binding.item = product
             }
@@ -175,7 +175,7 @@ class FilterProductViewHolder(private val binding: ViewProductUnitAllBinding, vi
                     is CategoryViewModel -> {
                         // Category ad items open their landingUrl through setOnTargetPage instead
                         // of the product page.
-                        if (product.isAdItem) {
+                        if (product.isAdItem()) {
                             setOnTargetPage(product.landingUrl)
                         } else {
                             (pageViewModel as CategoryViewModel).sendProductPage(

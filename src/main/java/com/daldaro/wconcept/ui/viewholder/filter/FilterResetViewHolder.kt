@@ -75,7 +75,7 @@ class FilterResetViewHolder(val binding: ViewListFilterResetBinding, viewModel: 
                 holder.searchViewModel.setFilterItem(FilterItem(false, FilterType.CATEGORY, null, ""))
             }else if (holder.viewModel is CategoryViewModel) {
                 holder.categoryViewModel.setFilterResetBtnClick(FilterReset.RESET)
-                holder.categoryViewModel.filterItems.value?.forEach { item ->
+                holder.categoryViewModel.getFilterItems().value?.forEach { item ->
                     if (item.filterType != FilterType.SALE_TAG && item.isSelected) {
                         holder.categoryViewModel.setFilterItem(item)
                         return@onResetClick
@@ -94,7 +94,7 @@ class FilterResetViewHolder(val binding: ViewListFilterResetBinding, viewModel: 
                 holder.saleViewModel.setFilterItem(FilterItem(false, FilterType.CATEGORY, null, ""))
             }else if (holder.viewModel is ExclusiveViewModel) {
                 holder.exclusiveViewModel.setFilterResetBtnClick(FilterReset.RESET)
-                holder.exclusiveViewModel.filterItems.value?.forEach { item ->
+                holder.exclusiveViewModel.getFilterItems().value?.forEach { item ->
                     if (item.filterType != FilterType.SALE_TAG && item.isSelected) {
                         holder.exclusiveViewModel.setFilterItem(item)
                         return@onResetClick

@@ -17,8 +17,8 @@ import com.daldaro.wconcept.ui.widget.multicardview.BytePlusMultiCardView
 
 class FilterTwoProductViewHolder(val binding: ViewListTwoProductUnitAllBinding, viewModel: BaseViewModel) : BaseVideoLpTwoListViewHolder<TwoProductItemModel>(binding.root, viewModel) {
 
-    override val multiCardView1: BytePlusMultiCardView? get() = binding.firstBinding.imgListProduct
-    override val multiCardView2: BytePlusMultiCardView? get() = binding.secondBinding.imgListProduct
+    override fun getMultiCardView1(): BytePlusMultiCardView? = binding.firstBinding.imgListProduct
+    override fun getMultiCardView2(): BytePlusMultiCardView? = binding.secondBinding.imgListProduct
     
     var first: MainProduct? = null
     var second: MainProduct? = null
@@ -47,7 +47,7 @@ class FilterTwoProductViewHolder(val binding: ViewListTwoProductUnitAllBinding, 
         index: Int,
         isFirst: Boolean
     ) {
-        val multiCard = if (isFirst) multiCardView1 else multiCardView2
+        val multiCard = if (isFirst) getMultiCardView1() else getMultiCardView2()
         // Bind multicard playback for the given product
         setupMultiCardView(
             multiCard,
@@ -58,16 +58,16 @@ class FilterTwoProductViewHolder(val binding: ViewListTwoProductUnitAllBinding, 
 
         // apply returns the product, so the run branch below runs only when product is null.
         product?.apply {
-            binding.txtShortformPlay.visibility = if (isShortFormPageShow) View.VISIBLE else View.GONE
+            binding.txtShortformPlay.visibility = if (isShortFormPageShow()) View.VISIBLE else View.GONE
             binding.txtShortformPlay.setOnClickListener {
                 onShortFormClick(this, this@FilterTwoProductViewHolder, index, it)
             }
 
             binding.viewHeart.setProductInfo(
-                brandCd = brandCd.toString(),
-                itemCd = itemCd,
-                itemName = mediumName,
-                category = categoryDepthName1,
+                brandCd.toString(),
+                itemCd,
+                mediumName,
+                categoryDepthName1,
                 eventData = baseViewModel.getProductEventData(this)
             ) { isHeart ->
                 onHeartToggled(this, this@FilterTwoProductViewHolder, index, binding, isHeart)
@@ -140,9 +140,20 @@ class FilterTwoProductViewHolder(val binding: ViewListTwoProductUnitAllBinding, 
             // sendEvents runs after myHeartItem is updated but before myHeart is, so it sees the
             // new myHeartItem with the previous myHeart.
             holder.filterProduct.sendEvents(product, position)
-            product.myHeart = isHeart
+            product.setMyHeart(isHeart)
             // Reassigning item makes the card's bindings re-read the updated heart state.
             binding.item = product
         }
     }
+
+    /**
+     * A product with every field empty, bound to a slot that has no product (the slot is hidden).
+     */
+    private fun emptyProduct() = MainProduct(
+        itemCd = "", itemName = "", itemNameFront = "", itemNameBack = "", landingUrl = "",
+        productImageUrl = "", statusCd = "", itemTypeCd = 0, brandCd = 0, brandNameKr = "",
+        infoTags = null, saleTag = "", eventBeginDate = "", eventEndDate = "", id = 0, imageName = "",
+        imageUrlMobile = "", customerPrice = .0, transDate = "", transDate2 = "", transDate3 = "",
+        isTransText = "", reserveTag = "", webViewUrl = "", targetPageType = "", newTargetUrl = ""
+    )
 }

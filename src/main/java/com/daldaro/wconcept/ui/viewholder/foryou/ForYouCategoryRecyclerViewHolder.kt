@@ -48,7 +48,7 @@ class ForYouCategoryRecyclerViewHolder(
     /**
      * Forwards each isRefresh value, which may be null, to the given function.
      */
-    private class CategoryRefreshObserver(private val function: (isRefresh: Boolean?) -> Unit) : Observer<Boolean> {
+    private class CategoryRefreshObserver(private val function: (isRefresh: Boolean?) -> Unit) : Observer<Boolean?> {
         override fun onChanged(isRefresh: Boolean?) {
             function(isRefresh)
         }

@@ -38,7 +38,7 @@ class ForYouStyleGuideViewHolder(
     }
 
     private class StyleGuideRefreshObserver(private val function: (isRefresh: Boolean?) -> Unit) :
-        Observer<Boolean> {
+        Observer<Boolean?> {
         override fun onChanged(isRefresh: Boolean?) {
             function(isRefresh)
         }

@@ -9,7 +9,7 @@ import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
-import com.daldaro.wconcept.ui.extensions.getDp
+import com.daldaro.wconcept.ui.extensions.dp
 import com.daldaro.wconcept.ui.foryou.ForYouViewModel
 import android.view.ViewGroup
 
@@ -45,9 +45,9 @@ class ForYouTitleViewHolder(
             // Recycled holders keep their old margins, so the bottom margin is reset on every
             // bind: 8dp for the header item, 16dp otherwise.
             params.bottomMargin = if (obj.isHeader()) {
-                8.getDp()
+                8.dp
             } else {
-                16.getDp()
+                16.dp
             }
 
             // Reassigning layoutParams and requesting layout makes the changed margin take effect.
@@ -57,7 +57,7 @@ class ForYouTitleViewHolder(
     }
 
     private class TitleRefreshObserver(private val function: (isRefresh: Boolean?) -> Unit) :
-        Observer<Boolean> {
+        Observer<Boolean?> {
         override fun onChanged(isRefresh: Boolean?) {
             function(isRefresh)
         }

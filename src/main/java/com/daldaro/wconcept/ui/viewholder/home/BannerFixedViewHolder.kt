@@ -27,7 +27,7 @@ class BannerFixedViewHolder(private val binding: ViewListBannerFixedBinding, pri
      */
     init {
         if (viewModel is CategoryViewModel) {
-            binding.txtTitle.root.visibility = View.GONE
+            binding.txtTitle.visibility = View.GONE
         }
     }
 
@@ -50,7 +50,7 @@ class BannerFixedViewHolder(private val binding: ViewListBannerFixedBinding, pri
             binding.mainContent = main
 
             val rendingUrl = displayHelper.getFullUrl(main)
-            binding.titleRendingUrl = rendingUrl
+            binding.titleLandingUrl = rendingUrl
             // The more-link listener is set only for a non-blank URL; one set by an earlier bind
             // stays attached otherwise.
             if (!rendingUrl.isNullOrBlank()) {
@@ -96,7 +96,7 @@ class BannerFixedViewHolder(private val binding: ViewListBannerFixedBinding, pri
      * mainContent is read at click time, so the event reports the content from the latest bind.
      */
     fun onBannerClick(position: Int, content: DisplayAreaContent) {
-        viewModel.sendRendingPage(content.targetPageType, content.webViewUrl, content.newTargetUrl)
-        displayHelper.getCardGaManager()?.setDefaultGaClickBanner(mainContent, content, position)
+        viewModel.sendLandingPage(content.targetPageType, content.webViewUrl, content.newTargetUrl)
+        displayHelper.cardGaManager?.setDefaultGaClickBanner(mainContent, content, position)
     }
 }

@@ -42,8 +42,8 @@ class BannerProductImageViewHolder(private val binding: ViewListBannerProductIma
      * the latest bind.
      */
     private val viewPagerAdapter = ViewPagerAdapter { product, position ->
-        viewModel.sendRendingPage(product.targetPageType, product.webViewUrl, product.newTargetUrl)
-        displayHelper.getCardGaManager()?.setDefaultGaClickItem(mainContent, product, position)
+        viewModel.sendLandingPage(product.targetPageType, product.webViewUrl, product.newTargetUrl)
+        displayHelper.cardGaManager?.setDefaultGaClickItem(mainContent, product, position)
     }
     private var mainContent: MainContent? = null
     /**
@@ -86,7 +86,7 @@ class BannerProductImageViewHolder(private val binding: ViewListBannerProductIma
             index = obj.index
 
             val rendingUrl = displayHelper.getFullUrl(it)
-            binding.titleRendingUrl = rendingUrl
+            binding.titleLandingUrl = rendingUrl
             if (!rendingUrl.isNullOrBlank()) {
                 binding.txtTitle.txtMore.setOnClickListener {
                     listener?.onListItemClick(
@@ -100,8 +100,8 @@ class BannerProductImageViewHolder(private val binding: ViewListBannerProductIma
             binding.imageView.setImageUrl(displayAreaContent.imageFilePath, 600)
             // The banner click reports the `index` field, which the same bind sets to obj.index.
             binding.imageView.setOnClickListener {
-                viewModel.sendRendingPage(displayAreaContent.targetPageType, displayAreaContent.webViewUrl, displayAreaContent.newTargetUrl)
-                displayHelper.getCardGaManager()?.setDefaultGaClickBanner(mainContent, displayAreaContent, index)
+                viewModel.sendLandingPage(displayAreaContent.targetPageType, displayAreaContent.webViewUrl, displayAreaContent.newTargetUrl)
+                displayHelper.cardGaManager?.setDefaultGaClickBanner(mainContent, displayAreaContent, index)
             }
         }
     }

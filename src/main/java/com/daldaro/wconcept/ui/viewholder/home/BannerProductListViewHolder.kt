@@ -1,7 +1,5 @@
 package com.daldaro.wconcept.ui.viewholder.home
 
-import android.content.Context
-import android.graphics.Rect
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +20,7 @@ import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
 import com.daldaro.wconcept.ui.extensions.setImageUrl
+import com.daldaro.wconcept.ui.widget.recyclerview.decoration.HorizontalMarginItemDecoration
 import com.daldaro.wconcept.utils.TextHelper
 import com.daldaro.wconcept.utils.Util
 
@@ -57,7 +56,7 @@ class BannerProductListViewHolder(
 
     init {
         pagerAdapter = ViewPagerAdapter(itemClick = { targetContent, position ->
-            viewModel.sendRendingPage(
+            viewModel.sendLandingPage(
                 targetContent.targetPageType,
                 targetContent.webViewUrl,
                 targetContent.newTargetUrl
@@ -113,7 +112,7 @@ class BannerProductListViewHolder(
             pagerAdapter.submitList(it.displayAreaContentsList)
             binding.mainContent = it
             val rendingUrl = displayHelper.getFullUrl(it)
-            binding.titleRendingUrl = rendingUrl
+            binding.titleLandingUrl = rendingUrl
 
             if(!rendingUrl.isNullOrBlank()){
                 binding.txtTitle.txtMore.setOnClickListener {
@@ -176,39 +175,6 @@ class BannerProductListViewHolder(
                     // the list.
                     itemClick(getItem(position), position)
                 }
-            }
-        }
-    }
-
-    /**
-     * The first page gets the edge margin on its left and the last page on its right. Every other
-     * side gets the regular margin. With only one page, the first-page rule applies.
-     */
-    class HorizontalMarginItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
-        private val margin: Int =
-            context.resources.getDimension(R.dimen.list_banner_product_horizontal_margin).toInt()
-        private val lastMargin: Int =
-            context.resources.getDimension(R.dimen.list_banner_product_horizontal_last_margin).toInt()
-
-        override fun getItemOffsets(
-            outRect: Rect,
-            view: View,
-            parent: RecyclerView,
-            state: RecyclerView.State
-        ) {
-            val position = parent.getChildAdapterPosition(view)
-            val itemCount = state.itemCount
-
-            if (position == 0) {
-                // first
-                outRect.right = margin
-                outRect.left = lastMargin
-            } else if (position == itemCount - 1) {
-                outRect.right = lastMargin
-                outRect.left = margin
-            } else {
-                outRect.right = margin
-                outRect.left = margin
             }
         }
     }

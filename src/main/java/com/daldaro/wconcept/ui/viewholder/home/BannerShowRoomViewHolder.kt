@@ -67,7 +67,7 @@ class BannerShowRoomViewHolder(
 
         pagerAdapter = ViewPagerAdapter(
             itemClick = {
-                viewModel.sendRendingPage(it.targetPageType, it.webViewUrl, it.newTargetUrl)
+                viewModel.sendLandingPage(it.targetPageType, it.webViewUrl, it.newTargetUrl)
                 displayHelper.cardGaManager?.setDefaultGaClickBanner(mainContent, it , position)
             }
         )
@@ -91,7 +91,7 @@ class BannerShowRoomViewHolder(
             mainContent = it
             binding.mainContent = it
             val rendingUrl = displayHelper.getFullUrl(it)
-            binding.titleRendingUrl = rendingUrl
+            binding.titleLandingUrl = rendingUrl
 
             // Only a non-blank URL gets a click handler on the "more" text.
             if(!rendingUrl.isNullOrBlank()){

@@ -38,7 +38,7 @@ class ContentReviewViewHolder(
      * product.
      */
     private var viewPagerAdapter = ViewPagerAdapter {
-        viewModel.sendRendingPage(it.targetPageType, it.webViewUrl, it.newTargetUrl)
+        viewModel.sendLandingPage(it.targetPageType, it.webViewUrl, it.newTargetUrl)
         it.product?.let { product ->
             displayHelper.cardGaManager?.setDefaultGaClickItem(mainContent, product, itemPosition)
         }
@@ -65,7 +65,7 @@ class ContentReviewViewHolder(
             binding.mainContent = it
 
             val url = displayHelper.getFullUrl(it)
-            binding.titleRendingUrl = url
+            binding.titleLandingUrl = url
             if (!url.isNullOrBlank()) {
                 binding.txtTitle.txtMore.setOnClickListener(LnbMenuClickListener(1, url, listener))
             }

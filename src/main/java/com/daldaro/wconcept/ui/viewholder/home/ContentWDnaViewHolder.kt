@@ -42,7 +42,7 @@ class ContentWDnaViewHolder(private val binding: ViewListContentWDnaBinding, pri
             mainContent = it
             binding.mainContent = it
             val url = displayHelper.getFullUrl(it)
-            binding.titleRendingUrl = url
+            binding.titleLandingUrl = url
             if (!url.isNullOrBlank()) {
                 binding.txtTitle.txtMore.setOnClickListener(MoreClickListener(EVENT_CLICK_TITLE, url, listener))
             }
@@ -99,7 +99,7 @@ class ContentWDnaViewHolder(private val binding: ViewListContentWDnaBinding, pri
         private val wDnaAdapter: WDnaAdapter
         init {
             wDnaAdapter = WDnaAdapter {
-                viewModel.sendRendingPage(it.targetPageType, it.webViewUrl, it.newTargetUrl)
+                viewModel.sendLandingPage(it.targetPageType, it.webViewUrl, it.newTargetUrl)
                 setGaClickEvent(it)
             }
             // With 6 items per page, tablets get 2 rows of 3 and phones 3 rows of 2.

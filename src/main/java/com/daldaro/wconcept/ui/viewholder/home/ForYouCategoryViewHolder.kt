@@ -75,7 +75,7 @@ class ForYouCategoryViewHolder(
         ItemSnapHelper().attachToRecyclerView(binding.recyclerTabProductSwipe)
         binding.recyclerTabProductSwipe.addItemDecoration(HorizontalSpacingItemDecoration(context, context.resources.getDimensionPixelOffset(R.dimen.list_product_spacing_4dp)))
         productAdapter =  ViewAdapter { data: MainProduct, i: Int ->
-            viewModel.sendRendingPage(data.targetPageType, data.webViewUrl, data.newTargetUrl)
+            viewModel.sendLandingPage(data.targetPageType, data.webViewUrl, data.newTargetUrl)
             // categoryForYou is the selected tab, first set in bind and replaced on each tab tap.
             displayHelper.cardGaManager?.setForYouGaClickItem(categoryForYou.categoryName,mainContent, data, i, EVENT_CLICK_ITEM)
         }
@@ -127,7 +127,7 @@ class ForYouCategoryViewHolder(
         obj.item?.let { item ->
             mainContent = item
             val fullUrl = displayHelper.getFullUrl(item)
-            binding.titleRendingUrl = fullUrl
+            binding.titleLandingUrl = fullUrl
             fullUrl?.let {
                 if (it.isNotBlank()) {
                     binding.txtTitle.txtMore.setOnClickListener { _: View? ->

@@ -28,12 +28,12 @@ class HomeBannerProductListViewHolder(
 	private val binding: ViewListBannerProductListHomeBinding,
 	private val viewModel: BaseViewModel
 ) : BaseListViewHolder<ItemModel<MainContent>>(binding.root, viewModel) {
-	private var mainContent: MainContent? = null
+	var mainContent: MainContent? = null
 	/**
 	 * The cast throws if the view model passed in is not a HomeFragmentViewModel, so this holder
 	 * only works on the home screen.
 	 */
-	private val gaManager = RNHomeGaManager(viewModel as HomeFragmentViewModel)
+	val gaManager = RNHomeGaManager(viewModel as HomeFragmentViewModel)
 
 	companion object {
 		// 이미지 클릭 이벤트
@@ -81,7 +81,7 @@ class HomeBannerProductListViewHolder(
 		}
 	}
 
-	private var pageVisible = false
+	var pageVisible = false
 
 	override fun onInvisiblePosition() {
 		super.onInvisiblePosition()
@@ -149,8 +149,8 @@ class HomeBannerProductListViewHolder(
 	inner class ViewHolderPage(var binding: ItemListHomeProductListBinding) : RecyclerView.ViewHolder(binding.root) {
 		fun onBind(data: DisplayAreaContent) {
 			this.binding.content = data
-			this.binding.multiCardView.setLogEventPrefix(data.contentTitle1)
-			binding.multiCardView.setMultiCardInfo(data.vodInfo, data.imageUrl, imageHeight = 670)
+			this.binding.multiCardView.logEventPrefix = data.contentTitle1
+			binding.multiCardView.setMultiCardInfo(data.vodInfo, data.imageUrl)
 
 			when {
 				// An event id takes precedence over a brand. If neither is positive, the heart

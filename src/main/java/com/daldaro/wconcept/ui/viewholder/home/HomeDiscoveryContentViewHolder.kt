@@ -87,7 +87,7 @@ class HomeDiscoveryContentViewHolder(
      * the pages it has laid out.
      */
     fun updateTransform(isVisible: Boolean) {
-        transformer.setCurrentPosition(isVisible)
+        transformer.isCurrentPosition = isVisible
         binding.viewPagerMainBanner.requestTransform()
     }
 
@@ -120,7 +120,6 @@ class HomeDiscoveryContentViewHolder(
             binding.multiCardView.setMultiCardInfo(
                 data.vodInfo,
                 data.imageUrl,
-                resolution = 576
             )
         }
     }
@@ -174,7 +173,7 @@ class HomeDiscoveryContentViewHolder(
         adapter.submitList(displayContentList)
         // This jumps without animation to the adapter's first element position instead of position
         // 0.
-        binding.viewPagerMainBanner.setCurrentItem(adapter.firstElementPosition, false)
+        binding.viewPagerMainBanner.setCurrentItem(adapter.getFirstElementPosition(), false)
         // The title and description are filled here directly, without waiting for a scroll to
         // settle.
         updateTitle(displayContentList.getOrNull(currentPosition))

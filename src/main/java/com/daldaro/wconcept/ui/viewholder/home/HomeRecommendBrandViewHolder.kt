@@ -70,14 +70,14 @@ class HomeRecommendBrandViewHolder(
             }
         })
         
-        setOnSingleClickListener(binding.btnViewMoreProduct) {
+        binding.btnViewMoreProduct.setOnSingleClickListener {
             // When the selected tab has no English brand name, the landing path falls back to the
-            // content's brandNm.
-            val brandNmEn =  currentContent?.displayContentList?.get(selectedTabIndex)?.brandNmEn
-            viewModel.sendNewPage(if (brandNmEn.isNullOrEmpty()) "main/recommendbrand/${currentContent?.brandNm} " else "main/recommendbrand/${brandNmEn} ")
+            // tab's brandNameKr.
+            val brandNmEn =  currentContent?.displayContentList?.get(selectedTabIndex)?.brandName
+            viewModel.sendNewPage(if (brandNmEn.isNullOrEmpty()) "main/recommendbrand/${currentContent?.displayContentList?.get(selectedTabIndex)?.brandNameKr} " else "main/recommendbrand/${brandNmEn} ")
             // ga4
             currentContent?.areaOption?.ga4?.ep_click_area?.click_list_more?.let {
-                gaManager.setClickViewMoreButton(it)
+                gaManager.setClickTitleButton(it)
             }
         }
     }
@@ -108,7 +108,7 @@ class HomeRecommendBrandViewHolder(
 
         // Each chip's index is its position in displayContentList, which is the index
         // selectCategory later receives.
-        var chips = emptyList<ChipData>()
+        var chips = emptyList<ChipData<DisplayAreaContent>>()
         currentContent?.displayContentList?.forEachIndexed { idx, tab ->
             chips = chips + ChipData(idx, tab.brandNameKr, tab.imageUrl, tab)
         }

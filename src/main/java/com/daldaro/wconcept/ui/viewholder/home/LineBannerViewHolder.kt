@@ -15,7 +15,7 @@ class LineBannerViewHolder(
     private val viewModel: BaseViewModel
 ) : BaseListViewHolder<ItemModel<MainContent>>(binding.root, viewModel) {
 
-    private var currentContent: MainContent? = null
+    var currentContent: MainContent? = null
 
     override fun bind(obj: ItemModel<MainContent>, listener: BaseViewHolderListener?) {
         super.bind(obj, listener)
@@ -71,7 +71,7 @@ class LineBannerViewHolder(
 
             if (viewModel is HomeFragmentViewModel) {
                 // Remembered so the next bind avoids repeating this banner.
-                it.id?.let { id -> viewModel.repository.lineBannerId = Integer.parseInt(id) }
+                it.id?.let { id -> viewModel.repository.setLineBannerId(Integer.parseInt(id)) }
             }
         }
 

@@ -67,15 +67,14 @@ class MainBannerViewHolder(
     var displayAreaContents: ArrayList<DisplayAreaContent> = arrayListOf()
 
     private lateinit var rollingHandler: Handler
-    private var lifecycleOwner: LifecycleOwner? = null
 
     /**
      * A page click requests the landing page, then logs the banner click with its adapter
      * position.
      */
     private val adapter = ViewPagerAdapter { position, displayAreaContent ->
-        viewModel.sendRendingPage(displayAreaContent.targetPageType, displayAreaContent.webViewUrl, displayAreaContent.newTargetUrl)
-        displayHelper.getCardGaManager()
+        viewModel.sendLandingPage(displayAreaContent.targetPageType, displayAreaContent.webViewUrl, displayAreaContent.newTargetUrl)
+        displayHelper.cardGaManager
                 ?.setDefaultGaClickBanner(mainContent, displayAreaContent, position)
     }
 

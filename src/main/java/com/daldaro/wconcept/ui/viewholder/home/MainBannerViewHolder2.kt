@@ -50,7 +50,7 @@ class MainBannerViewHolder2(
             }
 
             binding.setContent(data)
-            binding.setTitle(
+            binding.setTitle1(
                 if(data.contentTitle2.isNullOrBlank()) data.contentTitle1
                 else "${data.contentTitle1}\n${data.contentTitle2}"
             )
@@ -67,8 +67,6 @@ class MainBannerViewHolder2(
                 data.vodInfo,
                 data.imageUrl,
                 videoManagerListener,
-                isOnlyVideo = true,
-                videoResolution = 864
             )
         }
     }
@@ -151,7 +149,7 @@ class MainBannerViewHolder2(
                     ViewPager2.SCROLL_STATE_IDLE -> {
                         // Reschedules only while visible, so a settle off screen does not restart
                         // the loop.
-                        if(isVisibleState)
+                        if(isVisibleState())
                             scheduleAutoRoll()
                     }
                     ViewPager2.SCROLL_STATE_DRAGGING -> {
@@ -195,7 +193,7 @@ class MainBannerViewHolder2(
     override fun onResume() {
         super.onResume()
 
-        if(isVisibleState){
+        if(isVisibleState()){
             applyPageTransform(true)
             scheduleAutoRoll()
         }
@@ -219,13 +217,13 @@ class MainBannerViewHolder2(
 
         // A single item turns off auto-roll, hides the dim view and changes the card ratio.
         singleItem = obj.item?.displayContentList?.size == 1
-        transformer.setSingleItem(singleItem)
+        transformer.isSingleItem = singleItem
 
 
         binding.ivBrowse.setOnClickListener {
             viewModel.sendNewPage(content?.landingUrl)
-            // Reports the first display content with the adapter's currentPosition.
-            gaManager.setClickBanner(content,content?.displayContentList?.get(0), adapter.currentPosition)
+            // Reports the first display content with the current page.
+            content?.displayContentList?.get(0)?.let { gaManager.setClickBanner(content, it, currentPage) }
         }
 
         adapter.submitList(items)
@@ -233,14 +231,14 @@ class MainBannerViewHolder2(
         // at its first item.
         binding.viewPagerMainBanner.setCurrentItem(adapter.getFirstElementPosition(), false)
 
-        if(isVisibleState){
+        if(isVisibleState()){
             applyPageTransform(true)
             scheduleAutoRoll()
         }
     }
 
     private fun applyPageTransform(isAutoRoll: Boolean) {
-        transformer.setCurrentPosition(isAutoRoll)
+        transformer.isCurrentPosition = isAutoRoll
         binding.viewPagerMainBanner.requestTransform()
     }
 
@@ -260,7 +258,7 @@ class MainBannerViewHolder2(
             /**
              * 자동재생 중인 동영상은 자동 슬라이드 하지 않기
              */
-            if (!forceAutoRoll && delayAutoHandle && adapter.getItem(currentPage).isVideoType
+            if (!forceAutoRoll && delayAutoHandle && adapter.getItem(currentPage).isVideoType()
                     && settingRepository.isAvailableAutoPlay) return
 
             if (canAutoRoll()) {
@@ -276,6 +274,8 @@ class MainBannerViewHolder2(
         private val itemClick: (Int,DisplayAreaContent) -> Unit,
         private val videoManagerListener: VideoManagerListener
     ) : InfiniteListAdapter<DisplayAreaContent, ViewHolderPage>(diffUtil) {
+        public override fun getItem(position: Int): DisplayAreaContent = super.getItem(position)
+
         override fun onBindViewHolder(holder: ViewHolderPage, position: Int) {
             holder.onBind(getItem(position))
         }
@@ -288,9 +288,9 @@ class MainBannerViewHolder2(
             val binding = ItemListMainBanner2Binding.inflate(LayoutInflater.from(parent.context), parent, false)
             return ViewHolderPage(binding, videoManagerListener).also { viewHolder ->
                 binding.root.setOnClickListener {
-                    // Sends the adapter's currentPosition together with the item under this
-                    // holder's adapterPosition.
-                    itemClick(currentPosition, getItem(viewHolder.adapterPosition))
+                    // Sends the current page together with the item under this holder's
+                    // adapterPosition.
+                    itemClick(currentPage, getItem(viewHolder.adapterPosition))
                 }
             }
         }

@@ -22,6 +22,8 @@ class MolocoBannerViewHolder (private val binding: ViewListHomeAdBannerBinding, 
     private var item : MolocoAdBannerData? = null
 
     private var viewModel : BaseViewModel
+    lateinit var homeViewModel: HomeFragmentViewModel
+    lateinit var bestViewModel: BestFragmentViewModel
 
     init {
         this.viewModel = viewModel
@@ -37,8 +39,6 @@ class MolocoBannerViewHolder (private val binding: ViewListHomeAdBannerBinding, 
         }
     }
 
-    lateinit var homeViewModel: HomeFragmentViewModel
-    lateinit var bestViewModel: BestFragmentViewModel
 
     override fun bind(obj: ItemModel<MolocoAdBannerData>, listener: BaseViewHolderListener?) {
         super.bind(obj, listener)

@@ -52,7 +52,7 @@ class PreShowViewHolder constructor(
                 displayContentList = listNew
                 viewPagerAdapter.submitList(displayContentList)
 
-                currentPosition = viewPagerAdapter.firstElementPosition
+                currentPosition = viewPagerAdapter.getFirstElementPosition()
                 // Matching nextPosition to the start page makes onPageSelected ignore the
                 // selection caused by setCurrentItem, so the image swap runs once.
                 nextPosition = currentPosition
@@ -88,7 +88,7 @@ class PreShowViewHolder constructor(
 
     override fun onResume() {
         super.onResume()
-        if (isVisibleState)
+        if (isVisibleState())
             updateTransform(true)
     }
 
@@ -99,7 +99,7 @@ class PreShowViewHolder constructor(
     }
 
     fun updateTransform(isMove: Boolean) {
-        pageTransformer?.setCurrentPosition(isMove)
+        pageTransformer?.isCurrentPosition = isMove
         binding.viewpagerPreShow.requestTransform()
     }
 
@@ -181,7 +181,7 @@ class PreShowViewHolder constructor(
     fun swapCardImage() {
 
         val imgUrl = viewPagerAdapter.getItem(nextPosition).let {
-            val img = if (it.isVideoType) it.videoThumbUrl else it.imageUrl
+            val img = if (it.isVideoType()) it.getVideoThumbUrl() else it.imageUrl
 
             "$img?rs=$IMAGE_RESIZING"
         }
@@ -228,7 +228,6 @@ class PreShowViewHolder constructor(
             binding.multiCardView.setMultiCardInfo(
                 data.vodInfo,
                 data.imageUrl,
-                mediaControlFlag = 800
             )
         }
     }

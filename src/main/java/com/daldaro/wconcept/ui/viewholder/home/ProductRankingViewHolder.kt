@@ -385,7 +385,7 @@ class ProductRankingViewHolder(
                     // adapter position exists.
                     if (position != RecyclerView.NO_POSITION) {
                         val product = getItem(position)
-                        gaManager.setClickProduct(
+                        gaManager.setClickSelectItem(
                             mainContent,
                             product,
                             product.index - 1,
@@ -414,7 +414,7 @@ class ProductRankingViewHolder(
                 includeProductItem.item = data
 
                 includeProductItem.viewHeart.setProductInfo("${data.brandCd}", data.itemCd, data.mediumName, data.categoryDepthName1) { isMyItem ->
-                    data.isMyHeartItem = isMyItem
+                    data.myHeartItem = isMyItem
                     // Records the wish state on the shared product and reports it with a
                     // zero-based rank and the selected tab name.
                     gaManager.setClickAddToWishListProduct(mainContent, data, data.index - 1, categoryAdapter.getCurrentItem(selectedCategoryIndex)?.depth1Name)

@@ -117,7 +117,7 @@ class ProductRankingViewHolderV1(
         // Without an item animator, selection changes redraw the tabs in place.
         binding.recyclerTabProductRankingCategory.itemAnimator = null
         binding.recyclerTabProductRankingCategory.layoutManager =
-            ScrollDecelerationCenterLinearLayoutManager(super.getContext(), 500).apply { orientation = LinearLayoutManager.HORIZONTAL }
+            ScrollDecelerationCenterLinearLayoutManager(super.context, 500).apply { orientation = LinearLayoutManager.HORIZONTAL }
         selectedPosition = 0
     }
 
@@ -214,12 +214,12 @@ class ProductRankingViewHolderV1(
                 mainContent = item
                 binding.isShowButton = type == Type.TYPE_HOME
                 val itemListUrl = displayHelper.getRendingUrl(item)
-                binding.titleRendingUrl = itemListUrl
+                binding.titleLandingUrl = itemListUrl
                 binding.txtTitle.txtMore.setOnClickListener {
                     viewModel.moveToLandingUrl(itemListUrl)
                 }
                 binding.txtViewMore.setOnClickListener {
-                    viewModel.moveToLandingUrl(binding.titleRendingUrl)
+                    viewModel.moveToLandingUrl(binding.titleLandingUrl)
                 }
                 setupCategoryRecycler()
                 setupInfiniteViewPager()
@@ -309,7 +309,7 @@ class ProductRankingViewHolderV1(
         fun onBind(
             data: Category
         ) {
-            val displayProductList = mutableListOf<MutableList<MainProduct>>()
+            val displayProductList = mutableListOf<List<MainProduct>>()
             val products = mutableListOf<MainProduct>().apply { addAll(data.displayProductRes) }
             // Example: 10 products with pageSize 3 give countPerList 3 and mod 1. A category page
             // shows 4 pages, the last holding one product. A home page with pageSize 4 shows 2

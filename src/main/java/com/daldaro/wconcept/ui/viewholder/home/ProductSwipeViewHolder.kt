@@ -60,12 +60,12 @@ class ProductSwipeViewHolder(
      * a click event with the tapped index.
      */
     private val adapter: ViewPagerAdapter = ViewPagerAdapter { product, position ->
-        viewModel.sendRendingPage(product.targetPageType,product.webViewUrl, product.newTargetUrl)
+        viewModel.sendLandingPage(product.targetPageType,product.webViewUrl, product.newTargetUrl)
         product.apply {
             displayHelper.cardGaManager?.setDefaultGaClickItem(
-                content = content,
-                item = this,
-                cardItemIndex = position
+                content,
+                this,
+                position
             )
         }
     }
@@ -102,7 +102,7 @@ class ProductSwipeViewHolder(
             adapter.submitList(item.displayAreaItemList.map { it })
             binding.mainContent = item
             val titleRendingUrl = displayHelper.getFullUrl(item)
-            binding.titleRendingUrl = titleRendingUrl
+            binding.titleLandingUrl = titleRendingUrl
             // The "more" click is only wired when there is a URL to send.
             if (!titleRendingUrl.isNullOrBlank()) {
                 binding.txtTitle.txtMore.setOnClickListener {

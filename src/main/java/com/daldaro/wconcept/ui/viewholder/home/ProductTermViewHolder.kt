@@ -53,16 +53,16 @@ class ProductTermViewHolder(
     private var list_no = 0
 
     private val adapter: ViewPagerAdapter = ViewPagerAdapter { product, position ->
-        viewModel.sendRendingPage(
+        viewModel.sendLandingPage(
             product.targetPageType,
             product.webViewUrl,
             product.newTargetUrl
         )
         product.apply {
             displayHelper.cardGaManager?.setDefaultGaClickItem(
-                content = content,
-                item = this,
-                cardItemIndex = position
+                content,
+                this,
+                position
             )
         }
     }
@@ -99,7 +99,7 @@ class ProductTermViewHolder(
             binding.mainContent = item
 
             val titleRendingUrl = displayHelper.getFullUrl(item)
-            binding.titleRendingUrl = titleRendingUrl
+            binding.titleLandingUrl = titleRendingUrl
             if (!titleRendingUrl.isNullOrBlank()) {
                 binding.txtTitle.txtMore.setOnClickListener {
                     listener?.onItemClick(EVENT_CLICK, titleRendingUrl)

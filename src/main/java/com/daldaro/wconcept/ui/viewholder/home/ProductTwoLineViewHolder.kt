@@ -35,7 +35,7 @@ class ProductTwoLineViewHolder(
     private var lifecycleOwner: LifecycleOwner? = null
 
     private fun initObserve(viewModel: SaleViewModel, owner: LifecycleOwner) {
-        viewModel.isRefresh().observe(owner) {
+        viewModel.isRefresh.observe(owner) {
             // Emptying the pages lets the next bind pass the duplicate-content check in bind.
             viewPagerAdapter.submitList(mutableListOf<List<MainProduct>>())
         }
@@ -73,10 +73,10 @@ class ProductTwoLineViewHolder(
             binding.mainContent = mainContent
 
             val url = displayHelper.getFullUrl(mainContent)
-            binding.titleRendingUrl = url
+            binding.titleLandingUrl = url
             if (!url.isNullOrBlank()) {
                 binding.txtTitle.txtMore.setOnClickListener {
-                    viewModel.sendRendingPage(
+                    viewModel.sendLandingPage(
                         targetType = url,
                         mainContent = mainContent,
                         listener = listener,
@@ -152,7 +152,7 @@ class ProductTwoLineViewHolder(
 
     inner class ViewHolderPage(var binding: ItemListHorizontalBinding) : RecyclerView.ViewHolder(binding.root) {
         private val productAdapter = MainProductAdapter{ mainProduct ->
-            viewModel.sendRendingPage(
+            viewModel.sendLandingPage(
                 targetType = mainProduct.targetPageType,
                 webViewUrl = mainProduct.webViewUrl,
                 sendUrl = mainProduct.newTargetUrl
@@ -211,8 +211,8 @@ class ProductTwoLineViewHolder(
             // Sale screens return here without setting productFlag.
             if(viewModel is SaleViewModel) return
             binding.productFlag = displayHelper.getProductFlag(
-                cardType = CardType.TYPE_PRODUCT_TWO_LINES_SWIPE.code,
-                itemTypeCd = data.itemTypeCd
+                productTypeDisplay = CardType.TYPE_PRODUCT_TWO_LINES_SWIPE.code,
+                productTypeId = data.itemTypeCd
             )
         }
     }

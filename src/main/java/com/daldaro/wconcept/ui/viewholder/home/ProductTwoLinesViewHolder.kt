@@ -48,7 +48,7 @@ class ProductTwoLinesViewHolder(
     private val productAdapter: MainProductAdapter = MainProductAdapter { data, position ->
         viewModel.sendNewPage(data.landingUrl)
         // Tags click events from this card with the module name "recommend".
-        gaManager.setClickSelectItem(content, data, position, moduleName = "recommend")
+        gaManager.setClickSelectItem(content, data, position, affiliation = "recommend")
     }.apply {
         this.setHasStableIds(true)
     }
@@ -148,7 +148,7 @@ class ProductTwoLinesViewHolder(
                     content,
                     data,
                     bindingAdapterPosition,
-                    moduleName = "recommend"
+                    affiliation = "recommend"
                 )
             }
         }

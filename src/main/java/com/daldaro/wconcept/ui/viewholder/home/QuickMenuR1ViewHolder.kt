@@ -33,9 +33,9 @@ class QuickMenuR1ViewHolder(
                 val isHightlight = item.menuType == "HIGHLIGHT"
                 list.add(
                     MultiLineData(
-                        id = list.size,
-                        image = item.imageUrl,
-                        title = item.contentTitle1,
+                        position = list.size,
+                        imageUrl = item.imageUrl,
+                        contentsTitle1 = item.contentTitle1,
                         bgColor = if (isHightlight) item.bgColor else "",
                         textColor = if (isHightlight) item.textColor else ""
                     )
@@ -49,7 +49,7 @@ class QuickMenuR1ViewHolder(
                         // Positions outside the list are ignored.
                         if (position >= 0 && position < it.size) {
                             val item = it[position]
-                            viewModel.sendNewPage(item.landingUrl)
+                            this@QuickMenuR1ViewHolder.viewModel.sendNewPage(item.landingUrl)
                             gaManager.setClickBanner(currentContent, item, position)
                         }
                     }

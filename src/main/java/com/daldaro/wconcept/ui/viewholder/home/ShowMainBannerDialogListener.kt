@@ -10,7 +10,7 @@ class ShowMainBannerDialogListener(private val holder: MainBannerViewHolder) : M
     }
 
     override fun onItemClick(content: DisplayAreaContent, index: Int, dialog: Dialog?) {
-        val isSend = holder.viewModel.sendRendingPage(content.targetPageType, content.webViewUrl, content.newTargetUrl)
+        val isSend = holder.viewModel.sendLandingPage(content.targetPageType, content.webViewUrl, content.newTargetUrl)
         // The dialog closes only when the landing request is accepted. Otherwise it stays open.
         if (isSend) {
             dialog?.dismiss()

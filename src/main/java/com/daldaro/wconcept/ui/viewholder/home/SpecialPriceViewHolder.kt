@@ -44,7 +44,7 @@ class SpecialPriceViewHolder(
      * position.
      */
     private val adapter = ViewPagerAdapter { position, displayAreaContent ->
-        viewModel.sendRendingPage(
+        viewModel.sendLandingPage(
             displayAreaContent.targetPageType,
             displayAreaContent.webViewUrl,
             displayAreaContent.newTargetUrl
@@ -173,7 +173,7 @@ class SpecialPriceViewHolder(
 
             // Title GA 적용
             val titleRendingUrl = displayHelper.getFullUrl(item)
-            binding.titleRendingUrl = titleRendingUrl
+            binding.titleLandingUrl = titleRendingUrl
             if (!titleRendingUrl.isNullOrBlank()) {
                 binding.txtTitle.txtMore.setOnClickListener {
                     listener?.onItemEvent(EVENT_CLICK_ITEM, null, titleRendingUrl)

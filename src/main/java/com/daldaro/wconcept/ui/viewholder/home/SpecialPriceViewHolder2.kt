@@ -161,9 +161,7 @@ class SpecialPriceViewHolder2(
                     txtDiscountRate.visibility =if (unit.finalDiscountRate==0.0) View.INVISIBLE else View.VISIBLE
                     txtDiscountRatePer.visibility = if  (unit.finalDiscountRate==0.0) View.INVISIBLE else View.VISIBLE
                     layoutUnit.setItem(unit)
-                    layoutUnit.viewHeart.setProductInfo(unit.brandCd.toString(), unit.itemCd, unit.mediumName, unit.categoryDepthName1, object : ProductHeartListener {
-                        override fun onError(code: Int?, message: String?) {}
-                    })
+                    layoutUnit.viewHeart.setProductInfo(unit.brandCd.toString(), unit.itemCd, unit.mediumName, unit.categoryDepthName1) {}
                 }
             } else {
                 with(binding.layoutUnit2) {
@@ -171,9 +169,7 @@ class SpecialPriceViewHolder2(
                     txtDiscountRate.visibility = if  (unit.finalDiscountRate==0.0) View.INVISIBLE else View.VISIBLE
                     txtDiscountRatePer.visibility = if  (unit.finalDiscountRate==0.0) View.INVISIBLE else View.VISIBLE
                     layoutUnit.setItem(unit)
-                    layoutUnit.viewHeart.setProductInfo(unit.brandCd.toString(), unit.itemCd, unit.mediumName, unit.categoryDepthName1, object : ProductHeartListener {
-                        override fun onError(code: Int?, message: String?) {}
-                    })
+                    layoutUnit.viewHeart.setProductInfo(unit.brandCd.toString(), unit.itemCd, unit.mediumName, unit.categoryDepthName1) {}
                 }
             }
         }
@@ -199,7 +195,7 @@ class SpecialPriceViewHolder2(
 
         // Paging starts from the adapter's firstElementPosition, jumped to without smooth
         // scrolling.
-        val offPosition = adapter.firstElementPosition
+        val offPosition = adapter.getFirstElementPosition()
         binding.viewPagerMainBanner.setCurrentItem(offPosition, false)
         currentPosition = offPosition
 
@@ -218,7 +214,7 @@ class SpecialPriceViewHolder2(
 
         // The negative top margin, the computed item height plus the dimension margin, pulls the
         // overlay wrapper up over the pager.
-        binding.layoutUnitWrapper.setLayoutMarginTop(-(specialPriceHeight + specialPriceMarginTop))
+        binding.layoutUnitWrapper.setLayoutMarginTop(-(specialPriceHeight + specialPriceMarginTop).toFloat())
     }
 
     init {

@@ -123,7 +123,7 @@ class StyleClipViewHolder(
         super.onResume()
         // Only report visible again if the holder was on screen, so a paused off-screen holder
         // stays marked invisible.
-        if (isVisibleState) {
+        if (isVisibleState()) {
             visible = true
             viewBinding.viewPagerContentWDna.requestTransform()
         }
@@ -195,11 +195,11 @@ class StyleClipViewHolder(
             // button.
             wDna1?.let {
 
-                binding.layoutWdna1.multiCardView.setLogEventPrefix(wDna1.profileInfo?.profile?.nickName ?: "")
+                binding.layoutWdna1.multiCardView.logEventPrefix = wDna1.profileInfo?.profile?.nickName ?: ""
 
                 binding.layoutWdna1.multiCardView.setMultiCardInfo(
                     vodInfo = wDna1.vodInfo,
-                    imageUrl = wDna1.imageUrl,
+                    posterImgUrl = wDna1.imageUrl,
                     listener = object : VideoManagerListener {
                         override fun onLoading(isLoading: Boolean) {
                         }
@@ -226,26 +226,25 @@ class StyleClipViewHolder(
                                 return
 
                             wDna1.vodInfo?.vodStatus = state
-                            binding.layoutWdna1.showPlayButton = wDna1.isVideoType && !wDna1.isPlaying
+                            binding.layoutWdna1.showPlayButton = wDna1.isVideoType() && !wDna1.isPlaying()
                         }
 
                         override fun onVideoSizeChanged(width: Int, height: Int) {
 
                         }
                     },
-                    height = 660
 
                 )
-                binding.layoutWdna1.showPlayButton = wDna1.isVideoType && !wDna1.isPlaying
+                binding.layoutWdna1.showPlayButton = wDna1.isVideoType() && !wDna1.isPlaying()
             }
             wDna2?.let {
-                binding.layoutWdna2.showPlayButton = wDna2.isVideoType && !wDna2.isPlaying
+                binding.layoutWdna2.showPlayButton = wDna2.isVideoType() && !wDna2.isPlaying()
             }
             wDna3?.let {
-                binding.layoutWdna3.showPlayButton = wDna3.isVideoType && !wDna3.isPlaying
+                binding.layoutWdna3.showPlayButton = wDna3.isVideoType() && !wDna3.isPlaying()
             }
             wDna4?.let {
-                binding.layoutWdna4.showPlayButton = wDna4.isVideoType && !wDna4.isPlaying
+                binding.layoutWdna4.showPlayButton = wDna4.isVideoType() && !wDna4.isPlaying()
             }
         }
 

@@ -559,9 +559,9 @@ class StyleClipViewHolder2(
             val vodInfo = content.vodInfo
 
             binding.multiCardView.apply {
-                setLogEventPrefix(content.profileInfo?.profile?.nickName ?: "")
+                logEventPrefix = content.profileInfo?.profile?.nickName ?: ""
                 setMultiCardInfo(vodInfo, content.imageUrl,
-                    apiCallBack = object : VideoManagerListener{
+                    listener = object : VideoManagerListener{
                         override fun onError(error: String?) {
                             // In Type A a failed clip moves on so the chain doesn't stall.
                             if (isPlayTypeA)
@@ -589,7 +589,7 @@ class StyleClipViewHolder2(
                                         playNextVideo(isFirstColumn)
                                 }
                                 else -> {
-                                    content.vodInfo?.setVodStatus(playerState)
+                                    content.vodInfo?.vodStatus = playerState
                                 }
                             }
                         }
@@ -608,7 +608,7 @@ class StyleClipViewHolder2(
                             }
                         }
 
-                    }, videoResolution = 640, imageHorizaontalTextHidden = true)
+                    })
             }
         }
 
@@ -703,7 +703,7 @@ class StyleClipViewHolder2(
                 keywordPosition = 0
                 // A single tab equal to the "all" string hides the tab bar.
                 if (keywordList.size == 1 && keywordList[0].keyword.equals(
-                        getContext().resources.getString(R.string.list_home_styleclip2_all),
+                        context.resources.getString(R.string.list_home_styleclip2_all),
                         true
                     )
                 ) {

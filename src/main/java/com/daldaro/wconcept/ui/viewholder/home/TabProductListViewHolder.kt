@@ -231,7 +231,7 @@ class TabProductListViewHolder(
                 data.itemCd,
                 data.mediumName,
                 data.categoryDepthName1) { bookmark: Boolean ->
-                data.setMyHeartItem(bookmark)
+                data.myHeartItem = bookmark
                 gaManager.setClickAddToWishListProduct(
                     selectedMainContent,
                     data,

@@ -36,7 +36,7 @@ class TabProductSwipeViewHolder(
 
     private val productAdapter =
         ViewAdapter { data ->
-            viewModel.sendRendingPage(data.targetPageType, data.webViewUrl, data.newTargetUrl)
+            viewModel.sendLandingPage(data.targetPageType, data.webViewUrl, data.newTargetUrl)
             /* GA Open Product Detail */
             displayHelper.cardGaManager?.run {
                 setDefaultGaClickItem(currentItem.contentsTitle1, mainContent, data, listPosition)
@@ -183,10 +183,10 @@ class TabProductSwipeViewHolder(
             content = mainContent
             // Displays the "전체보기" link from title Component.
             val titleRendingUrl: String? = displayHelper.getFullUrl(item)
-            this.titleRendingUrl = titleRendingUrl
+            this.titleLandingUrl = titleRendingUrl
             // The "more" title link gets a listener only when a non-blank URL exists.
             if (!titleRendingUrl.isNullOrBlank()) {
-                txtTitle.txtMore.setOnClickListener { listener?.onItemEvent(HomeEvent.OpenLinkUrl(titleRendingUrl)) }
+                txtTitle.txtMore.setOnClickListener { listener?.onClickNewTargetUrl(titleRendingUrl) }
             }
         }
     }
@@ -204,10 +204,10 @@ class TabProductSwipeViewHolder(
                         && currentItem.webViewUrl.isNotEmpty()
                 productFlag = displayHelper.getProductFlag(CardType.TYPE_TAB_PRODUCT_SWIPE.code, data.itemTypeCd)
                 layoutProductMore.setOnClickListener {
-                    viewModel.sendRendingPage(currentItem.targetPageType, currentItem.webViewUrl, currentItem.newTargetUrl)
+                    viewModel.sendLandingPage(currentItem.targetPageType, currentItem.webViewUrl, currentItem.newTargetUrl)
                     /* GA Open Product List */
                     displayHelper.cardGaManager?.run {
-                        setDefaultGaClickMoveList(currentItem.contentsTitle1, mainContent, currentItem)
+                        setHomeMainGaClickMore(mainContent, currentItem.contentsTitle1)
                     }
                 }
                 imageView2.imgHomeMainProduct.setImageUrl(data.imageUrlMobile, 300)
@@ -225,7 +225,7 @@ class TabProductSwipeViewHolder(
     ) : RecyclerView.ViewHolder(binding.root) {
         fun onBind(content: DisplayAreaContent) {
             with(binding) {
-                this.content = content
+                this.categoryName = content.contentsTitle1
                 this.checkPosition = categoryPosition
                 this.position = bindingAdapterPosition
             }

@@ -30,8 +30,8 @@ import com.daldaro.wconcept.utils.TextHelper
 import com.daldaro.wconcept.utils.Util
 
 class TagProductViewHolder(
-    override val binding: ViewListTagProductBinding,
-    override val viewModel: BaseViewModel
+    val binding: ViewListTagProductBinding,
+    val viewModel: BaseViewModel
 ) : BaseListViewHolder<ItemModel<MainContent>>(binding.root, viewModel) {
 
     /**
@@ -152,7 +152,7 @@ class TagProductViewHolder(
 
     private val productAdapter: ViewAdapter =
         ViewAdapter { product, index ->
-            viewModel.sendRendingPage(
+            viewModel.sendLandingPage(
                 product.targetPageType,
                 product.webViewUrl,
                 product.newTargetUrl,
@@ -248,7 +248,7 @@ class TagProductViewHolder(
             mainContent = this
 
             val renderingUrl = displayHelper.getFullUrl(this)
-            binding.titleRendingUrl = renderingUrl
+            binding.titleLandingUrl = renderingUrl
             if (!renderingUrl.isNullOrBlank()) {
                 binding.txtTitle.txtMore.setOnClickListener {
                     listener?.onClickListener(
@@ -290,7 +290,7 @@ class TagProductViewHolder(
                     displayHelper.cardGaManager?.setTabProductClickMore(
                         mainContent,
                         styleForYou,
-                        currentPage
+                        currentPage.toString()
                     )
                 }
             }

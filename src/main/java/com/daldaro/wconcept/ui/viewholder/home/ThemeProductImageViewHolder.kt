@@ -112,7 +112,7 @@ class ThemeProductImageViewHolder(
                     data.categoryDepthName1
                 ) {
                     // The position is read when the heart is tapped, not when the row was bound.
-                    data.setMyHeartItem(it)
+                    data.myHeartItem = it
                     gaManager.setClickAddToWishListProduct(
                         themeMainContent,
                         data,

@@ -9,6 +9,7 @@ import com.daldaro.wconcept.manager.analytics.card.ga.LnbCardGaManager
 import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
+import com.daldaro.wconcept.ui.lnb.LnbFragmentViewModelV2
 import lnbclick.LnbMenuClickListener
 
 class LnbBenefitViewHolder(
@@ -22,7 +23,8 @@ class LnbBenefitViewHolder(
         const val DEFAULT_INDEX = 0
     }
 
-    val gaManager: LnbCardGaManager = LnbCardGaManager()
+    val gaManager: LnbCardGaManager?
+        get() = (viewModel as? LnbFragmentViewModelV2)?.lnbCardGaManager
 
     override fun bind(obj: ItemModel<LnbList>, listener: BaseViewHolderListener?) {
         super.bind(obj, listener)

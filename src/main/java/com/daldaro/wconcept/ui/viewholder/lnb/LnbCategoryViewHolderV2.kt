@@ -63,7 +63,8 @@ class LnbCategoryViewHolderV2(
 
     private var isWomen = true
 
-    val gaManager = LnbCardGaManager()
+    val gaManager: LnbCardGaManager?
+        get() = fragmentViewModel?.lnbCardGaManager
 
     init {
         // With any other view model, fragmentViewModel stays null and the gender stays Women
@@ -72,14 +73,14 @@ class LnbCategoryViewHolderV2(
             fragmentViewModel = viewModel
             // Any gender other than exactly "Women", including null, selects Men, and the result
             // is written back to the view model.
-            isWomen = "Women" == fragmentViewModel?.gender
-            fragmentViewModel?.setLnbGender(if (isWomen) "Women" else "Men")
+            isWomen = "Women" == fragmentViewModel?.getGender()
+            fragmentViewModel?.lnbGender = if (isWomen) "Women" else "Men"
         }
     }
 
     private fun setGender(isWomen: Boolean) {
         this.isWomen = isWomen
-        fragmentViewModel?.setLnbGender(if (isWomen) "Women" else "Men")
+        fragmentViewModel?.lnbGender = if (isWomen) "Women" else "Men"
     }
 
     override fun bind(
@@ -113,7 +114,7 @@ class LnbCategoryViewHolderV2(
         }
     }
 
-    inner class LnbCategoryAdapter : ListAdapter<List<LnbCategoryList>, ViewHolder>(diffUtil) {
+    inner class LnbCategoryAdapter : ListAdapter<List<LnbCategoryList>, LnbCategoryAdapter.ViewHolder>(diffUtil) {
 
         override fun onCreateViewHolder(
             parent: ViewGroup,
@@ -139,15 +140,11 @@ class LnbCategoryViewHolderV2(
         inner class ViewHolder(var binding: ItemLnbCategoryV2Binding) :
             RecyclerView.ViewHolder(binding.root) {
 
-            private val itemAdapter = LnbCategoryItemAdapter { item ->
-                viewModel.sendRendingPage(
-                    item.targetPageType,
-                    item.webViewUrl,
-                    item.newTargetUrl
-                )
+            private val itemAdapter: LnbCategoryItemAdapter = LnbCategoryItemAdapter { item ->
+                viewModel.sendLandingPage(item.landingUrl)
                 // Reads the category last opened in this row at click time, not the one present
                 // when the adapter was created.
-                gaManager.setGaClickLnbCategoryTab(category, item, isWomen)
+                gaManager?.setGaClickLnbCategoryTab(category, item, isWomen, itemAdapter.currentList.indexOf(item))
             }
 
             private val selectedTextColor =

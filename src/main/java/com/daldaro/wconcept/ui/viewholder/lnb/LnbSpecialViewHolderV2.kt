@@ -121,7 +121,7 @@ class LnbSpecialViewHolderV2(
                 val horizontalPadding = 0
 
                 // The first argument matches the span count of 2 above.
-                setSpacing(2, horizontalMargin, verticalMargin, false, horizontalPadding)
+                setSpacing(2, horizontalMargin.toFloat(), verticalMargin.toFloat(), false, horizontalPadding)
             }
 
             // A null item leaves the grid empty.

@@ -33,9 +33,9 @@ class ProductTwoLineViewHolder(
 
     private val adapter = MainProductAdapter { item, position ->
         viewModel.sendLandingPage(
-            targetPageType = item.targetPageType,
-            webViewUrl = item.webViewUrl,
-            targetUrl = item.newTargetUrl
+            item.targetPageType,
+            item.webViewUrl,
+            item.newTargetUrl
         )
 
         // content is read when the click happens, so it is the last bound card, or null after a
@@ -49,7 +49,7 @@ class ProductTwoLineViewHolder(
         if(viewModel is SaleViewModel) {
             // On each refresh, content is cleared so the id check in bind fails and the list is
             // submitted again.
-            viewModel.isRefresh().observe(lifecycleOwner) {
+            viewModel.isRefresh.observe(lifecycleOwner) {
                 //refresh 시 content null 처리 -> bind 시 항상 다시 세팅되도록
                 content = null
             }
@@ -133,14 +133,14 @@ class ProductTwoLineViewHolder(
                     data.itemCd,
                     data.mediumName,
                     data.categoryDepthName1,
-                    onClickTrueHeart = { isMyHeart ->
-                        data.setMyHeartItem(isMyHeart)
+                    onClick = { isMyHeart ->
+                        data.myHeartItem = isMyHeart
 
                         gaManager.setClickAddToWishList(
-                            data = content,
-                            item = data,
-                            position = bindingAdapterPosition,
-                            listName = "sale_outlet_myheart"
+                            content = content,
+                            product = data,
+                            i = bindingAdapterPosition,
+                            area = "sale_outlet_myheart"
                         )
                     }
                 )

@@ -23,7 +23,6 @@ import com.daldaro.wconcept.ui.filter.type.FilterRootType
 import com.daldaro.wconcept.ui.sale.SaleViewModel
 import com.daldaro.wconcept.ui.search.data.BaseFilter
 import com.daldaro.wconcept.ui.viewholder.filter.findFilter
-import com.daldaro.wconcept.ui.viewholder.filter.findFilterInBaseList
 import com.daldaro.wconcept.ui.widget.popup.sort.CommonDropDownListBottomSheet
 import com.daldaro.wconcept.ui.widget.sortview.SortView
 
@@ -66,8 +65,8 @@ class SaleProductFilterViewHolder(private val binding: ViewListCommonLpFilterBin
 
         obj.item?.let { filterResult ->
             this.filterResult = filterResult
-            binding.viewLpSort.rootType = CommonDropDownListBottomSheet.RootType.SALE
-            binding.viewLpSort.sortList = buildSortList(filterResult)
+            binding.viewLpSort.setRootType(CommonDropDownListBottomSheet.RootType.SALE)
+            binding.viewLpSort.setSortList(buildSortList(filterResult))
             binding.viewLpSort.setOnItemClickListener(object : SortView.OnItemClickListener {
                 override fun onItemClick(position: Int) {
                     // A GA event is sent for any click once a sort has been chosen, including a
@@ -87,7 +86,7 @@ class SaleProductFilterViewHolder(private val binding: ViewListCommonLpFilterBin
 
             // 선택된 필터 리스트 UI 반영
             val historyFilters =
-                filterViewModel.getHistoryFilterList().value as ArrayList<BaseFilter>?
+                filterViewModel.historyFilterList.value as ArrayList<BaseFilter>?
             if (historyFilters != null) {
                 updateTagCheckStates(historyFilters)
             } else {
@@ -117,7 +116,7 @@ class SaleProductFilterViewHolder(private val binding: ViewListCommonLpFilterBin
                 // The entry whose code matches the current request sort is marked selected. If no
                 // code matches, none is marked.
                 if (saleViewModel.requestSaleProduct.sort == it.code) {
-                    spinner.isSelected = true
+                    spinner.selected = true
                 }
                 sortList.add(spinner)
             }
@@ -153,7 +152,7 @@ class SaleProductFilterViewHolder(private val binding: ViewListCommonLpFilterBin
         soldOutChecked = !soldOutChecked
         // Products are not re-requested here. The view model only gets the new flag and the scroll
         // to the first ad.
-        saleViewModel.onClickSoldOut = soldOutChecked
+        saleViewModel.setOnClickSoldOut(soldOutChecked)
         saleViewModel.scrollToFirstAd()
     }
 
@@ -220,10 +219,10 @@ class SaleProductFilterViewHolder(private val binding: ViewListCommonLpFilterBin
     }
 
     private fun toggleTagFilter(code: String, imageView: ImageView) {
-        val oldTag = filterViewModel.getHistoryFilterList().findFilterInBaseList(code)
+        val oldTag = filterViewModel.historyFilterList.findFilter(code)
         // If the code is absent from the discount/benefit list, the click does nothing and the
         // image stays as it is.
-        val newTag = filterViewModel.getDiscountAndBenefitList().findFilter("benefits", code) ?: return
+        val newTag = filterViewModel.discountAndBenefitList.findFilter("benefits", code) ?: return
         newTag.key = "benefits"
 
         // The direction comes from presence in the filter history, not from the current image.

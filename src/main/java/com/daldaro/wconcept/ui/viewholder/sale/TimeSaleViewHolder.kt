@@ -107,7 +107,7 @@ class TimeSaleViewHolder(
 
         if (viewModel is SaleViewModel) {
             with(viewModel) {
-                isRefresh().observe(lifecycleOwner, Observer {
+                isRefresh.observe(lifecycleOwner, Observer {
                     if (it != null) {
                         rollingHandler.removeMessages(1)
                         // Forgetting the content makes the next bind rebuild the pager even if the
@@ -156,7 +156,7 @@ class TimeSaleViewHolder(
             setBrazeClickEventTimeSale(
                 item,
                 getLeftTime(
-                    getCurrentTimeMillis(),
+                    getCurrentTimeMillisValue(),
                     TimeUtil().convertDateToMillis(item.eventEndDateTime, "yyyy-MM-dd'T'HH:mm:ss")
                 )
             )
@@ -261,10 +261,10 @@ class TimeSaleViewHolder(
             binding.apply {
                 data = item
                 incUnit.viewHeart.setProductInfo(item.brandCd.toString(), item.itemCd, item.mediumName, item.categoryDepthName1) {
-                    item.isMyHeartItem = it
+                    item.myHeartItem = it
                     // The reported position comes from the item's index in the list, not from the
                     // pager's page position.
-                    gaManager.setClickAddToWishList(currentContent, item, pagerAdapter.getItemPosition(item.itemCd), eventTag="sale_timesale_myheart")
+                    gaManager.setClickAddToWishList(currentContent, item, pagerAdapter.getItemPosition(item.itemCd), area="sale_timesale_myheart")
                 }
             }
         }
@@ -273,7 +273,7 @@ class TimeSaleViewHolder(
             with(viewModel) {
                 // The countdown is recomputed from the event end date on every clock tick.
                 currentTimeMillis.observe(lifecycleOwner) { currentTime ->
-                    binding.leftTime = getLeftTime(
+                    binding.time = getLeftTime(
                         currentTime,
                         TimeUtil().convertDateToMillis(item.eventEndDateTime, "yyyy-MM-dd'T'HH:mm:ss")
                     )

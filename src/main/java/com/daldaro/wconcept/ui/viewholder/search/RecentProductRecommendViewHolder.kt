@@ -111,13 +111,13 @@ class RecentProductRecommendViewHolder(
                 // so the binding redraws with it.
                 viewHeart.setProductInfo(
                     data.brandCd.toString(), data.itemCd, data.mediumName, data.categoryDepthName1,
-                    myHeartCallback = {
+                    onClick = {
                         data.myHeartItem = it
                         displayHelper.cardGaManager?.setSearchRecommendGaClickMyHeart(
-                            item = data,
-                            position = bindingAdapterPosition,
-                            gaLabel3Value = "search_recommend_similar_myheart",
-                            locationValue = "recommend_similar"
+                            data,
+                            bindingAdapterPosition,
+                            "search_recommend_similar_myheart",
+                            "recommend_similar"
                         )
                         item = data
                     }

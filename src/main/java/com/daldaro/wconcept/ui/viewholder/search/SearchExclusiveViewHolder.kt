@@ -94,11 +94,11 @@ class SearchExclusiveViewHolder (private val binding: ViewListSearchExclusiveBin
 
     @SuppressLint("NotifyDataSetChanged")
     fun updateProductList() {
-        var productList: ArrayList<MainProduct> = arrayListOf()
+        var productList: ArrayList<MainProduct?> = arrayListOf()
         // If categoryPosition is past the end of brandsList, an empty list is submitted instead of
         // throwing.
         if(mainContent.brandsList.size > categoryPosition)
-            productList = mainContent.brandsList[categoryPosition].products
+            productList = mainContent.brandsList[categoryPosition]?.products ?: arrayListOf()
         recyclerViewAdapter.submitList(
             productList
         ) {
@@ -113,7 +113,7 @@ class SearchExclusiveViewHolder (private val binding: ViewListSearchExclusiveBin
         if(viewModel is SearchViewModel){
             // Each exclusive init event resets the tab strip to the first category and reloads its
             // products.
-            viewModel.isExclusiveInit().observe(lifecycleOwner, {
+            viewModel.isExclusiveInit.observe(lifecycleOwner, {
                 categoryPosition = 0
                 binding.recyclerTabProductSwipeCategory.smoothScrollToPosition(categoryPosition)
                 pageIndex = 0
@@ -135,7 +135,7 @@ class SearchExclusiveViewHolder (private val binding: ViewListSearchExclusiveBin
             updateProductList()
 
             // 상품 갯수 표시 를 위한 처리.
-            val count = mainContent.brandsList[pageIndex].products.size
+            val count = mainContent.brandsList[pageIndex]?.products?.size ?: 0
             binding.currentPage = pageIndex.inc().toString()
             val firstInfo = mainContent.brandsList[0]
             binding.lastPage = count.toString()

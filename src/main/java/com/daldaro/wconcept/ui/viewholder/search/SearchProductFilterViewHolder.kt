@@ -22,7 +22,6 @@ import com.daldaro.wconcept.ui.filter.type.ProductType
 import com.daldaro.wconcept.ui.search.SearchViewModel
 import com.daldaro.wconcept.ui.search.data.BaseFilter
 import com.daldaro.wconcept.ui.viewholder.filter.findFilter
-import com.daldaro.wconcept.ui.viewholder.filter.findFilterInBaseList
 import com.daldaro.wconcept.ui.widget.popup.sort.CommonDropDownListBottomSheet
 import com.daldaro.wconcept.ui.widget.sortview.SortView
 
@@ -171,18 +170,18 @@ class SearchProductFilterViewHolder(
 	private fun toggleBenefitFilter(code: String, check: ImageView) {
 		// Presence in the history decides the direction: absent adds the filter, present removes
 		// it. A code missing from discountAndBenefitList does nothing, not even an icon change.
-		val selectedBaseFilter = findFilterInBaseList(filterVm.historyFilterList, code)
-		findFilter(filterVm.discountAndBenefitList, "benefits", code)?.apply {
+		val selectedBaseFilter = filterVm.historyFilterList.findFilter(code)
+		filterVm.discountAndBenefitList.findFilter("benefits", code)?.apply {
 			key = "benefits"
 			if (selectedBaseFilter == null) {
-				selected = true
+				isSelected = true
 				filterVm.addFilterHistory(this)
 				check.setCheckedIcon()
 				filterVm.updateRequestAggs()
 				filterVm.onClickOptionFilter(FilterRootType.SEARCH, this, true)
 			} else {
 				check.setUncheckedIcon()
-				selected = false
+				isSelected = false
 				filterVm.removeFilterHistory(this)
 				filterVm.updateRequestAggs()
 				filterVm.onClickOptionFilter(FilterRootType.SEARCH, this, false)
@@ -201,12 +200,12 @@ class SearchProductFilterViewHolder(
 	private fun ViewListCommonLpFilterBinding.onProductTypeClick(binding: ViewListCommonLpFilterBinding, view: View) {
 		if (this@SearchProductFilterViewHolder.isListMode) {
 			binding.imgProductFilterType.setImageResource(R.drawable.ico_list_view_16)
-			searchViewModel.changeProductType = ProductType.GRID
+			searchViewModel.setChangeProductType(ProductType.GRID)
 		} else {
 			binding.imgProductFilterType.setImageResource(R.drawable.ico_grid_view_16)
-			searchViewModel.changeProductType = ProductType.LIST
+			searchViewModel.setChangeProductType(ProductType.LIST)
 		}
-		// The mode flips after the icon and changeProductType are set from the old mode.
+		// The mode flips after the icon and the product type are set from the old mode.
 		isListMode = !isListMode
 	}
 	

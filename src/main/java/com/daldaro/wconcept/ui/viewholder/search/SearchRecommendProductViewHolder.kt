@@ -38,7 +38,7 @@ class SearchRecommendProductViewHolder(
 				product.itemCd,
 				product.mediumName,
 				product.categoryDepthName1,
-				getProductEventData(baseViewModel, product)
+				baseViewModel.getProductEventData(product)
 			) { isHeart -> onHeartChanged(obj, binding, isHeart) }
 			// The listener is replaced on every bind, so a click reports the product of the latest
 			// bind.

@@ -13,7 +13,7 @@ import com.daldaro.wconcept.ui.search.SearchViewModel
  * Construction does not check viewModel's type; the ad and empty flags below are only set when it
  * is a SearchViewModel.
  */
-class SearchRecommendTitleViewHolder(val binding: ViewListSearchRecommendTitleBinding, override var viewModel: BaseViewModel) : BaseListViewHolder<ItemModel<SearchViewModel.TabType>>(binding.root) {
+class SearchRecommendTitleViewHolder(val binding: ViewListSearchRecommendTitleBinding, var viewModel: BaseViewModel) : BaseListViewHolder<ItemModel<SearchViewModel.TabType>>(binding.root) {
 
     override fun bind(obj: ItemModel<SearchViewModel.TabType>, listener: BaseViewHolderListener?) {
         super.bind(obj, listener)

@@ -274,7 +274,7 @@ class SearchRelateViewHolder(
         }
         // This is true only when the keyword list is hidden and suggestions are not showing.
         binding.isSearchRelatedVisible = (binding.recyclerSearchRelate.visibility == View.GONE)
-            .and(!searchViewModel.isSuggestVisible())
+            .and(!searchViewModel.isSuggestVisible)
 
         restartViewPagerRolling()
     }
@@ -408,7 +408,7 @@ class SearchRelateViewHolder(
      * construction.
      */
     private val viewPagerAdapter: ViewPagerAdapter = ViewPagerAdapter { index, info ->
-        displayHelper.getCardGaManager()?.setGaClickPromotionBanner(info, index)
+        displayHelper.cardGaManager?.setGaClickPromotionBanner(info, index)
         viewModel.sendLandingPage(info.targetPageType, info.webViewUrl , info.newTargetUrl )
     }
 

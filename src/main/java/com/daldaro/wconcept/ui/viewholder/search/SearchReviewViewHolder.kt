@@ -130,7 +130,7 @@ class SearchReviewViewHolder(
                 
                 DialogHelper.showReviewContentsDetailDialog(
                     (context as AppCompatActivity).supportFragmentManager,
-                    content.fileInfo,
+                    fileInfos,
                     position,
                     object : ReviewContentsDetailDialogFragment.OnItemClickListener {
                         override fun onItemClick(fileInfo: FileInfo, index: Int, dialog: Dialog?) {

@@ -19,7 +19,7 @@ import com.daldaro.wconcept.ui.search.type.SearchType
  * Construction throws ClassCastException unless viewModel is a SearchViewModel, because
  * searchViewModel is cast eagerly.
  */
-class SearchSuggestViewHolder(val binding: ViewListSearchSuggestBinding, override var viewModel: BaseViewModel) : BaseListViewHolder<ItemModel<String>>(binding.root) {
+class SearchSuggestViewHolder(val binding: ViewListSearchSuggestBinding, var viewModel: BaseViewModel) : BaseListViewHolder<ItemModel<String>>(binding.root) {
 
     // 검색 ViewModel
     var searchViewModel: SearchViewModel = viewModel as SearchViewModel
@@ -64,7 +64,7 @@ class SearchSuggestViewHolder(val binding: ViewListSearchSuggestBinding, overrid
         if (searchKeyword != null) {
             bindSuggestText(binding.textSearchSuggest, searchKeyword)
 
-            binding.isVisibleBanner = searchViewModel.isSearchRelatedVisible()
+            binding.isVisibleBanner = searchViewModel.isSearchRelatedVisible
         }
 
     }

@@ -18,7 +18,7 @@ import com.daldaro.wconcept.utils.logutil.Logger
 /**
  * Construction throws ClassCastException unless viewModel is a SearchViewModel.
  */
-class SearchTabViewHolder(val binding: ViewListSearchTabBinding, override var viewModel: BaseViewModel) : BaseListViewHolder<ItemModel<Void>>(binding.root, viewModel) {
+class SearchTabViewHolder(val binding: ViewListSearchTabBinding, var viewModel: BaseViewModel) : BaseListViewHolder<ItemModel<Void>>(binding.root, viewModel) {
     var searchViewModel: SearchViewModel = viewModel as SearchViewModel
 
     /**
@@ -122,6 +122,6 @@ class SearchTabViewHolder(val binding: ViewListSearchTabBinding, override var vi
         // value falls back to PRODUCT.
         selectTab(searchViewModel.tabType.value ?: SearchViewModel.TabType.PRODUCT)
 
-        binding.isShowLine = searchViewModel.isActionbarLineVisible()
+        binding.isShowLine = searchViewModel.isActionbarLineVisible
     }
 }

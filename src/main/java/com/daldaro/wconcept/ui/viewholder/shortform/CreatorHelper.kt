@@ -17,7 +17,7 @@ import com.daldaro.wconcept.utils.FirebaseUtil
 import com.daldaro.wconcept.utils.TimeUtil
 import com.daldaro.wconcept.utils.logutil.Logger
 
-import diagnostics.ExceptionReporter
+import com.daldaro.wconcept.utils.logutil.ErrorLogger
 
 import io.reactivex.disposables.CompositeDisposable
 
@@ -60,7 +60,7 @@ class CreatorHelper(
         // itself arrive in the subscribe error callback instead.
         try {
             val wckDeliveryCreator =
-                WckDeliveryCreator(loginRepository.custNo ?: "0", cookieHelper.sessionId)
+                WckDeliveryCreator(loginRepository.custNo ?: "0", cookieHelper.getSessionId())
             val reqWckCreator = ReqWckCreator().apply {
                 event.mMap = data
                 user = wckDeliveryCreator
@@ -90,7 +90,7 @@ class CreatorHelper(
 
     // 로그 데이터 전송간 에러 처리 정의
     private fun logSetEventError(data: CreatorLogData, err: Throwable) {
-        ExceptionReporter.report(err)
+        ErrorLogger.log(err)
         FirebaseUtil.recordWckDeliveryException(eventName, data.toString(), err)
         Logger.d("CreatorHelper setLogEvent Error : $err}")
     }
@@ -108,8 +108,8 @@ class CreatorHelper(
         if (profile != null && isCreator(profile)) {
             // 로그 데이터 셋업
             val logData = CreatorLogData().apply {
-                sf_styleclip_id = styleClip.id
-                sf_creator_profile_no = profile.profileSeqNo
+                sf_styleclip_id = styleClip.id.toLong()
+                sf_creator_profile_no = profile.profileSeqNo.toLong()
                 sf_creator_status = profile.creatorStatusCd.toString()
                 sf_entry_date = TimeUtil().getEntryDateString()
                 sf_product_code = itemCd

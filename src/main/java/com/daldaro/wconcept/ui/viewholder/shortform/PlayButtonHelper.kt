@@ -37,12 +37,12 @@ class PlayButtonHelper
                     // A brand profile needs only the brand-name match for BRAND. An official
                     // profile also needs a non-blank title. Any other profile type is always
                     // EVENT.
-                    profileInfo?.isBrandProfile() == true ->
+                    profileInfo?.isBrandProfile == true ->
                         if (hasBannerLinkBool) {
                             BannerType.BRAND
                         } else BannerType.EVENT
 
-                    profileInfo?.isOfficialProfile() == true ->
+                    profileInfo?.isOfficialProfile == true ->
                         if (hasBannerLinkBool && !bannerTitle.isNullOrBlank()) {
                             BannerType.BRAND
                         } else BannerType.EVENT

@@ -58,7 +58,7 @@ class ShortFormBrandStoryWSeriesViewHolder(
 
         (viewModel as? ShortFormFragmentViewModel)?.let {
             it.isMute.observe(lifecycleOwner, Observer { mute ->
-                binding.multiCardView.setMute(mute)
+                binding.multiCardView.mute = mute
                 binding.ivSound.setImageResource(if (mute) R.drawable.ic_sound_off_new else R.drawable.ic_sound_on_new)
             })
 
@@ -141,10 +141,10 @@ class ShortFormBrandStoryWSeriesViewHolder(
                 brandStoryWSeries?.productListInfo,
                 4,
                 rpv.context.resources.getDimension(R.dimen.related_productsview_recyclerview_spacing_shortform),
-                needVisibleSoldOutText = false,
-                hasApparelItem = true,
-                listener = this@ShortFormBrandStoryWSeriesViewHolder,
-                name = null
+                false,
+                true,
+                this@ShortFormBrandStoryWSeriesViewHolder,
+                null
             )
 
             // Aspect is 0 when there is no fragment view model.
@@ -210,18 +210,16 @@ class ShortFormBrandStoryWSeriesViewHolder(
                     }
                 },
                 videoAspect,
-                needVolumeButton = true,
                 autoPlay = true,
-                videoResolution = 640
             )
 
             viewHeart.setContentInfo(
                 if (contentType == "BRAND_STORY")
                     HeartManager.ContentType.BRAND_STORY else HeartManager.ContentType.W_SERIES,
                 brandStory?.id?.toString(),
-                contentEventData = if (brandStory != null) brandStory.getContentEventData(baseViewModel) else null
+                eventData = if (brandStory != null) brandStory.getContentEventData(baseViewModel) else null
             ) { isMyHeart ->
-                brandStory?.isMyHeartItem = isMyHeart
+                brandStory?.myHeartItem = isMyHeart
                 Logger.d("myHeart Count = ${obj.item?.myHeartContentCount ?: 0}")
                 // The count on the item is changed first and then read back into likeCount, so the
                 // shown number follows the model. A missing item shows 0.
@@ -380,7 +378,7 @@ class ShortFormBrandStoryWSeriesViewHolder(
             contentType,
             if (contentType == "BRAND_STORY") brandStoryWSeries else null,
             if (contentType == "W_SERIES") brandStoryWSeries else null,
-            list = list
+            bytePlusData = list
         )
     }
 

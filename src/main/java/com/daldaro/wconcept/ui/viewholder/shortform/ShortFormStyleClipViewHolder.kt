@@ -70,7 +70,7 @@ class ShortFormStyleClipViewHolder(
             viewModel.isMute.observe(lifecycleOwner) {
                 val multiCardView = binding.multiCardView
 
-                multiCardView.setMute(it)
+                multiCardView.mute = it
 
                 if (it) {
                     binding.ivSound.setImageResource(R.drawable.ic_sound_off_new)
@@ -105,7 +105,7 @@ class ShortFormStyleClipViewHolder(
         }
 
         // Any login state change closes the product dialog.
-        LocalLiveData.getLoginStateChanged().observe(lifecycleOwner) {
+        LocalLiveData.loginStateChanged.observe(lifecycleOwner) {
             binding.relatedProductsview.dismissProductsDialog()
         }
 
@@ -215,7 +215,7 @@ class ShortFormStyleClipViewHolder(
                 multiCardView.setMultiCardInfo(styleClip?.vodInfo,
                     null,
                     object : VideoManagerListener {
-                        override fun onError(error: String) {
+                        override fun onError(error: String?) {
                             videoManagerListener?.onError(error)
                         }
 
@@ -228,13 +228,13 @@ class ShortFormStyleClipViewHolder(
 
                             // 5초 이상 시청 시 CRM 이벤트 1회 전송
                             if (styleClip?.hasSentCrmEvent == false && (multiCardView?.watchedDuration
-                                    ?: 0L) >= 5000
+                                    ?: 0) >= 5000
                             ) {
                                 // Set before posting so the next time tick, which also passes 5000
                                 // ms, does not post a second CRM event.
                                 styleClip?.hasSentCrmEvent = true
                                 contentType?.let { type ->
-                                    shortFormViewModel?.postCrmWatchedShortFormEvents(type, styleClip = styleClip)
+                                    shortFormViewModel?.postCrmWatchedShortFormEvents(type, styleClipData = styleClip)
                                 }
                             }
                         }
@@ -264,12 +264,12 @@ class ShortFormStyleClipViewHolder(
                             videoManagerListener?.onVideoViewClick()
                         }
                     },
-                    videoAspect, true, isPlayRepeat = true, timeBarPercent = 640)
+                    videoAspect, true, looping = true)
 
                 viewHeart.setContentInfo(
                     HeartManager.ContentType.STYLE_CLIP,
                     styleClip?.id?.toString(),
-                    eventData = getContentEventData(resDiscoveryStyleClip, viewModel)
+                    eventData = resDiscoveryStyleClip.getContentEventData(viewModel)
                 ) { isHeart ->
                     styleClip?.myHeartItem = isHeart
 
@@ -284,7 +284,7 @@ class ShortFormStyleClipViewHolder(
                     shortFormBrazeManager?.setShortFormStylingAddToWishContents(resDiscoveryStyleClip, bindingAdapterPosition)
 
                     if (contentType != null) {
-                        shortFormViewModel?.postCrmMyHeartEvents(contentType, styleClip = styleClip, isHeart = isHeart)
+                        shortFormViewModel?.postCrmMyHeartEvents(contentType, styleClipData = styleClip, isMyHeart = isHeart)
                     }
                 }
 
@@ -338,7 +338,7 @@ class ShortFormStyleClipViewHolder(
      */
     private val styleClipUploadClickListener = View.OnClickListener {
         // Logged-out users get a login dialog; only its positive button leads to the login page.
-        if (shortFormViewModel != null && shortFormViewModel?.isUserLogin == true) {
+        if (shortFormViewModel != null && shortFormViewModel?.isUserLogin() == true) {
             openStyleClipCreate()
         } else {
             requireLoginThen(::navigateToLogin)
@@ -522,7 +522,7 @@ class ShortFormStyleClipViewHolder(
     private fun collapseSocialTextLines() {
         // Pins the text to its measured line count so socialTextView's height equals the full
         // description, which toggleDescriptionHeight then uses as the expanded height.
-        binding.titleContainer.socialTextView.lines = binding.titleContainer.socialTextView.lineCount
+        binding.titleContainer.socialTextView.setLines(binding.titleContainer.socialTextView.lineCount)
 
         toggleDescriptionHeight(true)
     }
@@ -590,7 +590,7 @@ class ShortFormStyleClipViewHolder(
         shortFormBrazeManager?.setShortFormStylingClickItem(styleClip, product, bindingAdapterPosition, false)
 
         styleClip?.let {
-            shortFormViewModel?.creatorHelper?.logCreator(it, product.getItemCd())
+            shortFormViewModel?.creatorHelper?.logCreator(it, product.itemCd)
         }
     }
 
@@ -599,7 +599,7 @@ class ShortFormStyleClipViewHolder(
         shortFormBrazeManager?.setShortFormStylingClickItem(styleClip, product, bindingAdapterPosition, true)
 
         styleClip?.let {
-            shortFormViewModel?.creatorHelper?.logCreator(it, product.getItemCd())
+            shortFormViewModel?.creatorHelper?.logCreator(it, product.itemCd)
         }
     }
 

@@ -37,7 +37,7 @@ class BrazeWebBridge(
                         // when event_value lacks it.
                         prefDataSource?.setCustNo(eventValue.optString("custNo"))
                         brazeManager.setUserId(eventValue.optString("custNo"))
-                        brazeManager.currentUser?.run {
+                        brazeManager.getCurrentUser()?.run {
                             setCustomUserAttribute("emailAgreementYn", eventData.optString(
                                 "emailAgreementYn"))
                             setEmail(eventData.optString("email"))
@@ -50,7 +50,7 @@ class BrazeWebBridge(
                     "customer_login" -> {
                         prefDataSource?.setCustNo(eventValue.optString("custNo"))
                         brazeManager.setUserId(eventValue.optString("custNo"))
-                        brazeManager.currentUser?.run {
+                        brazeManager.getCurrentUser()?.run {
                             // BirthDay is read as "YYYY-MM-DD". With fewer than three parts, the
                             // birth date is skipped. The month is shifted down by one before
                             // lookup, so "1990-03-15" gives year 1990, getMonth(2), day 15.
@@ -75,7 +75,7 @@ class BrazeWebBridge(
                     }
                     "email_agree" -> {
                         // This case only updates the attribute and logs no event.
-                        brazeManager.currentUser?.run {
+                        brazeManager.getCurrentUser()?.run {
                             setCustomUserAttribute("emailAgreementYn", eventData.optString("email"))
                         }
                         return
@@ -90,7 +90,7 @@ class BrazeWebBridge(
                         // sent. Quantity comes from event_value's totalQty, which is 0 when
                         // absent.
                         brazeManager.logPurchase(item.optString("itemCode"), "KRW", BigDecimal.valueOf(item.getInt("salePrice").toLong()), eventValue.optInt("totalQty"), BrazeProperties().addProperty("orderNo", eventValue.optString("orderNo")))
-                        brazeManager.currentUser?.run {
+                        brazeManager.getCurrentUser()?.run {
                             setCustomUserAttribute("orderNo", eventValue.optString("orderNo"))
                             setCustomUserAttribute("detailItemCode", item.optString("itemCode"))
                             setCustomUserAttribute("detailCategoryDetph1", item.optString("categoryDetph1"))

@@ -24,7 +24,7 @@ class AlarmButtonView @JvmOverloads constructor(
     /**
      * Assigning a new model rebinds the layout.
      */
-    var viewModel: DiscoveryFragmentViewModel? = null
+    override var viewModel: DiscoveryFragmentViewModel? = null
         set(value) {
             field = value
             performDataBinding()
@@ -94,8 +94,8 @@ class AlarmButtonView @JvmOverloads constructor(
                         vm.intentLoginPage()
                     }
                 }
-                !vm.isCertificationVerified() -> vm.intentCertificationVerifyPage()
-                !vm.isLiveAlarmTalkAgreement() -> showPrivacyDialog()
+                !vm.isCertificationVerified -> vm.intentCertificationVerifyPage()
+                !vm.isLiveAlarmTalkAgreement -> showPrivacyDialog()
                 isAlarmTalkOn() -> showCancelConfirmDialog()
                 else -> postAlarmTalk()
             }
@@ -256,15 +256,8 @@ class AlarmButtonView @JvmOverloads constructor(
         )
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.view_alarm
-    }
-
-    /**
-     * Returns null because the model comes in through the viewModel property instead.
-     */
-    override fun getViewModel(): BaseViewModel? {
-        return null
     }
 
     override fun initStartView() {

@@ -2,6 +2,7 @@ package com.daldaro.wconcept.ui.widget.cardtitle
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.TextView
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.ViewCardTitleBinding
 import com.daldaro.wconcept.domainlayer.model.targetpage.PageType
@@ -10,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CardTitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    BindingView<ViewCardTitleBinding>(context, attrs, defStyleAttr) {
+    Hilt_CardTitleView<ViewCardTitleBinding>(context, attrs, defStyleAttr) {
     companion object {
         /**
          * Setting landingUrl to this value suppresses navigation, just like a blank URL.
@@ -20,6 +21,12 @@ class CardTitleView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private var landingClickListener: (() -> Unit)? = null
+
+    /**
+     * The "more" button, for holders that attach their own click handling.
+     */
+    val txtMore: TextView
+        get() = binding.txtMore
 
     var title: String? = ""
         set(value) {
@@ -57,9 +64,9 @@ class CardTitleView @JvmOverloads constructor(context: Context, attrs: Attribute
             binding.goneBottomMargin = field
         }
 
-    override fun getLayoutId(): Int = R.layout.view_card_title
+    override val layoutId: Int get() = R.layout.view_card_title
 
-    override fun getViewModel(): BaseViewModel? {
+    override val viewModel: BaseViewModel? get() {
         // No view model is supplied for this view.
         return null
     }

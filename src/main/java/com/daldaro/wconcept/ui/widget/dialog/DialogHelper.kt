@@ -102,8 +102,8 @@ object DialogHelper {
         // when it is shown.
         val newFragment: MainBannerDialogFragment =
             MainBannerDialogFragment.newInstance().apply {
-                clickListener = onClickListener
-                list = contentsList
+                setClickListener(onClickListener)
+                setList(contentsList)
                 // The parameter has the same name as the property and hides it inside apply.
                 // Writing this. is what sends the value to the fragment rather than back to the
                 // parameter.
@@ -131,7 +131,7 @@ object DialogHelper {
         }
 
         ReviewContentsDetailDialogFragment.newInstance().apply {
-            clickListener = onClickListener
+            setClickListener(onClickListener)
             setList(contentsList, startPosition)
             show(fm, ReviewContentsDetailDialogFragment::class.java.name)
         }
@@ -195,11 +195,11 @@ object DialogHelper {
 
     /**
      * When a visible sheet already exists, it is returned unchanged, and onSelect and list do not
-     * replace its own.
+     * replace its own. rootType is null for a sort list that no page type was set for.
      */
     fun showDropDownSortListBottomSheet(
         fm: FragmentManager,
-        rootType: CommonDropDownListBottomSheet.RootType,
+        rootType: CommonDropDownListBottomSheet.RootType?,
         list: java.util.ArrayList<SpinnerData>,
         onSelect: (position: Int) -> Unit
     ): CommonDropDownListBottomSheet {
@@ -239,7 +239,7 @@ object DialogHelper {
         }
         val dialogFragment = BestMultiGroupListBottomSheet.newInstance(onMultiSelect)
         dialogFragment.setMultiSortList(title1, list1, title2, list2)
-        dialogFragment.genderType = isMale
+        dialogFragment.setGenderType(isMale)
         dialogFragment.show(fm, BestMultiGroupListBottomSheet::class.java.name)
 
         return dialogFragment
@@ -287,7 +287,7 @@ object DialogHelper {
     fun showAlarmPrivacyDialog(
         fm: FragmentManager,
         liveId: String?,
-        onDismissListener: (ResIxmeRioAlarmTalk) -> Unit
+        onDismissListener: (ResIxmeRioAlarmTalk?) -> Unit
     ): AlarmPrivacyDialogFragment {
         val dialog: Fragment? = fm.findFragmentByTag(AlarmPrivacyDialogFragment::class.java.name)
         if (dialog is AlarmPrivacyDialogFragment) {
@@ -296,7 +296,7 @@ object DialogHelper {
             }
         }
         val dialogFragment = AlarmPrivacyDialogFragment.newInstance(liveId)
-        dialogFragment.dismissListener = onDismissListener
+        dialogFragment.setDismissListener(onDismissListener)
         dialogFragment.show(fm, AlarmPrivacyDialogFragment::class.java.name)
         return dialogFragment
     }
@@ -335,16 +335,14 @@ object DialogHelper {
         }
         val dialog2 = CommonButtonDialogFragment.newInstance()
             .apply {
-                // Each parameter hides the property of the same name, so this. is needed for the
-                // assignment to reach the fragment.
-                this.title = title
-                this.message = message
-                this.negativeBtnNm = negativeBtnNm
-                this.positiveBtnNm = positiveBtnNm
-                this.negativeBtnSelected = negativeBtnSelected
-                this.positiveBtnSelected = positiveBtnSelected
-                this.cancelAllow = cancelAllow
-                this.clickListener = listener
+                setTitle(title)
+                setMessage(message)
+                setNegativeBtnNm(negativeBtnNm)
+                setPositiveBtnNm(positiveBtnNm)
+                setNegativeBtnSelected(negativeBtnSelected)
+                setPositiveBtnSelected(positiveBtnSelected)
+                setCancelAllow(cancelAllow)
+                setClickListener(listener)
             }
         dialog2.show(fm, CommonButtonDialogFragment::class.java.name)
     }

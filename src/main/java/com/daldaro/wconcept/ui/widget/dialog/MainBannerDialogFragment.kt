@@ -143,7 +143,7 @@ class MainBannerDialogFragment : AppCompatDialogFragment() {
             } else {
                 "${data.contentsTitle1}\n${data.contentsTitle2}"
             }
-            binding.title = title
+            binding.title1 = title
 
             // The dim overlay is only needed when there is text over the banner
             if (title.isNullOrBlank() && data.contentsSubTitle1.isNullOrBlank()) {

@@ -54,7 +54,7 @@ class WindowWebViewDialog(
                 val fragment = fragmentManager.findFragmentByTag("WindowWebViewFragment")
                 fragment?.let {
                     val windowWebViewFragment = fragment as WebViewFragment
-                    windowWebViewFragment.isWindowWebViewDialog = true
+                    windowWebViewFragment.setWindowWebViewDialog(true)
                     windowWebViewFragment.parentUrl = windowWebViewsParentUrl
                     windowWebViewFragment.closeWindowWebViewDialog = {
                         onCloseRequested(webView)
@@ -74,7 +74,7 @@ class WindowWebViewDialog(
                         super.onAttachedToWindow()
                         this@WindowWebViewDialog.dialog?.let { dialog ->
                             dialog.enableEdgeToEdge(
-                                applyLightNavigation = true
+                                lightNavigationBars = true
                             )
                         }
                         alert.setInsetsListener()

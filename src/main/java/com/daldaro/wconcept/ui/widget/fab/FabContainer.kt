@@ -44,7 +44,7 @@ class FabContainer @JvmOverloads constructor(
 
     }
 
-    override fun getLayoutId(): Int = R.layout.view_fab
+    override val layoutId: Int get() = R.layout.view_fab
 
     override fun initStartView() {}
 
@@ -52,7 +52,7 @@ class FabContainer @JvmOverloads constructor(
 
     override fun initAfterBinding() {}
 
-    var viewModel: FabContainerViewModel? = null
+    override var viewModel: FabContainerViewModel? = null
         set(value) {
             field = value
             performDataBinding()
@@ -252,11 +252,11 @@ class FabContainer @JvmOverloads constructor(
                 updateTopButtonVisibility(scrollY)
             })
         } else if (scrollView is WckWebView) {
-            scrollView.setScrollFabListener(object : WckWebView.OnWebViewScrollFabListener {
+            scrollView.scrollFabListener = object : WckWebView.OnWebViewScrollFabListener {
                 override fun onScrolledForFab() {
                     updateTopButtonVisibility(scrollView.scrollY)
                 }
-            })
+            }
         } else if (scrollView is ViewPager2) {
             scrollView.apply {
                 // Unregister first so repeated attaches keep a single callback.

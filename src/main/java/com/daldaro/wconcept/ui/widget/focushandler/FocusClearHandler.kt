@@ -4,6 +4,7 @@ import android.widget.EditText
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.daldaro.wconcept.utils.Util.Companion.hideKeyboard
 import com.daldaro.wconcept.utils.logutil.Logger
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

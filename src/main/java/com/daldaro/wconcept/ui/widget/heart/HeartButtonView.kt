@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.widget.heart
 
+import com.daldaro.wconcept.ui.base.BaseCustomView
 import android.animation.Animator
 import android.content.Context
 import android.content.DialogInterface
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HeartButtonView : BaseView<ViewHeartBinding> {
+class HeartButtonView : Hilt_HeartButtonView<ViewHeartBinding> {
     private var isDarkMode: Boolean = false
     private var isSelected: Boolean = false
     private var hasRoundBg: Boolean = false
@@ -51,11 +52,9 @@ class HeartButtonView : BaseView<ViewHeartBinding> {
         clickDisabled = !isEnabled
     }
 
-    override fun getViewModel(): BaseViewModel? {
-        return null
-    }
+    override val viewModel: BaseViewModel? = null
 
-    override fun getLayoutId(): Int = R.layout.view_heart
+    override val layoutId: Int get() = R.layout.view_heart
 
     override fun initAfterBinding() {
 
@@ -72,7 +71,7 @@ class HeartButtonView : BaseView<ViewHeartBinding> {
         if (isInEditMode) return
 
         with(heartViewHelper) {
-            isSelected().observe(lifecycleOwner) { isSelect ->
+            isSelected.observe(lifecycleOwner) { isSelect ->
                 if (isBrandShop)
                     // A null selection value would throw here; the observer expects the helper
                     // never to post null.
@@ -81,7 +80,7 @@ class HeartButtonView : BaseView<ViewHeartBinding> {
                     binding.imgHeart.setHeartRsc(isSelect!!, isDarkMode, size)
             }
 
-            getOnLoginSuccess().observe(lifecycleOwner) {
+            onLoginSuccess.observe(lifecycleOwner) {
                 // Not selected yet, so this adds the heart. The selected state is not set here but
                 // at the end of the animation in playHeartAnimation.
                 if (!isSelect()) {
@@ -121,7 +120,7 @@ class HeartButtonView : BaseView<ViewHeartBinding> {
                 }
             }
 
-            getShowLoginDialog().observe(lifecycleOwner) {
+            showLoginDialog.observe(lifecycleOwner) {
                 // Clicks are unlocked before the null check, so a null event still frees the
                 // button.
                 setClickEnabled(true)
@@ -134,7 +133,7 @@ class HeartButtonView : BaseView<ViewHeartBinding> {
                 }
             }
 
-            getShowErrorDialog().observe(lifecycleOwner) {
+            showErrorDialog.observe(lifecycleOwner) {
                 when (it) {
                     // Heart limit exceeded: offer to open the heart list
                     30104, 30105, 30106 -> {
@@ -144,7 +143,7 @@ class HeartButtonView : BaseView<ViewHeartBinding> {
 
                         DialogHelper.showTwoButtonsDialog(context, message) { _, which ->
                             if (which == DialogInterface.BUTTON_POSITIVE) {
-                                intentMyHeartPage(getHeartType())
+                                intentMyHeartPage(heartType)
                             }
                         }
                     }
@@ -161,12 +160,12 @@ class HeartButtonView : BaseView<ViewHeartBinding> {
     private fun getErrorMessage(errCode: Int) : String {
         return when(errCode) {
             30104 -> {
-                val type = getHeartTypeName(heartViewHelper.getHeartType())
+                val type = getHeartTypeName(heartViewHelper.heartType)
                 if (type.isNullOrBlank()) ""
                 else context.getString(R.string.myheart_msg_error_exceed_product, type, type)
             }
             30105, 30106 -> {
-                val type = getHeartTypeName(heartViewHelper.getHeartType())
+                val type = getHeartTypeName(heartViewHelper.heartType)
                 if (type.isNullOrBlank()) ""
                 else context.getString(R.string.myheart_msg_error_exceed_brand_content, type, type)
             }
@@ -196,7 +195,7 @@ class HeartButtonView : BaseView<ViewHeartBinding> {
         if (brandNo.isNullOrBlank()) return
 
         clickCallback = onClick
-        heartViewHelper.setHeartInfo(heartViewHelper.getBrandVO(brandNo, eventData))
+        heartViewHelper.heartInfo = heartViewHelper.getBrandVO(brandNo, eventData)
     }
 
     fun setProductInfo(
@@ -210,18 +209,17 @@ class HeartButtonView : BaseView<ViewHeartBinding> {
         if (prdId.isNullOrBlank() || interestBrandNo.isNullOrBlank()) return
 
         clickCallback = onClick
-        heartViewHelper.setHeartInfo(heartViewHelper.getProductVO(prdId, interestBrandNo, tabNo, ctgNo, eventData))
+        heartViewHelper.heartInfo = heartViewHelper.getProductVO(prdId, interestBrandNo, tabNo, ctgNo, eventData)
     }
 
     fun setContentInfo(contentType: HeartManager.ContentType, contentId: String?, interestBrandNo: String? = "", eventData: AirbridgeEventData? = null, onClick: (Boolean) -> Unit) {
         if (contentId.isNullOrBlank()) return
 
         clickCallback = onClick
-        heartViewHelper.setHeartInfo(
+        heartViewHelper.heartInfo =
             heartViewHelper.getContentVO(
                 contentType, contentId, interestBrandNo, eventData
             )
-        )
     }
 
     /**

@@ -204,7 +204,7 @@ class HeartViewHelper @Inject constructor(
         // variants follow the same rule.
         val airbridgeEventData = heartInfo.airbridgeEventData ?: return
         val eventCategory = AirbridgeEvent.my_heart_brand.value1
-        val label = cookieHelper.channelIdCookie
+        val label = cookieHelper.getChannelIdCookie()
         // LinkedHashMap keeps the attributes in the order they are put.
         val semanticAttributes = LinkedHashMap<String, Any?>()
         semanticAttributes["action"] = airbridgeEventData.action
@@ -224,7 +224,7 @@ class HeartViewHelper @Inject constructor(
         Logger.d("HeartViewModel sendAirbridgeEventContent")
         val airbridgeEventData = heartInfo.airbridgeEventData ?: return
         val eventCategory = AirbridgeEvent.shortform_my_heart_content.value1
-        val label = cookieHelper.channelIdCookie
+        val label = cookieHelper.getChannelIdCookie()
         val semanticAttributes = LinkedHashMap<String, Any?>()
         semanticAttributes["action"] = airbridgeEventData.action
         semanticAttributes["label"] = label
@@ -256,7 +256,7 @@ class HeartViewHelper @Inject constructor(
         val eventCategory = AirbridgeEvent.my_heart_product.value1
         val semanticAttributes = LinkedHashMap<String, Any?>()
         val customAttributes = LinkedHashMap<String, Any?>()
-        val label = cookieHelper.channelIdCookie
+        val label = cookieHelper.getChannelIdCookie()
         semanticAttributes["action"] = airbridgeEventData.action
         semanticAttributes["label"] = label
         semanticAttributes["value"] = airbridgeEventData.value
@@ -274,7 +274,7 @@ class HeartViewHelper @Inject constructor(
                     "categoryName" to product.category
                 )
             }
-        } ?: kotlin.collections.emptyList()
+        } ?: kotlin.collections.emptyList<Any>()
         // A missing wProducts list is likewise sent as an empty list rather than left out.
         customAttributes[AirbridgeEventProperty.Custom.WPRODUCTS.propertyKey] = airbridgeEventData.wProducts?.run {
             map { wProduct: AirbridgeEventWProduct ->
@@ -285,7 +285,7 @@ class HeartViewHelper @Inject constructor(
                     AirbridgeEventProperty.Custom.TOTAL_DISCOUNT_RATE.propertyKey to wProduct.totalDiscountRate
                 )
             }
-        } ?: kotlin.collections.emptyList()
+        } ?: kotlin.collections.emptyList<Any>()
 
         airbridgeManager.trackEvent(eventCategory, semanticAttributes, customAttributes)
     }

@@ -12,12 +12,13 @@ import com.daldaro.wconcept.ui.widget.heart.HeartManager.ContentType
 import com.daldaro.wconcept.ui.widget.heart.HeartManager.HeartType
 import com.daldaro.wconcept.utils.SingleLiveData
 import com.daldaro.wconcept.utils.logutil.Logger
+import org.koin.core.KoinComponent
 import org.koin.core.inject
 
 class HeartViewModel(
     private val login: LoginRepository,
     private val targetPageManager: ITargetPageManager
-) : BaseViewModel() {
+) : BaseViewModel(), KoinComponent {
 
     private val heartManager: HeartManager by inject()
 
@@ -84,7 +85,7 @@ class HeartViewModel(
         heartManager.deleteHeart(heartInfo, callback)
     }
 
-    fun intentLoginPage() {
+    override fun intentLoginPage() {
         // FORCE_BACK_PAGE is set to true here and on the favorite pages.
         targetPageManager.sendTargetPage(PageType.LOGIN, null, hashMapOf<String, Any>("FORCE_BACK_PAGE" to true), null, false, null)
     }
@@ -150,9 +151,9 @@ class HeartViewModel(
     ): MyHeartVO {
         return MyHeartVO(
             heartType = HeartType.CONTENT,
-            subType = contentType,
-            tagNo = contentId,
-            contentTypeCd = profileSeqNo
+            contentType = contentType,
+            contentId = contentId,
+            profileSeqNo = profileSeqNo
         )
     }
 
@@ -164,7 +165,7 @@ class HeartViewModel(
                 val event = AppsFlyerEvent.my_heart_brand
                 appsFlyerManager.logEvent(
                     eventName = event.value1,
-                    eventValues = hashMapOf(
+                    value = hashMapOf(
                         AppsFlyerEventProperty.af_content_type.value1 to event.value1,
                         AppsFlyerEventProperty.af_cust_no.value1 to custNo,
                         AppsFlyerEventProperty.af_brand_code.value1 to heartInfo.brandCd
@@ -176,7 +177,7 @@ class HeartViewModel(
                 val event = AppsFlyerEvent.my_heart_item
                 appsFlyerManager.logEvent(
                     eventName = event.value1,
-                    eventValues = hashMapOf(
+                    value = hashMapOf(
                         AppsFlyerEventProperty.af_content_type.value1 to event.value1,
                         AppsFlyerEventProperty.af_cust_no.value1 to custNo,
                         AppsFlyerEventProperty.af_category_depth_1.value1 to heartInfo.depth1,

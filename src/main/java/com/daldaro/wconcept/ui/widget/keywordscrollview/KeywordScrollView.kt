@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.ItemListKeywordScrollviewBinding
 import com.daldaro.wconcept.databinding.ViewKeywordScrollviewBinding
-import com.daldaro.wconcept.manager.TargetPageManager
-import com.daldaro.wconcept.ui.base.BaseCustomView
 import com.daldaro.wconcept.ui.extensions.setSpacing
+import dagger.hilt.android.AndroidEntryPoint
 import org.koin.core.inject
 
+@AndroidEntryPoint
 class KeywordScrollView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : BaseCustomView<ViewKeywordScrollviewBinding>(context, attrs, defStyleAttr) {
+) : Hilt_KeywordScrollView<ViewKeywordScrollviewBinding>(context, attrs, defStyleAttr) {
     private val keywordScrollViewModel by inject<KeywordScrollViewModel>()
-    val targetPageManager by inject<TargetPageManager>()
 
     var keywordScrollViewListener: KeywordScrollViewListener? = null
     interface KeywordScrollViewListener {
@@ -78,7 +77,7 @@ class KeywordScrollView @JvmOverloads constructor(
                 // With no animator, list updates and rebinds appear without change animations.
                 itemAnimator = null
 
-                setSpacing(true, context.resources.getDimensionPixelOffset(R.dimen.list_product_spacing_4dp))
+                setSpacing(true, context.resources.getDimensionPixelOffset(R.dimen.list_product_spacing_4dp).toFloat())
             }
 
         }
@@ -103,11 +102,11 @@ class KeywordScrollView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModel(): KeywordScrollViewModel {
+    override val viewModel: KeywordScrollViewModel get() {
         return keywordScrollViewModel
     }
 
-    override fun getLayoutId(): Int  = R.layout.view_keyword_scrollview
+    override val layoutId: Int get() = R.layout.view_keyword_scrollview
 
     override fun initAfterBinding() {
 

@@ -34,8 +34,8 @@ class MultiLineScrollView @JvmOverloads constructor(context: Context, attrs: Att
     private var scrollRatioRange = Pair(0.0, 0.0)
 
     // ViewModel 없음
-    override fun getViewModel(): BaseViewModel? = null
-    override fun getLayoutId(): Int = R.layout.view_multi_line_scroll
+    override val viewModel: BaseViewModel? = null
+    override val layoutId: Int get() = R.layout.view_multi_line_scroll
     override fun setTypeArray(attrs: AttributeSet?, defStyleAttr: Int) {
         // Dimensions come back in pixels and default to 0 when unset.
         val typedArray = context.theme.obtainStyledAttributes(
@@ -244,7 +244,7 @@ class MultiLineScrollView @JvmOverloads constructor(context: Context, attrs: Att
      */
     private fun addMenuItem(layout: LinearLayout,
                             realPosition: Int, horizontalPosition: Int, listSize: Int,
-                            thumbUrl: String, title: String,
+                            thumbUrl: String?, title: String?,
                             bgColor: String? = "", textColor: String? = "") {
         val itemBinding
             = DataBindingUtil.inflate<ItemListMultilineScrollviewBinding>(

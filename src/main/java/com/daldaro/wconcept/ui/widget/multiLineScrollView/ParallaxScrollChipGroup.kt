@@ -30,7 +30,7 @@ import kotlin.math.roundToInt
 
 class ParallaxScrollChipGroup @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BaseCustomView<ViewParallaxScrollBinding>(context, attrs, defStyleAttr) {
 
-    override fun getLayoutId(): Int = R.layout.view_parallax_scroll
+    override val layoutId: Int get() = R.layout.view_parallax_scroll
 
     private var row1Driving = false
     private var row2Driving = false
@@ -294,7 +294,7 @@ class ParallaxScrollChipGroup @JvmOverloads constructor(context: Context, attrs:
         return if (this.length > length) this.substring(0, length) + postfix else this
     }
 
-    override fun getViewModel(): BaseViewModel? {
+    override val viewModel: BaseViewModel? get() {
         return null
     }
 

@@ -21,14 +21,16 @@ import com.daldaro.wconcept.R
 import com.daldaro.wconcept.domainlayer.LocalLiveData
 import com.daldaro.wconcept.manager.video.VideoManagerListener
 import com.daldaro.wconcept.ui.base.BaseCustomView
+import com.daldaro.wconcept.ui.base.BaseViewModel
+import com.daldaro.wconcept.ui.widget.play.PlayButtonView
 import com.daldaro.wconcept.ui.extensions.setImageUrl
 import com.daldaro.wconcept.utils.Util
 import java.util.Timer
 import kotlin.concurrent.timer
 
 /**
- * The setters below keep their value in the field and forward it to viewModel only when one
- * exists. This base returns a null viewModel, so without an override nothing is forwarded.
+ * The setters below keep their value in the field and forward it to the card's helper, which holds
+ * the playback settings the layout binds to.
  */
 abstract class BaseMultiCardView<B : ViewDataBinding> @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -39,7 +41,7 @@ abstract class BaseMultiCardView<B : ViewDataBinding> @JvmOverloads constructor(
      * it is hidden, but its drawable is still swapped.
      */
     private fun setupPlayPauseBtn(play: Boolean) {
-        if (viewModel?.isUsePlayerController == true && viewModel?.isAvailableAutoPlay() == true) playPauseBtn?.visibility = View.VISIBLE
+        if (helper?.isUsePlayerController() == true && helper?.isAvailableAutoPlay() == true) playPauseBtn?.visibility = View.VISIBLE
         else playPauseBtn?.visibility = View.GONE
 
         if (play) {
@@ -58,107 +60,196 @@ abstract class BaseMultiCardView<B : ViewDataBinding> @JvmOverloads constructor(
     var useSeekBar : Boolean = false
         set(value) {
             field = value
-            viewModel?.setUseSeekBar(value)
+            helper?.setUseSeekBar(value)
         }
 
     var enableTouchSeekBar : Boolean = false
         set(value) {
             field = value
-            viewModel?.enableTouchSeekBar(value)
+            helper?.enableTouchSeekBar(value)
         }
 
     var seekbarMarginBottomDp : Float = 0f
         set(value) {
             field = value
-            viewModel?.seekbarMarginBottomDp(value)
+            helper?.seekbarMarginBottomDp(value)
         }
 
     var seekbarHorizontalPaddingDp : Float = 0f
         set(value) {
             field = value
-            viewModel?.seekbarHorizontalPaddingDp(value)
+            helper?.seekbarHorizontalPaddingDp(value)
         }
 
     var usePlayButton = true
         set(value) {
             field = value
-            viewModel?.setUsePlayButton(value)
+            helper?.setUsePlayButton(value)
         }
 
     var playBtnSize: String = "M"
         set(value) {
             field = value
-            viewModel?.playBtnSize(value)
+            helper?.playBtnSize(value)
         }
 
     var playBtnMarginRightDp: Float = 0f
         set(value) {
             field = value
-            viewModel?.playBtnMarginRightDp(value)
+            helper?.playBtnMarginRightDp(value)
         }
 
     var playBtnMarginTopDp: Float = 0f
         set(value) {
             field = value
-            viewModel?.playBtnMarginTopDp(value)
+            helper?.playBtnMarginTopDp(value)
         }
 
     var usePlayerController: Boolean = false
         set(value) {
             field = value
-            viewModel?.setUsePlayerController(value)
+            helper?.setUsePlayerController(value)
         }
 
     var useLoadingCircleProgress: Boolean = false
         set(value) {
             field = value
-            viewModel?.useLoadingCircleProgress(value)
+            helper?.useLoadingCircleProgress(value)
         }
 
     var useTopDimView: Boolean = false
         set(value) {
             field = value
-            viewModel?.setUseTopDimView(value)
+            helper?.setUseTopDimView(value)
         }
 
     var topDimViewRatio: String? = null
         set(value) {
             field = value
-            viewModel?.setTopDimViewRatio(value)
+            helper?.setTopDimViewRatio(value)
+        }
+
+    var topDimRes: Drawable? = null
+        set(value) {
+            field = value
+            helper?.setTopDimRes(value)
+        }
+
+    var topRightImage: String? = null
+        set(value) {
+            field = value
+            helper?.setTopRightImage(value)
+        }
+
+    var topRightImageHeightDp: Float = 0f
+        set(value) {
+            field = value
+            helper?.topRightImageHeightDp(value)
+        }
+
+    var topRightImageMarginRightDp: Float = 0f
+        set(value) {
+            field = value
+            helper?.topRightImageMarginRightDp(value)
+        }
+
+    var topRightImageMarginTopDp: Float = 0f
+        set(value) {
+            field = value
+            helper?.topRightImageMarginTopDp(value)
         }
 
     var bottomDimRes: Drawable? = ContextCompat.getDrawable(context, R.drawable.bg_gradient_multicard_bottom_dim)
         set(value) {
             field = value
-            viewModel?.setBottomDimRes(value)
+            helper?.setBottomDimRes(value)
         }
 
     var useBottomDimView: Boolean = false
         set(value) {
             field = value
-            viewModel?.setUseBottomDimView(value)
+            helper?.setUseBottomDimView(value)
         }
 
     var bottomDimViewRatio: String? = null
         set(value) {
             field = value
-            viewModel?.setBottomDimViewRatio(value)
+            helper?.setBottomDimViewRatio(value)
         }
 
     var mute: Boolean = true
         set(value) {
             field = value
-            viewModel?.setMute(value)
+            helper?.setMute(value)
         }
 
     var useAutoFocus: Boolean = false
         set(value) {
             field = value
-            viewModel?.setUseAutoFocus(value)
+            helper?.useAutoFocus = value
         }
 
-    override val viewModel: BaseMultiCardViewModel?
+    /**
+     * Whether the seek bar is refreshed by the polling timer while playing.
+     */
+    var useSeekBarTimer: Boolean = true
+
+    /**
+     * Period of the seek bar polling timer, in milliseconds.
+     */
+    var seekBarTimerPeriod: Long = 10L
+
+    override val viewModel: BaseViewModel?
         get() = null
+
+    /**
+     * Playback settings and state of this card; the layout binds to it.
+     */
+    abstract val helper: BaseMultiCardViewHelper?
+
+    abstract val playButtonView: PlayButtonView?
+
+    /**
+     * How long the current video has been watched, in milliseconds; 0 for cards that do not count.
+     */
+    open val watchedDuration: Int
+        get() = 0
+
+    /**
+     * The thumbnail comes back while the video is paused.
+     */
+    var useThumbnailImageWhenPause: Boolean = false
+
+    /**
+     * The thumbnail fades out when playback starts instead of disappearing at once.
+     */
+    var useFadeAnimation: Boolean = false
+
+    val looping: Boolean
+        get() = helper?.isLooping ?: false
+
+    open fun setLooping(looping: Boolean) {
+        helper?.isLooping = looping
+    }
+
+    /**
+     * Whether this item may auto-play. The auto-play setting is still checked on top of it.
+     */
+    fun setAutoPlayItem(autoPlay: Boolean) {
+        helper?.autoPlayItem = autoPlay
+    }
+
+    fun setSurfaceViewVisibility(visibility: Int) {
+        surfaceView?.visibility = visibility
+    }
+
+    /**
+     * Stops a running thumbnail fade and shows the thumbnail fully again.
+     */
+    fun cancelAnimation() {
+        thumbnailView?.animate()?.cancel()
+        thumbnailView?.alpha = 1f
+    }
 
     override val layoutId: Int
         get() = R.layout.view_byteplus_multicard
@@ -175,13 +266,19 @@ abstract class BaseMultiCardView<B : ViewDataBinding> @JvmOverloads constructor(
 
     abstract fun getDurationTime(): Int
     abstract fun getCurrentPlaybackTime(): Int
+    abstract suspend fun getCurrentPlaybackTimeAsync(): Int
     abstract fun seekTo(progress: Int)
     abstract fun isPlayable(): Boolean
     abstract fun isPlaying(): Boolean
     abstract fun setPlay()
-    abstract fun pause()
-    abstract fun setRelease()
-    abstract fun stop()
+
+    /**
+     * Subclasses pause, release and stop their player and call these first; the base keeps no
+     * player of its own.
+     */
+    open fun pause() {}
+    open fun setRelease() {}
+    open fun stop() {}
 
     override fun initView() {
         super.initView()
@@ -203,15 +300,26 @@ abstract class BaseMultiCardView<B : ViewDataBinding> @JvmOverloads constructor(
      * seek-bar polling starts.
      */
     open fun setViewPlaying() {
-        if (viewModel?.useAutoFocus == true) viewModel?.requestAudioFocus()
+        if (helper?.useAutoFocus == true) helper?.requestAudioFocus()
 
-        thumbnailView?.visibility = View.GONE
+        if (useFadeAnimation) {
+            thumbnailView?.animate()?.alpha(0f)?.setDuration(FADE_DURATION)?.withEndAction {
+                thumbnailView?.visibility = View.GONE
+                thumbnailView?.alpha = 1f
+            }
+        } else {
+            thumbnailView?.visibility = View.GONE
+        }
         surfaceView?.visibility = View.VISIBLE
         startSeekbarTimer()
     }
 
     open fun setViewPaused() {
         timerTask?.cancel()
+        if (useThumbnailImageWhenPause) {
+            cancelAnimation()
+            thumbnailView?.visibility = View.VISIBLE
+        }
     }
 
     open fun setViewStopped() {
@@ -235,14 +343,14 @@ abstract class BaseMultiCardView<B : ViewDataBinding> @JvmOverloads constructor(
         surfaceView?.visibility = View.INVISIBLE
 
         playPauseBtn?.visibility = View.GONE
-        viewModel?.let { it.isPlayButtonVisible = isPlaying() }
+        helper?.setPlayButtonVisible(isPlaying())
         timerTask?.cancel()
     }
 
     open fun isStopped() = false
     open fun isPaused() = false
 
-    fun isVideoContent() = viewModel?.isVideoContent() ?: false
+    fun isVideoContent() = helper?.isVideoContent() ?: false
 
     var timerTask: Timer? = null
 
@@ -250,14 +358,27 @@ abstract class BaseMultiCardView<B : ViewDataBinding> @JvmOverloads constructor(
 
     var networkState: NetworkCapabilities? = null
 
-    // Refreshes the seek bar every 10 ms until cancelled or the activity is gone.
+    /**
+     * A seek bar outside the card is being dragged (true) or was let go (false). As with the
+     * card's own seek bar, polling stops during the drag and resumes afterwards only while playing.
+     */
+    fun setOutSideTouchSeekBar(isTouching: Boolean) {
+        if (isTouching) {
+            cancelSeekbarTimer()
+        } else if (isPlaying()) {
+            startSeekbarTimer()
+        }
+    }
+
+    // Refreshes the seek bar every seekBarTimerPeriod ms until cancelled or the activity is gone.
     private fun startSeekbarTimer() {
         // Cancelling first keeps a single polling timer alive. A second start would otherwise
         // leave two timers writing progress.
         timerTask?.cancel()
+        if (!useSeekBarTimer) return
         // The timer runs on its own background thread, so the progress write is posted to the seek
         // bar's UI thread. Cancelling from inside the task stops all later runs.
-        timerTask = timer(period = 10, initialDelay = 0) {
+        timerTask = timer(period = seekBarTimerPeriod, initialDelay = 0) {
             if (Util.isActivityDestroyed(context)) {
                 cancelSeekbarTimer()
             } else {
@@ -340,13 +461,13 @@ abstract class BaseMultiCardView<B : ViewDataBinding> @JvmOverloads constructor(
 
         LocalLiveData.audioFocusLoss.observe(lifecycleOwner) {
             // Focus loss pauses playback only for video cards that manage audio focus.
-            if (isVideoContent() && viewModel?.useAutoFocus == true) {
+            if (isVideoContent() && helper?.useAutoFocus == true) {
                 showCustomViewLogEvent("audioFocusLoss")
                 pause()
             }
         }
 
-        viewModel?.let {
+        helper?.let {
             // When errorImageVisible is set, Glide loads the image with a fallback image on error,
             // full disk caching and 32-bit decoding. Otherwise the plain extension loader is used.
             it.setThumbnailImage.observe(lifecycleOwner) { _ ->
@@ -435,6 +556,8 @@ abstract class BaseMultiCardView<B : ViewDataBinding> @JvmOverloads constructor(
     }
 
     companion object {
+        private const val FADE_DURATION = 300L
+
         /**
          * Items are plain strings, so identity and contents both reduce to string equality.
          */

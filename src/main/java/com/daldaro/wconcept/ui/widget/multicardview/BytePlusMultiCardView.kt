@@ -1,6 +1,7 @@
 package com.daldaro.wconcept.ui.widget.multicardview
 
 import android.content.Context
+import androidx.core.content.ContextCompat
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageSwitcher
@@ -31,14 +32,12 @@ class BytePlusMultiCardView : Hilt_BytePlusMultiCardView<ViewByteplusMulticardBi
     override val container: View?
         get() = binding.rlContainer
 
-    override val currentPlaybackTime: Int
-        get() = videoManager?.currentPlaybackTime ?: 0
+    override fun getCurrentPlaybackTime(): Int = videoManager?.currentPlaybackTime ?: 0
 
     override suspend fun getCurrentPlaybackTimeAsync(): Int =
         videoManager?.getCurrentPlaybackTimeAsync() ?: 0
 
-    override val durationTime: Int
-        get() = videoManager?.videoDuration ?: 0
+    override fun getDurationTime(): Int = videoManager?.videoDuration ?: 0
 
     override val layoutId: Int
         get() = R.layout.view_byteplus_multicard
@@ -92,7 +91,7 @@ class BytePlusMultiCardView : Hilt_BytePlusMultiCardView<ViewByteplusMulticardBi
         // card is never playable before setMultiCardInfo creates one.
         return helper.isAvailableAutoPlay() && videoManager?.isAvailableVideoInfo()
             ?.equals(true) == true &&
-                isCurrentPositionView()
+                isCurrentPositionView
     }
 
     override fun isPlaying(): Boolean =
@@ -123,8 +122,8 @@ class BytePlusMultiCardView : Hilt_BytePlusMultiCardView<ViewByteplusMulticardBi
     }
 
     override fun onPlayBackTimeChanged(time: Int) {
-        val maxDuration = helper.getMaxDuration()
-        val isLooping = helper.isLooping()
+        val maxDuration = helper.maxDuration
+        val isLooping = helper.isLooping
         // -1 means no limit. Once playback reaches the cap it rewinds to 0, for example
         // maxDuration 15000 and time 15020.
         if (maxDuration != -1L && time >= maxDuration) {
@@ -155,7 +154,7 @@ class BytePlusMultiCardView : Hilt_BytePlusMultiCardView<ViewByteplusMulticardBi
             1 -> {
                 showCustomViewLogEvent("onPlayerStateChanged - WCK_PLAYER_STATE_PREPARED")
                 setViewPrepared()
-                onPlayerPrepared(durationTime)
+                onPlayerPrepared(getDurationTime())
             }
             2 -> {
                 showCustomViewLogEvent("onPlayerStateChanged - PLAYER_STATE_PLAYING")
@@ -176,7 +175,7 @@ class BytePlusMultiCardView : Hilt_BytePlusMultiCardView<ViewByteplusMulticardBi
             5 -> {
                 showCustomViewLogEvent("onPlayerStateChanged - PLAYER_STATE_COMPLETE")
                 // A missing vod info counts from 0, so the first completion stores 1.
-                helper.updateVodCompleteCount((helper.getVodInfo()?.vodCompleteCount ?: 0) + 1)
+                helper.updateVodCompleteCount((helper.vodInfo?.vodCompleteCount ?: 0) + 1)
             }
         }
     }
@@ -219,12 +218,12 @@ class BytePlusMultiCardView : Hilt_BytePlusMultiCardView<ViewByteplusMulticardBi
         // Any previous playback is torn down before new info is applied, so the old video's
         // callbacks and surface do not leak into the new card.
         showCustomViewLogEvent("setMute = ${helper.mute.value} - viewModel.mute, mute = $mute")
-        setUseThumbnailImageWhenPause(useThumbnailImageWhenPause)
-        setUseFadeAnimation(useFadeAnimation)
+        this.useThumbnailImageWhenPause = useThumbnailImageWhenPause
+        this.useFadeAnimation = useFadeAnimation
         setSurfaceViewVisibility(View.GONE)
         cancelAnimation()
         setRelease()
-        setVideoManagerListener(listener)
+        videoManagerListener = listener
 
         // Aspect 0 letterboxes the thumbnail; every other value, including the default 2, crops it
         // to fill.
@@ -236,22 +235,23 @@ class BytePlusMultiCardView : Hilt_BytePlusMultiCardView<ViewByteplusMulticardBi
 
         helper.setMultiCardInfo(
             vodInfo = vodInfo,
-            posterImgUrl = posterImgUrl,
-            visiblePlayBtn = visiblePlayBtn,
-            autoPlay = autoPlay,
-            ignoreAutoPlayWifi = ignoreAutoPlayWifi,
+            thumbUrl = posterImgUrl,
+            isAutoPlay = autoPlay,
+            ignoreAutoPlayWifiSetting = ignoreAutoPlayWifi,
             looping = looping,
-            maxDuration = maxDuration,
-            useSeekBar = useSeekBar,
-            topDimRes = topDimRes
+            maxDuration = maxDuration
         )
+        helper.setPlayButton(visiblePlayBtn)
+        this.useSeekBar = useSeekBar
+        // -1 keeps the current top dim.
+        if (topDimRes != -1) helper.setTopDimRes(ContextCompat.getDrawable(context, topDimRes))
 
         // Negative or missing dimensions become 0, so a card without stream info is sized 0 x 0.
         val videoWidth = vodInfo?.videoStream?.width?.coerceAtLeast(0) ?: 0
         val videoHeight = vodInfo?.videoStream?.height?.coerceAtLeast(0) ?: 0
 
-        binding.textureView.setLogEventPrefix(logEventPrefix)
-        binding.textureView.setVideoAspect(videoAspect)
+        binding.textureView.logEventPrefix = logEventPrefix
+        binding.textureView.videoAspect = videoAspect
         binding.textureView.setVideoSize(videoWidth, videoHeight)
 
         if (isVideoContent()) {
@@ -314,7 +314,7 @@ class BytePlusMultiCardView : Hilt_BytePlusMultiCardView<ViewByteplusMulticardBi
         } else {
             // When playback is not possible, the player is released.
             setRelease()
-            showCustomViewLogEvent("setPlay() - failed >>> isAvailablePlay = ${helper.isAvailableAutoPlay()}, isAvailableVideoInfo = ${videoManager?.isAvailableVideoInfo()}, isCurrentPositionView = ${isCurrentPositionView()}")
+            showCustomViewLogEvent("setPlay() - failed >>> isAvailablePlay = ${helper.isAvailableAutoPlay()}, isAvailableVideoInfo = ${videoManager?.isAvailableVideoInfo()}, isCurrentPositionView = ${isCurrentPositionView}")
         }
     }
 
@@ -334,7 +334,7 @@ class BytePlusMultiCardView : Hilt_BytePlusMultiCardView<ViewByteplusMulticardBi
         helper.initLocalVodInfo()
         helper.setCurrentPlaybackTime(0)
         val videoDuration = videoManager?.videoDuration ?: 0
-        helper.getVodInfo()?.vodDuration = videoDuration
+        helper.vodInfo?.vodDuration = videoDuration
         helper.setVideoDuration(videoDuration)
         surfaceView?.visibility = VISIBLE
     }

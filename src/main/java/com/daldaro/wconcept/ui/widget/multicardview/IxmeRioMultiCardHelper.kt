@@ -54,9 +54,9 @@ class IxmeRioMultiCardHelper @Inject constructor(
     ) {
         this.accessKey = accessKey
         this.campaignKey = campaignKey
-        setAutoPlayItem(autoPlay)
-        setIgnoreAutoPlayWifiSetting(ignoreAutoPlayWifi)
-        setLooping(looping)
+        autoPlayItem = autoPlay
+        ignoreAutoPlayWifiSetting = ignoreAutoPlayWifi
+        isLooping = looping
         this.eventCode = eventCode
         // A resizeSize of 0 or more is appended as a query. For example, 300 yields
         // "<url>?rs=300"; the default -1 leaves the URL unchanged.

@@ -24,11 +24,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IxmeRioMultiCardView : BaseVideoView<ViewIxmerioMulticardBinding> {
-    @Inject lateinit var helper: IxmeRioMultiCardHelper
+class IxmeRioMultiCardView : Hilt_IxmeRioMultiCardView<ViewIxmerioMulticardBinding> {
+    @Inject override lateinit var helper: IxmeRioMultiCardHelper
     private var playerState: State = State.STATE_IDLE
 
-    override fun getLayoutId() = R.layout.view_ixmerio_multicard
+    override val layoutId: Int get() = R.layout.view_ixmerio_multicard
 
     var overrideClick: Boolean = false
 
@@ -36,21 +36,20 @@ class IxmeRioMultiCardView : BaseVideoView<ViewIxmerioMulticardBinding> {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override fun getContainer(): View? = binding.rlContainer
-    override fun getSeekBar(): AppCompatSeekBar? = binding.seekBar
-    override fun getPlayPauseBtn(): ImageSwitcher? = binding.imageSwitcher
-    override fun getThumbnailView(): ImageView? = binding.imgThumb
-    override fun getSurfaceView(): View? = binding.preview
-    override fun getPlayButtonView(): PlayButtonView? = binding.viewPlayButton
-    override fun getHelper(): BaseMultiCardViewHelper? = helper
+    override val container: View? get() = binding.rlContainer
+    override val seekBar: AppCompatSeekBar? get() = binding.seekBar
+    override val playPauseBtn: ImageSwitcher? get() = binding.imageSwitcher
+    override val thumbnailView: ImageView? get() = binding.imgThumb
+    override val surfaceView: View? get() = binding.preview
+    override val playButtonView: PlayButtonView? get() = binding.viewPlayButton
     override fun setTypeArray(attrs: AttributeSet?, defStyleAttr: Int) {}
-    override fun getViewModel(): BaseViewModel? = null
+    override val viewModel: BaseViewModel? get() = null
     override fun seekTo(progress: Int) {}
     override fun getCurrentPlaybackTime(): Int = 0
     override suspend fun getCurrentPlaybackTimeAsync(): Int = 0
     override fun getDurationTime(): Int = 0
     override fun initStartView() {
-        binding.setVariable(BR.helper, getHelper())
+        binding.setVariable(BR.helper, helper)
     }
 
     override fun initView() {
@@ -76,13 +75,13 @@ class IxmeRioMultiCardView : BaseVideoView<ViewIxmerioMulticardBinding> {
                         STATE_IDLE -> { setViewRelease() }
                         STATE_READY -> {
                             // READY can arrive after the card has lost its position. The view only
-                            // switches to playing while isPlayable still holds.
-                            if (isPlayable) setViewPlaying()
+                            // switches to playing while isPlayable() still holds.
+                            if (isPlayable()) setViewPlaying()
                         }
                         STATE_ENDED -> {
                             // On end, the stream restarts only for looping cards that are still
                             // playable. Otherwise the view stays as it is.
-                            if( looping && isPlayable) {
+                            if( looping && isPlayable()) {
                                 this@with.retry()
                             }
                         }
@@ -111,7 +110,7 @@ class IxmeRioMultiCardView : BaseVideoView<ViewIxmerioMulticardBinding> {
         if (!overrideClick) {
             binding.clickLayer.setOnClickListener {
                 // Cards without video content ignore taps.
-                if( !isVideoContent ) return@setOnClickListener
+                if( !isVideoContent() ) return@setOnClickListener
 
                 helper.showIxmeRio()
                 videoManagerListener?.onVideoViewClick()
@@ -120,19 +119,19 @@ class IxmeRioMultiCardView : BaseVideoView<ViewIxmerioMulticardBinding> {
     }
 
     fun setMultiCardInfo(
-        title: String?,
+        accessKey: String?,
+        campaignKey: String?,
         imageUrl: String?,
-        videoUrl: String?,
         listener: VideoManagerListener? = null,
         autoPlay: Boolean = true,
         muted: Boolean = false,
         looping: Boolean = false,
         visible: Boolean = false,
-        id: String? = null,
+        shareUrl: String? = null,
         position: Int = -1,
         useFading: Boolean = false
     ) {
-        helper.setMultiCardInfo(title, imageUrl, videoUrl, autoPlay, muted, looping, visible, id, position)
+        helper.setMultiCardInfo(accessKey, campaignKey, imageUrl, autoPlay, muted, looping, visible, shareUrl, position)
         videoManagerListener = listener
         useFadeAnimation = useFading
         // Resets the player for the new data, which also reports state 0 to the listener.
@@ -144,11 +143,9 @@ class IxmeRioMultiCardView : BaseVideoView<ViewIxmerioMulticardBinding> {
     /**
      * Needs both the helper's autoplay permission and the current-position flag.
      */
-    override val isPlayable: Boolean
-        get() = helper.isAvailableAutoPlay() && isCurrentPositionView
+    override fun isPlayable(): Boolean = helper.isAvailableAutoPlay() && isCurrentPositionView
 
-    override val isPlaying: Boolean
-        get() = binding.preview?.isPlaying ?: false
+    override fun isPlaying(): Boolean = binding.preview?.isPlaying() ?: false
 
     val isBuffering: Boolean
         get() = (playerState == STATE_BUFFERING)
@@ -172,7 +169,7 @@ class IxmeRioMultiCardView : BaseVideoView<ViewIxmerioMulticardBinding> {
     }
 
     fun destroy() {
-        // Cleared before destroying so that isPlayable is false. Any later READY callback then
+        // Cleared before destroying so that isPlayable() is false. Any later READY callback then
         // leaves the view alone, and setPlay() releases instead of starting.
         isCurrentPositionView = false
         showCustomViewLogEvent("setCurrentPage = false - destroy")
@@ -184,8 +181,8 @@ class IxmeRioMultiCardView : BaseVideoView<ViewIxmerioMulticardBinding> {
      * this card may not autoplay, it releases the player instead of pausing it.
      */
     override fun setPlay() {
-        if (!isVideoContent) return
-        if ( isPlayable ) {
+        if (!isVideoContent()) return
+        if ( isPlayable() ) {
             // playerState starts as STATE_IDLE, so the first call after creation, and any call
             // after an idle callback, goes through start().
             if( isIdleState ) {
@@ -216,7 +213,7 @@ class IxmeRioMultiCardView : BaseVideoView<ViewIxmerioMulticardBinding> {
 
     override fun stop() {
         super.stop()
-        binding.preview.stop()
+        binding.preview.pause()
     }
 
     override fun setViewRelease() {
@@ -231,8 +228,8 @@ class IxmeRioMultiCardView : BaseVideoView<ViewIxmerioMulticardBinding> {
         videoManagerListener?.onPlayerStateChanged( 2 )
         showCustomViewLogEvent("setViewRelease state WCK_PLAYER_STATE_PLAYING")
         super.setViewPlaying()
-        // Runs after super, so the button reflects the preview's actual isPlaying value.
-        helper.setPlayButtonVisible(isPlaying)
+        // Runs after super, so the button reflects the preview's actual isPlaying() value.
+        helper.setPlayButtonVisible(isPlaying())
     }
 
 }

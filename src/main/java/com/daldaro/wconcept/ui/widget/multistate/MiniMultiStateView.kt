@@ -25,7 +25,7 @@ class MiniMultiStateView @JvmOverloads constructor(
 
     override fun setTypeArray(attrs: AttributeSet?, defStyleAttr: Int) {}
 
-    override fun getViewModel(): BaseViewModel? {
+    override val viewModel: BaseViewModel? get() {
         return null
     }
 

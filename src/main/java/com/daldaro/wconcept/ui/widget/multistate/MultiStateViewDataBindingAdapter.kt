@@ -180,6 +180,8 @@ fun setMultiStateViewMode(view: View, multiState: MultiState?, skeletonType: Ske
                 rlRefresh?.visibility = View.GONE
                 shimmerFrameLayout?.setShimmerVisible(false)
             }
+            // EMPTY leaves the panels as they are.
+            else -> {}
         }
     }
 }

@@ -34,7 +34,7 @@ class DynamicOverlayManager(activity: Activity, var splashListener: OnSplashList
         // refreshes the overlay flag.
         if (splashView == null) {
             splashView = layoutInflater.inflate(R.layout.view_overlay_splash, contentView, false) as SplashView
-            splashView!!.setListener(this)
+            splashView!!.listener = this
             contentView.addView(splashView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         }
 
@@ -96,7 +96,7 @@ class DynamicOverlayManager(activity: Activity, var splashListener: OnSplashList
             multiState = createInspectionState(message, subMessage)
         } ?: kotlin.run {
             val multiStateView1 = (layoutInflater.inflate(R.layout.view_overlay_multistate, contentView, false) as MultiStateView).apply {
-                setListener(this@DynamicOverlayManager)
+                listener = this@DynamicOverlayManager
                 multiState = createInspectionState(message, subMessage)
             }
 
@@ -148,10 +148,10 @@ class DynamicOverlayManager(activity: Activity, var splashListener: OnSplashList
     private fun setOverLayViewGoneValue() {
         if (splashView == null && multiStateView == null) {
             // overlay view가 없을때 isOverlayViewGone = true 로 셋팅
-            LocalLiveData.setOverLayViewGone(true)
+            LocalLiveData.isOverLayViewGone = true
         } else {
             // overlay view가 있을때 isOverlayViewGone = false 로 셋팅
-            LocalLiveData.setOverLayViewGone(false)
+            LocalLiveData.isOverLayViewGone = false
         }
     }
 }

@@ -18,7 +18,7 @@ class PlayButtonView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : BaseCustomView<ViewBtnPlayBinding>(context, attrs, defStyle) {
 
-    override val layoutId = R.layout.view_btn_play
+    override val layoutId get() = R.layout.view_btn_play
 
     override fun initAfterBinding() {}
 

@@ -38,13 +38,13 @@ class AnimatedProgress @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private val animationListener = object : RequestListener<Drawable>
     {
-        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean
         {
             // Returning false leaves the failure to Glide's normal handling on the target.
             return false
         }
 
-        override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean
+        override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean
         {
             try
             {
@@ -117,5 +117,5 @@ class AnimatedProgress @JvmOverloads constructor(context: Context, attrs: Attrib
         progressImage?.let { setAnimatedImage(it) }
     }
 
-    override fun getViewModel(): BaseViewModel? = null
+    override val viewModel: BaseViewModel? = null
 }

@@ -31,7 +31,7 @@ class ProgressView @JvmOverloads constructor(context: Context, attrs: AttributeS
             binding.hasBackground = value
         }
 
-    public override fun getLayoutId(): Int = R.layout.view_progress
+    public override val layoutId: Int get() = R.layout.view_progress
     public override fun setTypeArray(attrs: AttributeSet?, defStyleAttr: Int) {
     }
 
@@ -57,5 +57,5 @@ class ProgressView @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
     }
 
-    public override fun getViewModel(): BaseViewModel? = null
+    public override val viewModel: BaseViewModel? = null
 }

@@ -35,5 +35,5 @@ fun RefreshBottom.setBottomImage(imageSource: Any?) {
  */
 @BindingAdapter("setAnimating")
 fun RefreshBackground.setAnimating(isAnimating: Boolean) {
-    this.isAnimating = isAnimating
+    this.setAnimating(isAnimating)
 }

@@ -46,7 +46,7 @@ class RefreshImageHeader @JvmOverloads constructor(context: Context, attrs: Attr
         ivBottom = v.findViewById<View>(R.id.iv_bottom) as RefreshBottom
         // The lambda reads setGifAnimateFinished when it fires, so assigning it after construction
         // still takes effect.
-        ivBg.setOnGifAnimateFinished { setGifAnimateFinished() }
+        ivBg.onGifAnimateFinished = { setGifAnimateFinished() }
         addView(v)
     }
 
@@ -99,7 +99,7 @@ class RefreshImageHeader @JvmOverloads constructor(context: Context, attrs: Attr
         // Vibrates here only if the last pull stayed below 1.0.
         setVibrate(1.0f)
 
-        ivBg.isAnimating = true
+        ivBg.setAnimating(true)
     }
 
     override fun onFinish(listener: OnAnimEndListener?) {
@@ -108,7 +108,7 @@ class RefreshImageHeader @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     override fun reset() {
-        ivBg.isAnimating = false
+        ivBg.setAnimating(false)
     }
 
     override fun getView(): View = this

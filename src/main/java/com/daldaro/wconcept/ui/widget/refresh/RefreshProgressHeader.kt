@@ -137,8 +137,8 @@ class RefreshProgressHeader @JvmOverloads constructor(
     }
 
     fun setContainerHeight(height: Float) {
-        setLayoutHeight(rlContainer, height)
-        setLayoutHeight(ivBg, height)
+        rlContainer.setLayoutHeight(height)
+        ivBg.setLayoutHeight(height)
     }
 
     override fun clearAnimation() {

@@ -18,7 +18,7 @@ import com.daldaro.wconcept.databinding.ItemListRelatedProdctsviewBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProductListInfo
 import com.daldaro.wconcept.manager.DisplayHelper
-import com.daldaro.wconcept.manager.TargetPageManager
+import com.daldaro.wconcept.manager.UrlManager
 import com.daldaro.wconcept.ui.base.BaseCustomView
 import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.extensions.setLayoutHeight
@@ -28,6 +28,7 @@ import com.daldaro.wconcept.ui.widget.popup.products.ProductsDialogFragment
 import com.daldaro.wconcept.utils.Util
 import com.daldaro.wconcept.utils.logutil.Logger
 import org.koin.core.inject
+import javax.inject.Inject
 
 abstract class BaseRelatedProductsView<B : ViewDataBinding> @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
@@ -49,14 +50,14 @@ abstract class BaseRelatedProductsView<B : ViewDataBinding> @JvmOverloads constr
 
     val relatedViewModel: RelatedProductsViewModel by inject()
 
-    val targetPageManager: TargetPageManager by inject()
+    @Inject
+    lateinit var urlManager: UrlManager
 
-    override fun getViewModel(): BaseViewModel? {
-        return relatedViewModel
-    }
+    override val viewModel: BaseViewModel?
+        get() = relatedViewModel
 
-    abstract fun getRecyclerView(): RecyclerView?
-    abstract fun getViewOrientation(): Int
+    abstract val recyclerView: RecyclerView?
+    abstract val viewOrientation: Int
 
     private var relatedProductsViewListener: RelatedProductsViewListener? = null
     private var productsDialogFragment: ProductsDialogFragment? = null
@@ -66,7 +67,7 @@ abstract class BaseRelatedProductsView<B : ViewDataBinding> @JvmOverloads constr
     var displayHelper: DisplayHelper? = null
         set(value) {
             field = value
-            relatedViewModel.setDisplayHelper(value)
+            value?.let { relatedViewModel.displayHelper = it }
         }
 
     var recyclerViewItemWidth = 0
@@ -165,7 +166,7 @@ abstract class BaseRelatedProductsView<B : ViewDataBinding> @JvmOverloads constr
     }
 
     open fun setupRecyclerView(spacing: Float) {
-        getRecyclerView()?.apply {
+        recyclerView?.apply {
             productAdapter = ProductAdapter().apply {
                 setHasStableIds(true)
             }
@@ -190,14 +191,14 @@ abstract class BaseRelatedProductsView<B : ViewDataBinding> @JvmOverloads constr
                 setLayoutHeight(0f)
             } else {
                 visibility = View.INVISIBLE
-                setLayoutWidth(recyclerViewItemWidth)
+                setLayoutWidth(recyclerViewItemWidth.toFloat())
             }
         } else {
             visibility = View.VISIBLE
             if (relatedViewModel.orientation == ORIENTATION_HORIZONTAL) {
-                setLayoutHeight(recyclerViewItemHeight)
+                setLayoutHeight(recyclerViewItemHeight.toFloat())
             } else {
-                setLayoutWidth(recyclerViewItemWidth)
+                setLayoutWidth(recyclerViewItemWidth.toFloat())
             }
         }
 
@@ -227,7 +228,7 @@ abstract class BaseRelatedProductsView<B : ViewDataBinding> @JvmOverloads constr
             contentType,
             contentId,
             productListInfo,
-            getViewOrientation(),
+            viewOrientation,
             visibleCount,
             spacing,
         )
@@ -259,12 +260,12 @@ abstract class BaseRelatedProductsView<B : ViewDataBinding> @JvmOverloads constr
         fun onBind(product: MainProduct, position: Int) {
             // The size is set on every bind because recycled item views may carry another size.
             with(itemView) {
-                setLayoutWidth(recyclerViewItemWidth)
-                setLayoutHeight(recyclerViewItemHeight)
+                setLayoutWidth(recyclerViewItemWidth.toFloat())
+                setLayoutHeight(recyclerViewItemHeight.toFloat())
             }
 
             binding.apply {
-                vm = relatedViewModel
+                root.setOnClickListener { relatedViewModel.onClickProductItem(product, position) }
                 this.product = product
                 this.position = position
 

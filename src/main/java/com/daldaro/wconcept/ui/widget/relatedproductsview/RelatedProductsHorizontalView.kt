@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * sizing.
  */
 @AndroidEntryPoint
-open class RelatedProductsHorizontalView : BaseRelatedProductsView<ViewRelatedProductsHorizontalViewBinding> {
+open class RelatedProductsHorizontalView : Hilt_RelatedProductsHorizontalView<ViewRelatedProductsHorizontalViewBinding> {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)

@@ -12,7 +12,7 @@ import kotlin.jvm.JvmOverloads
 @AndroidEntryPoint
 class RelatedProductsVerticalView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-): BaseRelatedProductsView<ViewRelatedProductsVerticalViewBinding>(context, attrs, defStyleAttr) {
+): Hilt_RelatedProductsVerticalView<ViewRelatedProductsVerticalViewBinding>(context, attrs, defStyleAttr) {
 
     override val layoutId: Int
         get() = R.layout.view_related_products_vertical_view

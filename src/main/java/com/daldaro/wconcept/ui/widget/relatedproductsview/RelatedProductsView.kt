@@ -3,6 +3,7 @@ package com.daldaro.wconcept.ui.widget.relatedproductsview
 import android.content.Context
 import android.util.AttributeSet
 import androidx.core.view.isVisible
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.ViewRelatedProductsViewBinding
@@ -13,7 +14,7 @@ import kotlin.jvm.JvmOverloads
 @AndroidEntryPoint
 class RelatedProductsView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-): BaseRelatedProductsView<ViewRelatedProductsViewBinding>(context, attrs, defStyleAttr) {
+): Hilt_RelatedProductsView<ViewRelatedProductsViewBinding>(context, attrs, defStyleAttr) {
 
     override val layoutId: Int
         get() = R.layout.view_related_products_view
@@ -39,12 +40,12 @@ class RelatedProductsView @JvmOverloads constructor(
         }
     }
 
-    override fun setAllCount() {
-        super.setAllCount()
-        binding.allCount = relatedProductsData.allCount
+    override fun observeLiveData(lifecycleOwner: LifecycleOwner) {
+        super.observeLiveData(lifecycleOwner)
+        relatedViewModel.allCount.observe(lifecycleOwner) { binding.allCount = it }
     }
 
-    override fun setItemList(list: MutableList<MainProduct>?) {
+    override fun setItemList(list: List<MainProduct>?) {
         // A null or empty list only hides the view. The bound product is left as it was, because
         // it is assigned only when a first item exists.
         if(list == null || list.isEmpty()) {
@@ -62,7 +63,7 @@ class RelatedProductsView @JvmOverloads constructor(
     }
 
     private fun handleMoreClick() {
-        onClickMoreBtn(relatedProductsData, binding.position ?: 0)
+        relatedViewModel.onClickMoreBtn(binding.position ?: 0)
     }
 
     override fun setTypeArray(attrs: AttributeSet?, defStyleAttr: Int) {

@@ -5,17 +5,18 @@ import androidx.lifecycle.MutableLiveData
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProductListInfo
 import com.daldaro.wconcept.domainlayer.model.targetpage.PageType
-import com.daldaro.wconcept.manager.DisplayHelper
 import com.daldaro.wconcept.manager.UrlManager
 import com.daldaro.wconcept.ui.base.BaseViewModel
 
-class RelatedProductsViewModel(val urlManager: UrlManager) : BaseViewModel() {
+class RelatedProductsViewModel(urlManager: UrlManager) : BaseViewModel() {
+    init {
+        this.urlManager = urlManager
+    }
 
     var sceneName: String? = null
     var contentType: String? = null
     var contentId: Int = 0
     var productListInfo: MainProductListInfo? = null
-    var displayHelper: DisplayHelper? = null
 
     private val _spacing = MutableLiveData<Float>()
     val spacing: LiveData<Float> get() = _spacing

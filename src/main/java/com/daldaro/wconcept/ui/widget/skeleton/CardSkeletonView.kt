@@ -30,7 +30,7 @@ class CardSkeletonView @JvmOverloads constructor(
 
     var callbackVM: BaseViewModel? = null
 
-    override fun getLayoutId() = R.layout.view_card_skeleton
+    override val layoutId get() = R.layout.view_card_skeleton
 
     override fun initAfterBinding() {}
 
@@ -58,14 +58,14 @@ class CardSkeletonView @JvmOverloads constructor(
     fun setMainContent(mainContent: MainContent) {
         this.mainContent = mainContent
         // The retry overlay follows the content's isApiRetry flag.
-        setRetry(mainContent.isApiRetry)
+        setRetry(mainContent.isApiRetry())
     }
 
     fun setOnRetryBehavior(onRetryBehavior: (() -> Unit) -> Unit) {
         this.onRetryBehavior = onRetryBehavior
     }
 
-    override fun getViewModel(): BaseViewModel? = null
+    override val viewModel: BaseViewModel? = null
 
     override fun observeLiveData(lifecycleOwner: LifecycleOwner) {
     }

@@ -57,7 +57,7 @@ class CommonSpinnerArrayAdapter<B : ViewDataBinding>(
                         // closes the dialog, dismisses it.
                         builder.setCancelable(false)
                         builder.setMessage(R.string.recommend_tooltip_info)
-                        builder.setPositiveButton(R.string.alert_positive, DialogInterface.OnClickListener { dialog, which -> })
+                        builder.setPositiveButton(R.string.alert_positive, DialogDismissListener())
                         val alertDialog: AlertDialog = builder.create()
                         alertDialog.show()
                     }
@@ -75,6 +75,14 @@ class CommonSpinnerArrayAdapter<B : ViewDataBinding>(
 
 
     override fun getItem(position: Int): SpinnerData = values[position]
+
+    companion object {
+        /**
+         * The tooltip dialog's button needs no action: the click only lets the dialog close.
+         */
+        @JvmStatic
+        fun onDialogIgnored(dialog: DialogInterface?, which: Int) = Unit
+    }
 
     @SuppressLint("CutPasteId")
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {

@@ -41,9 +41,9 @@ class SplashView @JvmOverloads constructor(
      */
     private val hideRunnable = Runnable { hideSplash(this) }
 
-    override fun getViewModel(): BaseViewModel? = null
+    override val viewModel: BaseViewModel? = null
 
-    override fun getLayoutId(): Int = R.layout.view_main_splash
+    override val layoutId: Int get() = R.layout.view_main_splash
 
     override fun setTypeArray(attrs: AttributeSet?, defStyleAttr: Int) {}
 
@@ -113,7 +113,7 @@ class SplashView @JvmOverloads constructor(
 
     companion object {
         private fun startBannerAnimation(view: SplashView, imageAnimName: String?) {
-            val animIn = Util.getBannerAnimation(view.context, imageAnimName)
+            val animIn = Util.getBannerAnimation(view.context, imageAnimName.orEmpty())
             // The banner animation waits 500 ms after it starts.
             animIn.startOffset = 500
             view.binding.ivSplashImg?.startAnimation(animIn)

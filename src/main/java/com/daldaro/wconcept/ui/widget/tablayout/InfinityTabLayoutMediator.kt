@@ -43,7 +43,7 @@ class InfinityTabLayoutMediator(
         fun getAdapterSize(pager: ViewPager2?): Int {
             return if (pager != null && pager.adapter != null) {
                 if (pager.adapter is GnbPagerAdapter) {
-                    (pager.adapter as GnbPagerAdapter).realItemCount
+                    (pager.adapter as GnbPagerAdapter).getRealItemCount()
                 } else {
                     pager.adapter!!.itemCount
                 }

@@ -42,7 +42,7 @@ class TagDepthView @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.view_tag_depth
+    override val layoutId: Int get() = R.layout.view_tag_depth
 
     private fun setItemList(list: List<TagDepthData>?) {
         // A null or empty list hides the whole view rather than leaving an empty strip on screen.
@@ -58,15 +58,15 @@ class TagDepthView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     R.drawable.view_divider_tag_depth_view,
                     null,
                     spacingItemDecoration = SpacingItemDecoration(
-                        cntForItemDecoration = list.size,
-                        itemSpacing = context.resources.getDimensionPixelOffset(R.dimen.list_product_spacing_12dp),
-                        itemSpacingInRecyclerView = context.resources.getDimensionPixelOffset(
+                        list.size,
+                        context.resources.getDimensionPixelOffset(R.dimen.list_product_spacing_12dp).toFloat(),
+                        context.resources.getDimensionPixelOffset(
                             R.dimen.list_product_spacing_0dp
-                        ),
+                        ).toFloat(),
                         false,
                         0
                     ),
-                    initialMargin = context.resources.getDimensionPixelOffset(R.dimen.list_product_spacing_7dp),
+                    horizontalMargin = context.resources.getDimensionPixelOffset(R.dimen.list_product_spacing_7dp),
                     context.resources.getDimensionPixelOffset(R.dimen.list_product_spacing_0dp),
                     false,
                     false,

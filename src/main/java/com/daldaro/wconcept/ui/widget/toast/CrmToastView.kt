@@ -12,7 +12,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
 import com.daldaro.wconcept.R
@@ -131,7 +131,7 @@ class CrmToastView @JvmOverloads constructor(
 
         // The cycle runs in the view tree's lifecycle scope, so it is cancelled when that owner is
         // destroyed.
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+        val lifecycleOwner = findViewTreeLifecycleOwner()
         val job = lifecycleOwner?.lifecycleScope?.launch {
             this@CrmToastView.visibility = VISIBLE
             // The fade-in is not awaited. The 3000 ms delay starts with it, so fade-out begins

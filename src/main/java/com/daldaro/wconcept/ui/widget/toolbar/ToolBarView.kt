@@ -21,7 +21,7 @@ import com.daldaro.wconcept.utils.logutil.Logger
 class ToolBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : BaseCustomView<ViewToolbarBinding>(context, attrs, defStyleAttr), TextWatcher {
 
-    override fun getLayoutId() = R.layout.view_toolbar
+    override val layoutId get() = R.layout.view_toolbar
 
     val leftLayout: View get() = binding.rlLeft
     val centerLayout: View get() = binding.rlCenter
@@ -33,7 +33,7 @@ class ToolBarView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     /**
      * Setting a viewModel re-runs data binding so the layout follows the new instance.
      */
-    var viewModel: ToolBarViewModel? = null
+    override var viewModel: ToolBarViewModel? = null
         set(value) {
             field = value
             performDataBinding()
@@ -81,7 +81,7 @@ class ToolBarView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
         binding.etSearch.addTextChangedListener(this)
 
-        binding.etSearch.setFocusChangeListener { v, hasFocus ->
+        binding.etSearch.focusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
             viewModel?.onRequestSearchHasFocusWord(hasFocus)
         }
     }

@@ -22,7 +22,7 @@ class WckWebView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : WebView(context, attrs, defStyleAttr) {
+) : Hilt_WckWebView(context, attrs, defStyleAttr) {
     @Inject
     lateinit var airbridge: AirbridgeManager
 
@@ -276,7 +276,7 @@ class WckWebView @JvmOverloads constructor(
         super.setWebViewClient(client)
         if(client is WckWebViewClient) {
             webViewClient = client
-            client.setUrlLoadingListener(urlLoadingListener)
+            client.urlLoadingListener = urlLoadingListener
         }
     }
 

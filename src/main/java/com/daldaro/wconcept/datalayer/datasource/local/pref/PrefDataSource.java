@@ -107,13 +107,11 @@ public interface PrefDataSource {
      */
     void setProductDetailIdArrayList(@NotNull String[] productDetailIds);
 
-    @Nullable
-    String[] getProductDetailIdArrayList();
+    String @Nullable [] getProductDetailIdArrayList();
 
-    void setSearchArrayList(@Nullable String[] value);
+    void setSearchArrayList(String @Nullable [] value);
 
-    @Nullable
-    String[] getSearchArrayList();
+    String @Nullable [] getSearchArrayList();
 
     void setPropertyUserGrade(int value);
 

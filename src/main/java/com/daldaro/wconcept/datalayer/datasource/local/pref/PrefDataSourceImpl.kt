@@ -50,9 +50,9 @@ class PrefDataSourceImpl @Inject constructor(
 
     override fun getProductDetailIdArrayList(): Array<String>? = preferenceUtil.getStringArray("KEY_PRODUCT_DETAIL_RECENT_LIST")
 
-    override fun getGoogleADID(): String? = preferenceUtil.getString(PrefConst.ADVERTISE_ID, null)
+    override fun getGoogleADID(): String? = preferenceUtil.getString(PrefConst.INSTANCE.getADVERTISE_ID(), null)
 
-    override fun setGoogleADID(value: String?) = preferenceUtil.setString(PrefConst.ADVERTISE_ID, value)
+    override fun setGoogleADID(value: String?) = preferenceUtil.setString(PrefConst.INSTANCE.getADVERTISE_ID(), value)
 
     override fun getUUID(): String? {
         return preferenceUtil.getString("KEY_UUID", null)
@@ -70,7 +70,7 @@ class PrefDataSourceImpl @Inject constructor(
      */
     override fun setBasketCount(value: Int) {
         preferenceUtil.setInt("KEY_BASKET_COUNT", value)
-        LocalLiveData.set_basketCount(value)
+        LocalLiveData._basketCount = value
     }
 
     override fun getNewestVersion(): String? = preferenceUtil.getString("KEY_NEWEST_VERISON", null)
@@ -140,7 +140,7 @@ class PrefDataSourceImpl @Inject constructor(
     /**
      * 0 both when never set and after a reset.
      */
-    override fun getPushAllowPopupDate(): Long = preferenceUtil.getLong(PrefConst.KEY_PUSH_ALLOW_POPUP, 0L)
+    override fun getPushAllowPopupDate(): Long = preferenceUtil.getLong(PrefConst.INSTANCE.getKEY_PUSH_ALLOW_POPUP(), 0L)
 
     /**
      * Non-reset stores now plus one calendar month at the same time of day. From 31 Jan, Calendar
@@ -157,7 +157,7 @@ class PrefDataSourceImpl @Inject constructor(
     }
 
     override fun setPushAllowPopupDate(date: Long) {
-        preferenceUtil.setLong(PrefConst.KEY_PUSH_ALLOW_POPUP, date)
+        preferenceUtil.setLong(PrefConst.INSTANCE.getKEY_PUSH_ALLOW_POPUP(), date)
     }
 
     override fun getRecentPropertyUrl(): String? = preferenceUtil.getString("KEY_RECENT_PROPERTY_URL", null)
@@ -198,9 +198,9 @@ class PrefDataSourceImpl @Inject constructor(
         preferenceUtil.setInt("KEY_SPLASH_IMAGE_ORDER_NUM", value)
     }
 
-    override fun isPushAllow(): Boolean = preferenceUtil.getBoolean(PrefConst.KEY_IS_PUSH_ALLOW, false)
+    override fun isPushAllow(): Boolean = preferenceUtil.getBoolean(PrefConst.INSTANCE.getKEY_IS_PUSH_ALLOW(), false)
 
-    override fun setPushAllow(value: Boolean) = preferenceUtil.setBoolean(PrefConst.KEY_IS_PUSH_ALLOW, value)
+    override fun setPushAllow(value: Boolean) = preferenceUtil.setBoolean(PrefConst.INSTANCE.getKEY_IS_PUSH_ALLOW(), value)
 
     /**
      * 8 applies only while the key has never been written.
@@ -276,7 +276,7 @@ class PrefDataSourceImpl @Inject constructor(
 
     override fun setShortFormSoundOnOff(value: String?) = preferenceUtil.setString("KEY_SHORTFORM_SOUND_ONOFF", value)
 
-    override fun getPushSwitchingValue(): String? = preferenceUtil.getString(PrefConst.KEY_PUSH_SWITCHING_VALUE, "")
+    override fun getPushSwitchingValue(): String? = preferenceUtil.getString(PrefConst.INSTANCE.getKEY_PUSH_SWITCHING_VALUE(), "")
 
-    override fun setPushSwitchingValue(value: String?) = preferenceUtil.setString(PrefConst.KEY_PUSH_SWITCHING_VALUE, value)
+    override fun setPushSwitchingValue(value: String?) = preferenceUtil.setString(PrefConst.INSTANCE.getKEY_PUSH_SWITCHING_VALUE(), value)
 }

@@ -25,14 +25,12 @@ import retrofit2.http.PUT;
  */
 public interface AuthAPI {
     @POST("/api/auth/v2/token")
-    @Nullable
     Object postToken(@HeaderMap @Nullable HashMap<String, String> headerMap,
                         @Body @NotNull HashMap<String, Object> body,
                         @NotNull Continuation<? super Response<ResAuthDataResult>> continuation
     );
 
     @PUT("/api/auth/v2/token")
-    @Nullable
     Object putToken(@HeaderMap @Nullable HashMap<String, String> headerMap,
                            @Body @NotNull HashMap<String, Object> body,
                            @NotNull Continuation<? super Response<ResAuthDataResult>> continuation
@@ -40,7 +38,6 @@ public interface AuthAPI {
     
     // DELETE with a request body
     @HTTP(method = "DELETE", path = "/api/auth/v2/token", hasBody = true)
-    @Nullable
     Object deleteToken(@HeaderMap @Nullable HashMap<String, String> headerMap,
                        @Body @NotNull RequestBody body,
                        @NotNull Continuation<? super Response<ResAuthDataResult>> continuation

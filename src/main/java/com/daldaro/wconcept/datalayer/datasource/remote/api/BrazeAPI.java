@@ -17,7 +17,6 @@ import retrofit2.http.Query;
 public interface BrazeAPI {
 
   @POST("/users/export/ids")
-  @Nullable
     Object getUserBrazeInformationByDeviceId(@Header("Content-Type") @NotNull String data,
                                              @Query("api_key") @NotNull String apiKey,
                                              @Query("device_id") @NotNull String deviceId,
@@ -29,7 +28,6 @@ public interface BrazeAPI {
    * campaign_id.
    */
   @GET("/campaigns/details")
-  @Nullable
   Object getSingleCampaignDetailInfo(@Query("api_key") @NotNull String apiKey,
                                      @Query("campaign_id") @NotNull String campaignId,
                                      @NotNull Continuation<? super Response<ResBrazeCampaignResult>> continuation);

@@ -28,7 +28,6 @@ public interface BytePlusAPI {
 	 * @param headerMap header
 	 */
 	@POST("/RetailSaaS/WriteUserEvents")
-	@Nullable
 	Object postBytePlusWriteUserEvents(@HeaderMap @Nullable HashMap<String, String> headerMap,
 	                                   @Body @NotNull RequestBytePlusWriteUserEvents body,
 	                                   @NotNull Continuation<? super Response<ResBytePlusDataResult>> continuation
@@ -39,7 +38,6 @@ public interface BytePlusAPI {
 	 * @param headerMap header
 	 */
 	@POST("/RetailSaaS/AckServerImpressions")
-	@Nullable
 	Object postBytePlusImpressionData(@HeaderMap @Nullable HashMap<String, String> headerMap,
 	                                   @Body @NotNull RequestBytePlusImpression body,
 	                                   @NotNull Continuation<? super Response<ResBytePlusDataResult>> continuation

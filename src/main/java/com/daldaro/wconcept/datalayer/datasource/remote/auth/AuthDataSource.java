@@ -16,18 +16,15 @@ import org.jetbrains.annotations.Nullable;
  * coroutine suspension marker.
  */
 public interface AuthDataSource {
-    @Nullable
     Object putToken(@Nullable HashMap<String, String> header, @NotNull HashMap<String, Object> tokenInfo, 
                              @NotNull Continuation<? super ResAuthDataResult> continuation);
 
-    @Nullable
     Object postToken(@Nullable HashMap<String, String> header, @NotNull HashMap<String, Object> tokenInfo, 
                          @NotNull Continuation<? super ResAuthDataResult> continuation);
 
     /**
      * Unlike put and post, delete takes a prebuilt RequestBody instead of a map.
      */
-    @Nullable
     Object deleteToken(@Nullable HashMap<String, String> header, @NotNull RequestBody tokenInfo, 
                                @NotNull Continuation<? super ResAuthDataResult> continuation);
 

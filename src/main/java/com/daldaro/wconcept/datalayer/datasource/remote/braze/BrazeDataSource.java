@@ -15,11 +15,9 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface BrazeDataSource {
 
-    @Nullable
     Object getUserBrazeInformationByDeviceId(@NotNull String externId, @NotNull String userId,
                                              @NotNull Continuation<? super List<String>> continuation);
 
-    @Nullable
     Object getSingleCampaignDetailInfo(@NotNull String deviceCampaignId,
                                        @NotNull String userId,
                                        @NotNull Continuation<? super ResBrazePushListItem> continuation);

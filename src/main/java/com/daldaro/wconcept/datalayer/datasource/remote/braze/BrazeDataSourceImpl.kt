@@ -51,7 +51,7 @@ class BrazeDataSourceImpl @Inject constructor(
             resBrazePushListItem.date = formattedDate
             // The today check compares day strings, so both sides use the device's local calendar
             // day.
-            resBrazePushListItem.today = (formattedDate == currentDate)
+            resBrazePushListItem.isToday = (formattedDate == currentDate)
         } catch (e: ParseException) {
         }
     }
@@ -105,7 +105,7 @@ class BrazeDataSourceImpl @Inject constructor(
 
             if (response.isSuccessful) {
                 response.body()?.users?.forEach { user ->
-                    if ((brazeManager.deviceID.replace(Regex("-"), "") == user.external_id) || ("0" == user.external_id) || (loginId == user.external_id.replace("-",""))) {
+                    if ((brazeManager.getDeviceID().replace(Regex("-"), "") == user.external_id) || ("0" == user.external_id) || (loginId == user.external_id.replace("-",""))) {
                         user.campaigns_received?.forEach {
                             // 푸시 유지 기간이 3일 이내일때 apiCampaignId 리스트에 추가
                             if(!isOverThreeDays(it.last_received)) apiCampaignIdList.add(it.api_campaign_id)

@@ -25,15 +25,12 @@ public interface BytePlusDataSource {
     /**
      * Only the media lookup takes no header map; both event posts accept a nullable one.
      */
-    @Nullable
     Object getBytePlusMediaInfoList(@NotNull RequestBytePlusMediaInfoList requestBytePlusMediaInfoList,
                                              @NotNull Continuation<? super Response<BaseCommonApiResult<ResBytePlusMediaData>>> continuation);
 
-    @Nullable
     Object postBytePlusWriteUserEvents(@Nullable HashMap<String, String> header, @NotNull RequestBytePlusWriteUserEvents requestBytePlusWriteUserEvents,
                          @NotNull Continuation<? super Response<ResBytePlusDataResult>> continuation);
 
-    @Nullable
     Object postBytePlusImpressionData(@Nullable HashMap<String, String> header, @NotNull RequestBytePlusImpression requestBytePlusImpression,
                                   @NotNull Continuation<? super Response<ResBytePlusDataResult>> continuation);
 }

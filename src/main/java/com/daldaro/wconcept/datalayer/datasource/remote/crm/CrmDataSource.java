@@ -15,15 +15,11 @@ import retrofit2.Response;
  * Object, either the wrapped Response or the coroutine suspension marker.
  */
 public interface CrmDataSource {
-    @Nullable
     Object postCrmFollowEvents(@NotNull RequestPointData pointData, @NotNull Continuation<? super Response<ResCrmDataResult>> continuation);
 
-    @Nullable
     Object postCrmMyHeartEvents(@NotNull RequestPointData pointData, @NotNull Continuation<? super Response<ResCrmDataResult>> continuation);
 
-    @Nullable
     Object postCrmPushEntryEvents(@NotNull RequestPointData pointData, @NotNull Continuation<? super Response<ResCrmDataResult>> continuation);
 
-    @Nullable
     Object postCrmWatchedShortFormEvents(@NotNull RequestPointData pointData, @NotNull Continuation<? super Response<ResCrmDataResult>> continuation);
 }

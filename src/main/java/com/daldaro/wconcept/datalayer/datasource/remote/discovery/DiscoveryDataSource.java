@@ -21,28 +21,21 @@ public interface DiscoveryDataSource {
     /**
      * The tab list needs no request; every other tab takes a RequestDiscovery.
      */
-    @Nullable
     Object getDiscoveryTabList(@NotNull Continuation<? super Response<BaseCommonApiResult<ResDiscoveryTabData>>> continuation);
 
-    @Nullable
     Object getDiscoveryTabAll(@NotNull RequestDiscovery requestDiscovery, @NotNull Continuation<? super Response<BaseCommonApiResult<ResDiscoveryContentAllData>>> continuation);
 
     /**
      * Live is the one tab with its own result type; the other tabs share
      * ResDiscoveryContentAllData.
      */
-    @Nullable
     Object getDiscoveryTabLive(@NotNull RequestDiscovery requestDiscovery, @NotNull Continuation<? super Response<BaseCommonApiResult<ResDiscoveryContentAllDataForLive>>> continuation);
 
-    @Nullable
     Object getDiscoveryTabLookBook(@NotNull RequestDiscovery requestDiscovery, @NotNull Continuation<? super Response<BaseCommonApiResult<ResDiscoveryContentAllData>>> continuation);
 
-    @Nullable
     Object getDiscoveryTabWSeries(@NotNull RequestDiscovery requestDiscovery, @NotNull Continuation<? super Response<BaseCommonApiResult<ResDiscoveryContentAllData>>> continuation);
 
-    @Nullable
     Object getDiscoveryTabBrandStory(@NotNull RequestDiscovery requestDiscovery, @NotNull Continuation<? super Response<BaseCommonApiResult<ResDiscoveryContentAllData>>> continuation);
 
-    @Nullable
     Object getDiscoveryTabStyling(@NotNull RequestDiscovery requestDiscovery, @NotNull Continuation<? super Response<BaseCommonApiResult<ResDiscoveryContentAllData>>> continuation);
 }

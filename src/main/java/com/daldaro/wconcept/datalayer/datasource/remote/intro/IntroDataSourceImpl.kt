@@ -33,7 +33,7 @@ class IntroDataSourceImpl @Inject constructor(
             // A successful response without mobileMenu counts as failure, so a ResGnbData returned
             // here always carries a non-null menu list.
             if (response.isSuccessful && response.body()?.data?.mobileMenu != null) {
-                ResGnbData(gnbDataList = response.body()?.data?.mobileMenu)
+                ResGnbData(gnbMenus = response.body()?.data?.mobileMenu)
             } else {
                 null
             }
@@ -138,7 +138,7 @@ class IntroDataSourceImpl @Inject constructor(
             if (response.isSuccessful && response.body()?.data != null) {
                 ResWebUrlData(
                     0,
-                    dataList = response.body()?.data ?: arrayListOf()
+                    webUrlList = response.body()?.data ?: arrayListOf()
                 )
             } else {
                 null

@@ -23,19 +23,15 @@ import retrofit2.Response;
  * return type is a nullable Object.
  */
 public interface ShortFormDataSource {
-    @Nullable
     Object postShortFormTrackingLink(@NotNull RequestShortFormTrackingLink resHeaderInfo,
             @NotNull Continuation<? super Response<BaseCommonApiResult<ResultTrackingLink>>> continuation);
 
-    @Nullable
     Object getShortFormAllContents(@NotNull RequestShortFormAll resHeaderInfo,
             @NotNull Continuation<? super Response<BaseCommonApiResult<ResDiscoveryContentAllData>>> continuation);
 
-    @Nullable
     Object getShortFormRankingContents(@NotNull RequestShortFormRanking resHeaderInfo,
             @NotNull Continuation<? super Response<BaseCommonApiResult<ResDiscoveryContentAllData>>> continuation);
 
-    @Nullable
     Object getShortFormFollowingContents(@NotNull RequestShortFormFollowing resHeaderInfo,
             @NotNull Continuation<? super Response<BaseCommonApiResult<ResDiscoveryContentAllData>>> continuation);
 
@@ -43,14 +39,12 @@ public interface ShortFormDataSource {
      * Reuses the all-contents request type, so the profile and all-contents calls differ only in
      * which method is called.
      */
-    @Nullable
     Object getShortFormProfileContents(@NotNull RequestShortFormAll resHeaderInfo,
             @NotNull Continuation<? super Response<BaseCommonApiResult<ResDiscoveryContentAllData>>> continuation);
 
     /**
      * The only call here that yields view counts instead of a content list.
      */
-    @Nullable
     Object incrementViewCounts(@NotNull ReqIncrementViewCounts reqIncrementViewCounts,
             @NotNull Continuation<? super Response<BaseCommonApiResult<ResViewCounts>>> continuation);
 }

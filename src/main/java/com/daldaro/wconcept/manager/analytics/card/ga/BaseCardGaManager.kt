@@ -18,6 +18,7 @@ import com.daldaro.wconcept.datalayer.model.api.msa.home.StyleForYou
 import com.daldaro.wconcept.datalayer.model.api.msa.home.ThemeContent
 import com.daldaro.wconcept.datalayer.model.api.msa.home.WDna
 import com.daldaro.wconcept.datalayer.model.api.msa.search.PromotionBannerInfo
+import com.daldaro.wconcept.datalayer.model.api.msa.search.SearchEvent
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SearchResultContent
 import com.daldaro.wconcept.domainlayer.model.discovery.DiscoveryMultiCardData
 
@@ -76,6 +77,9 @@ open class BaseCardGaManager {
         position: Int
     ) {
     }
+
+    // 검색 이벤트 배너 클릭
+    open fun setGaClickBanner(epClickArea: String, content: SearchEvent, position: Int) {}
 
     // 검색 탭 변경 클릭
     open fun setGaClickTab(tabTitle: String) {

@@ -27,8 +27,8 @@ class BrandNewGaManager @Inject constructor(
      * This matches the "new_ad_item" area sent by BrandNewCardGaManager, so both paths report
      * Moloco clicks under the same area.
      */
-    override val AREA_MOLOCO_ITEM = "new_ad_item"
-    override val AREA_MOLOCO_MY_HEART = "new_ad_myheart"
+    override fun getAREA_MOLOCO_ITEM() = "new_ad_item"
+    override fun getAREA_MOLOCO_MY_HEART() = "new_ad_myheart"
 
     // GA
     override var GA_DEPTH1 = "NEW"
@@ -40,50 +40,50 @@ class BrandNewGaManager @Inject constructor(
 
     override fun addToWishListMolocoItem(product: MainProduct, position: Int, keyword: String?, isForteractive: Boolean) =
         addToWishList(
-            areaName = AREA_MOLOCO_ITEM,
-            positionHeart = position,
-            isForteractive = isForteractive,
-            keyword = keyword,
-            category = "moloco",
+            area = getAREA_MOLOCO_ITEM(),
+            pClickListNo = position,
+            isMyHeart = isForteractive,
+            pClickMyHeartQTY = keyword,
+            affiliation = "moloco",
             product = product
         )
 
     /**
-     * eventType is null when the content has no ga4ClickEvent. Here the category is the brand code
-     * and the label is the Korean brand name.
+     * The banner type is null when the content has no ga4ClickEvent. Here the issue code is the
+     * brand code and the issue name is the Korean brand name.
      */
     fun newLookbookBanner(areaContent: DisplayAreaContent, position: Int) =
         bannerClick(
-            areaName = "new_lookbook_banner",
-            areaTab1 = areaContent.contentTitle1,
-            listNo = position,
-            eventType = areaContent.ga4ClickEvent?.gaEventType,
-            category = areaContent.brandCd.toString(),
-            label = areaContent.brandNameKr
+            area = "new_lookbook_banner",
+            pClickText = areaContent.contentTitle1,
+            pClickListNo = position,
+            pClickBannertype = areaContent.ga4ClickEvent?.gaEventType,
+            pClickIssueCD = areaContent.brandCd.toString(),
+            pClickIssueNM = areaContent.brandNameKr
         )
 
     /**
-     * Unlike the lookbook banner, this one reports the event id as the category and the event name
-     * as the label.
+     * Unlike the lookbook banner, this one reports the event id as the issue code and the event
+     * name as the issue name.
      */
     fun newNewConceptBanner(areaContent: DisplayAreaContent, position: Int) =
         bannerClick(
-            areaName = "new_newconcept_banner",
-            areaTab1 = areaContent.contentTitle1,
-            listNo = position,
-            eventType = areaContent.ga4ClickEvent?.gaEventType,
-            category = areaContent.eventId.toString(),
-            label = areaContent.eventName
+            area = "new_newconcept_banner",
+            pClickText = areaContent.contentTitle1,
+            pClickListNo = position,
+            pClickBannertype = areaContent.ga4ClickEvent?.gaEventType,
+            pClickIssueCD = areaContent.eventId.toString(),
+            pClickIssueNM = areaContent.eventName
         )
 
     /**
-     * Moloco item clicks are tagged with the fixed category "moloco" under the ad item area.
+     * Moloco item clicks are tagged with the fixed affiliation "moloco" under the ad item area.
      */
     override fun selectMolocoItem(product: MainProduct, position: Int) =
         selectItem(
-            areaName = AREA_MOLOCO_ITEM,
-            listNo = position,
-            category = "moloco",
+            area = getAREA_MOLOCO_ITEM(),
+            pClickListNo = position,
+            affiliation = "moloco",
             product = product
         )
 
@@ -100,38 +100,38 @@ class BrandNewGaManager @Inject constructor(
     }
 
     /**
-     * Recommended items use their own area and the fixed category "recommend".
+     * Recommended items use their own area and the fixed affiliation "recommend".
      */
     fun event01(position: Int, product: MainProduct) =
         selectItem(
-            areaName = "new_recommend_item",
-            listNo = position,
-            category = "recommend",
+            area = "new_recommend_item",
+            pClickListNo = position,
+            affiliation = "recommend",
             product = product
         )
 
     fun event01_01(position: Int, product: MainProduct, keyword: String?, isForteractive: Boolean) =
         addToWishList(
-            areaName = "new_recommend_myheart",
-            positionHeart = position,
-            category = "recommend",
-            keyword = keyword,
-            isForteractive = isForteractive,
+            area = "new_recommend_myheart",
+            pClickListNo = position,
+            affiliation = "recommend",
+            pClickMyHeartQTY = keyword,
+            isMyHeart = isForteractive,
             product = product
         )
 
     /**
-     * The arguments are mapped by position: brand becomes eventType, packageFlag becomes category,
-     * and issueNm becomes label.
+     * The arguments are mapped by position: brand becomes the banner type, packageFlag the issue
+     * code, and issueNm the issue name.
      */
     fun event02(position: Int, brandTitle: String, brand: String?, packageFlag: String?, issueNm: String) =
         bannerClick(
-            areaName = "new_hotbrand_banner",
-            areaTab1 = brandTitle,
-            listNo = position,
-            eventType = brand,
-            category = packageFlag,
-            label = issueNm
+            area = "new_hotbrand_banner",
+            pClickText = brandTitle,
+            pClickListNo = position,
+            pClickBannertype = brand,
+            pClickIssueCD = packageFlag,
+            pClickIssueNM = issueNm
         )
 
     /** 신상
@@ -140,28 +140,28 @@ class BrandNewGaManager @Inject constructor(
      */
     fun event02_01(position: Int, banner: DisplayAreaContent) =
         addToWishList(
-            areaName = "new_hotbrand_myheart",
-            positionHeart = position,
-            myHeartItemYN = banner.myHeartItemYN
+            area = "new_hotbrand_myheart",
+            pClickListNo = position,
+            pClickMyHeartYN = banner.myHeartItemYN
         )
 
     /**
-     * No category is passed here, unlike the recommend and Moloco calls, so the base default
+     * No affiliation is passed here, unlike the recommend and Moloco calls, so the base default
      * applies.
      */
     fun event03(position: Int, product: MainProduct) =
         selectItem(
-            areaName = "new_best_item",
-            listNo = position,
+            area = "new_best_item",
+            pClickListNo = position,
             product = product
         )
 
     fun event03_01(position: Int, product: MainProduct, keyword: String?, isForteractive: Boolean) =
         addToWishList(
-            areaName = "new_best_myheart",
-            positionHeart = position,
-            keyword = keyword,
-            isForteractive = isForteractive,
+            area = "new_best_myheart",
+            pClickListNo = position,
+            pClickMyHeartQTY = keyword,
+            isMyHeart = isForteractive,
             product = product
         )
 
@@ -170,30 +170,30 @@ class BrandNewGaManager @Inject constructor(
      */
     fun event04(content: DisplayAreaContent, position: Int) =
         tabClick(
-            areaName = "new_newitemofbrand_tab",
-            areaTab1 = content.brandNameKr,
-            listNo = position
+            area = "new_newitemofbrand_tab",
+            pClickText = content.brandNameKr,
+            pClickListNo = position
         )
 
     /**
-     * The tab name is sent as areaTab1, so item clicks are attributed to the brand tab reported by
-     * event04.
+     * The tab name is sent as pClickTabNM, so item clicks are attributed to the brand tab reported
+     * by event04.
      */
     fun event05(tabNm: String, position: Int, product: MainProduct) =
         selectItem(
-            areaName = "new_newitemofbrand_item",
-            areaTab1 = tabNm,
-            listNo = position,
+            area = "new_newitemofbrand_item",
+            pClickTabNM = tabNm,
+            pClickListNo = position,
             product = product
         )
 
     fun event05_01(tabNm: String, position: Int, product: MainProduct, keyword: String?, isForteractive: Boolean) =
         addToWishList(
-            areaName = "new_newitemofbrand_myheart",
-            positionHeart = position,
-            areaTab1 = tabNm,
-            keyword = keyword,
-            isForteractive = isForteractive,
+            area = "new_newitemofbrand_myheart",
+            pClickListNo = position,
+            pClickTabNM = tabNm,
+            pClickMyHeartQTY = keyword,
+            isMyHeart = isForteractive,
             product = product
         )
 
@@ -201,8 +201,8 @@ class BrandNewGaManager @Inject constructor(
      * 전체보기 버튼
      */
     fun event06() = buttonClick(
-        areaName = "new_newitemofbrand_all_button",
-        label = "더보기"
+        area = "new_newitemofbrand_all_button",
+        clickText = "더보기"
     )
 
     /**
@@ -211,18 +211,18 @@ class BrandNewGaManager @Inject constructor(
      */
     fun event07(position: Int, product: MainProduct, lpGaParameters: LpGaParameters) =
         lpItem(
-            position = position,
-            lpGaParameters = lpGaParameters,
+            listNo = position,
+            parameters = lpGaParameters,
             product = product
 
         )
 
     fun event07_01(position: Int, product: MainProduct, keyword: String?, isForteractive: Boolean, lpGaParameters: LpGaParameters) =
         lpMyHeart(
-            position = position,
-            keyword = keyword,
-            isForteractive = isForteractive,
-            lpGaParameters = lpGaParameters,
+            listNo = position,
+            heartSource = keyword,
+            isSelected = isForteractive,
+            parameters = lpGaParameters,
             product = product
         )
 

@@ -123,28 +123,28 @@ class BrandShopGaManager @Inject constructor(
      * A null isWish is sent as "N", the same as false.
      */
     fun brandMainMyHeart(goodsNo: String?, isWish: Boolean?) = addToWishList("brand_main_myheart", goodsNo, null, if (isWish == true) "Y" else "N")
-    fun brandListItem(position: Int, product: MainProduct, lpGaParameters: LpGaParameters) = lpItem(position = position, item = product, lpGaParameters = lpGaParameters)
+    fun brandListItem(position: Int, product: MainProduct, lpGaParameters: LpGaParameters) = lpItem(listNo = position, product = product, parameters = lpGaParameters)
     fun brandListMyHeart(position: Int, product: MainProduct, goodsNo: String?, isWish: Boolean, lpGaParameters: LpGaParameters) {
-        lpMyHeart(position, goodsNum = goodsNo, selectWish = isWish, item = product, lpGaParameters = lpGaParameters)
+        lpMyHeart(position, heartSource = goodsNo, isSelected = isWish, product = product, parameters = lpGaParameters)
     }
     /**
      * Best-item clicks pass no list name and go through selectItem, not the list-page item path.
      */
-    fun brandBestItemItem(position: Int, product: MainProduct) = selectItem("brand_bestitem_item", null, position, item = product)
+    fun brandBestItemItem(position: Int, product: MainProduct) = selectItem("brand_bestitem_item", null, position, product = product)
     fun brandBestItemMyHeart(position: Int, goodsNo: String?, isWish: Boolean, product: MainProduct) {
-        addToWishList("brand_bestitem_myheart", position = position, goodsNum = goodsNo, selectWish = isWish, item = product)
+        addToWishList("brand_bestitem_myheart", pClickListNo = position, isMyHeart = isWish, product = product)
     }
     fun brandLookBookContents(position: Int?, content: DisplayAreaContent) = bannerClick("brand_lookbook_contents", content.lookBookTitle, position, "룩북", content.id, content.lookBookTitle, "image")
-    fun brandLookBookItem(position: Int, product: MainProduct) = selectItem("brand_lookbook_item", null, position, item = product)
+    fun brandLookBookItem(position: Int, product: MainProduct) = selectItem("brand_lookbook_item", null, position, product = product)
     fun brandLookBookMyHeart(position: Int, goodsNo: String?, isWish: Boolean, product: MainProduct) {
-        addToWishList("brand_lookbook_myheart", position = position, goodsNum = goodsNo, selectWish = isWish, item = product)
+        addToWishList("brand_lookbook_myheart", pClickListNo = position, isMyHeart = isWish, product = product)
     }
     /**
      * This works like brandStyleClipBanner, but the position is always null.
      */
     fun brandPlayBanner(content: SellerStyleClip) = bannerClick("brand_play_banner", content.profileInfo?.profile?.nickName.orEmpty(), null, "스타일링", "${content.id}", content.profileInfo?.profile?.nickName.orEmpty(), if (content.vodInfo?.isVideoType() == true) "video" else "image")
     fun brandPlayMyHeart(position: Int, product: MainProduct, goodsNo: String?, isWish: Boolean) {
-        addToWishList("brand_play_myheart", position = position, goodsNum = goodsNo, selectWish = isWish, item = product)
+        addToWishList("brand_play_myheart", pClickListNo = position, isMyHeart = isWish, product = product)
     }
-    fun brandPlayItem(position: Int, product: MainProduct) = selectItem("brand_play_item", null, position, item = product)
+    fun brandPlayItem(position: Int, product: MainProduct) = selectItem("brand_play_item", null, position, product = product)
 }

@@ -44,7 +44,7 @@ class CommonUiGaManager @Inject constructor(
                     )
                     // The issue code and title go through Util.checkNullOrBlankString instead of
                     // being put directly.
-                    Util.checkNullOrBlankString(popup.issueCdRN) { putString(GaEventProperty.ep_click_issueCD.value1, it) }
+                    Util.checkNullOrBlankString(popup.getIssueCdRN()) { putString(GaEventProperty.ep_click_issueCD.value1, it) }
                     // The banner type is always put, and it is "" when ga4ClickEvent or its type
                     // is null.
                     putString(GaEventProperty.ep_click_bannerType.value1, popup.ga4ClickEvent?.gaEventType.orEmpty())

@@ -266,7 +266,7 @@ class DiscoveryCardGaManager(val viewModel: DiscoveryFragmentViewModel, val reso
                 putString(GaEventProperty.ep_visit_device.value1, "Mobile App") // 방문장치
                 putString(GaEventProperty.ep_click_text.value1, keyword) // 키워드
                 // With a null or blank menu title, ep_click_tabNM is left out.
-                Util.checkNullOrBlankString(viewModel.getMenuTitle()) { putTabNameForKeyword(it) }
+                Util.checkNullOrBlankString(viewModel.menuTitle) { putTabNameForKeyword(it) }
             }
             viewModel.setGaClickEvent(event, bundle)
         } catch (e: Exception) {
@@ -285,7 +285,7 @@ class DiscoveryCardGaManager(val viewModel: DiscoveryFragmentViewModel, val reso
                 // The click text is the localized label of the styling more button, so it follows
                 // the device language.
                 putString(GaEventProperty.ep_click_text.value1, resourceProvider.getString(R.string.discovery_card_styling_more)) // 스타일링 더보기 텍스트
-                Util.checkNullOrBlankString(viewModel.getMenuTitle()) { putTabNameForButton(it) }
+                Util.checkNullOrBlankString(viewModel.menuTitle) { putTabNameForButton(it) }
             }
             viewModel.setGaClickEvent(event, bundle)
         } catch (e: Exception) {
@@ -303,7 +303,7 @@ class DiscoveryCardGaManager(val viewModel: DiscoveryFragmentViewModel, val reso
                 // pageIndex is zero-based, so page 0 is sent as card number "1".
                 putString(GaEventProperty.ep_click_listNo.value1, (pageIndex + 1).toString()) // 카드번호
                 putString(GaEventProperty.ep_click_text.value1, resourceProvider.getString(R.string.related_productsview_more_text)) // 텍스트
-                Util.checkNullOrBlankString(viewModel.getMenuTitle()) { putTabNameMore(it) }
+                Util.checkNullOrBlankString(viewModel.menuTitle) { putTabNameMore(it) }
             }
             viewModel.setGaClickEvent(event, bundle)
         } catch (e: Exception) {
@@ -311,7 +311,7 @@ class DiscoveryCardGaManager(val viewModel: DiscoveryFragmentViewModel, val reso
         }
     }
 
-    private fun sendBannerClickEvent(cardTypeName: String, eventId: Int, eventName: String?, listIndex: Int, clickIndex: Int, isVideo: Boolean) {
+    private fun sendBannerClickEvent(cardTypeName: String?, eventId: Int, eventName: String?, listIndex: Int, clickIndex: Int, isVideo: Boolean) {
         try {
             val event = GaEventName.banner_click.value1
             val bundle = Bundle().apply {
@@ -326,7 +326,7 @@ class DiscoveryCardGaManager(val viewModel: DiscoveryFragmentViewModel, val reso
                 Util.checkNullOrBlankString(cardTypeName) { putString(GaEventProperty.ep_click_bannerType.value1, it) }
                 putString(GaEventProperty.ep_click_issueCD.value1, eventId.toString())
                 Util.checkNullOrBlankString(eventName) { putIssueNameAndText(it) }
-                Util.checkNullOrBlankString(viewModel.getMenuTitle()) { putTabName(it) }
+                Util.checkNullOrBlankString(viewModel.menuTitle) { putTabName(it) }
 
                 // The banner form is always set to either "video" or "image".
                 if (isVideo) putString(GaEventProperty.ep_click_bannerForm.value1, "video")
@@ -349,7 +349,7 @@ class DiscoveryCardGaManager(val viewModel: DiscoveryFragmentViewModel, val reso
                 putString(GaEventProperty.ep_click_listNo.value1, (listIndex + 1).toString())
                 putString(GaEventProperty.ep_click_issueCD.value1, eventId.toString())
                 Util.checkNullOrBlankString(eventName) { putIssueNameAndTextFromWish(it) }
-                Util.checkNullOrBlankString(viewModel.getMenuTitle()) { putTabNameFromWish(it) }
+                Util.checkNullOrBlankString(viewModel.menuTitle) { putTabNameFromWish(it) }
                 // putString takes a null, so a null myHeartYN is still stored under its key.
                 putString(GaEventProperty.ep_click_myheartYN.value1, myHeartYN)
                 putString(GaEventProperty.ep_click_myheartType.value1, resourceProvider.getString(R.string.myheart_type_content))
@@ -363,7 +363,7 @@ class DiscoveryCardGaManager(val viewModel: DiscoveryFragmentViewModel, val reso
         }
     }
 
-    private fun sendProductWishlistEvent(product: MainProduct, cardTypeName: String, eventId: Int, eventName: String?, listIndex: Int, clickIndex: Int) {
+    private fun sendProductWishlistEvent(product: MainProduct, cardTypeName: String?, eventId: Int, eventName: String?, listIndex: Int, clickIndex: Int) {
         try {
             val event = "add_to_wishlist"
             val bundle = Bundle().apply {
@@ -420,14 +420,14 @@ class DiscoveryCardGaManager(val viewModel: DiscoveryFragmentViewModel, val reso
         }
     }
 
-    private fun sendRelatedProductClickEvent(product: MainProduct, cardTypeName: String, eventId: Int, eventName: String?, listIndex: Int, isRecoverExpand: Boolean) {
+    private fun sendRelatedProductClickEvent(product: MainProduct, cardTypeName: String?, eventId: Int, eventName: String?, listIndex: Int, isRecoverExpand: Boolean) {
         try {
             // A click from the expanded item popup is reported under the popup area. The same
             // string becomes ITEM_LIST_ID below, so the list id always equals the click area.
             val eventArea = if (isRecoverExpand) "discovery_itempopup_item" else "discovery_main_item"
             // Popup clicks carry no tab name: a null here makes the checkNullOrBlankString guard
             // below skip ep_click_tabNM.
-            val tabName = if (isRecoverExpand) null else viewModel.getMenuTitle()
+            val tabName = if (isRecoverExpand) null else viewModel.menuTitle
             val event = "select_item"
             val bundle = Bundle().apply {
                 putString(GaEventProperty.ep_click_page.value1, "discovery")

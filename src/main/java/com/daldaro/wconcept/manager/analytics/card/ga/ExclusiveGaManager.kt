@@ -40,70 +40,6 @@ class ExclusiveGaManager @Inject constructor(
     override val AREA_FILTER_SOLDOUT: String = "exclusive_filter_soldout"
 
     /**
-     * 상품 선택 시 수량은 항상 1로 고정
-     * */
-    override fun lpSelectItem(
-        position: Int,
-        quantity: Int?,
-        categoryName: String?,
-        itemName: String?,
-        itemId: String?,
-        itemBrand: String?,
-        itemVariant: String?,
-        item: MainProduct,
-        omniPagePrefix: String?
-    ) {
-        // The incoming quantity is ignored and 1 is always sent, whatever the caller supplies. The
-        // other fields pass through unchanged.
-        super.lpSelectItem(
-            position,
-            1,
-            categoryName,
-            itemName,
-            itemId,
-            itemBrand,
-            itemVariant,
-            item,
-            omniPagePrefix
-        )
-    }
-
-    /**
-     * 찜하기 시 수량은 항상 1로 고정
-     * */
-    override fun lpAddToWishList(
-        position: Int,
-        quantity: Int?,
-        categoryName: String?,
-        itemName: String?,
-        itemId: String?,
-        wished: Boolean,
-        itemBrand: String?,
-        itemVariant: String?,
-        itemListId: String?,
-        itemListName: String?,
-        item: MainProduct,
-        omniPagePrefix: String?
-    ) {
-        // The incoming quantity is ignored and 1 is always sent, so wishlist events from this
-        // screen always count one unit.
-        super.lpAddToWishList(
-            position,
-            1,
-            categoryName,
-            itemName,
-            itemId,
-            wished,
-            itemBrand,
-            itemVariant,
-            itemListId,
-            itemListName,
-            item,
-            omniPagePrefix
-        )
-    }
-
-    /**
      * 배너 클릭 (제목 + 부제목)
      * */
     fun event01(
@@ -111,15 +47,15 @@ class ExclusiveGaManager @Inject constructor(
             position: Int,
             content: DisplayAreaContent
     ) = with(content) {
-        // omniTitle1 and promotionName receive the same combined title and subtitle. creativeName
-        // becomes an empty string when ga4ClickEvent is null.
+        // pClickText and pClickIssueNM receive the same combined title and subtitle. The banner
+        // type becomes an empty string when ga4ClickEvent is null.
         bannerClick(
-                areaName = area,
-                position = position,
-                omniTitle1 = getCombineParallelText(contentsTitle1, contentsSubTitle1),
-                creativeName = ga4ClickEvent?.gaEventType.orEmpty(),
-                promotionId = getIssueCd(this, ga4ClickEvent?.eventType),
-                promotionName = getCombineParallelText(contentsTitle1, contentsSubTitle1)
+                area = area,
+                pClickListNo = position,
+                pClickText = getCombineParallelText(contentsTitle1, contentsSubTitle1),
+                pClickBannertype = ga4ClickEvent?.gaEventType.orEmpty(),
+                pClickIssueCD = this.getIssueCd(ga4ClickEvent?.eventType),
+                pClickIssueNM = getCombineParallelText(contentsTitle1, contentsSubTitle1)
         )
     }
 
@@ -143,14 +79,11 @@ class ExclusiveGaManager @Inject constructor(
             position: Int,
             product: MainProduct
     ) {
-        // The quantity is fixed at 1. The caller gives no quantity.
         selectItem(
-            areaName = area,
-            categoryName = categoryName,
-            position = position,
-            quantity = 1,
-            item = product,
-            omniPagePrefix = null
+            area = area,
+            pClickTabNM = categoryName,
+            pClickListNo = position,
+            product = product
         )
     }
 
@@ -165,15 +98,13 @@ class ExclusiveGaManager @Inject constructor(
             itemId: String?,
             wished: Boolean
     ) {
-        // No omniPagePrefix is passed here, unlike event05_01, so the base default applies.
+        // No affiliation is passed here, unlike event05_01, so the base default applies.
         addToWishList(
-            areaName = "exclusive_mdspick_myheart",
-            position = position,
-            quantity = 1,
-            categoryName = categoryName,
-            itemId = itemId,
-            wished = wished,
-            item = product
+            area = "exclusive_mdspick_myheart",
+            pClickListNo = position,
+            pClickTabNM = categoryName,
+            isMyHeart = wished,
+            product = product
         )
     }
 
@@ -198,15 +129,14 @@ class ExclusiveGaManager @Inject constructor(
             position: Int,
             product: MainProduct
     ) {
-        // The "recommend" prefix separates these selections from the plain ones in event03, which
-        // sends a null prefix. The matching wishlist event05_01 sends the same prefix.
+        // The "recommend" affiliation separates these selections from the plain ones in event03,
+        // which sends none. The matching wishlist event05_01 sends the same affiliation.
         selectItem(
-            areaName = area,
-            categoryName = categoryName,
-            position = position,
-            quantity = 1,
-            item = product,
-            omniPagePrefix = "recommend"
+            area = area,
+            pClickTabNM = categoryName,
+            pClickListNo = position,
+            product = product,
+            affiliation = "recommend"
         )
     }
 
@@ -222,14 +152,12 @@ class ExclusiveGaManager @Inject constructor(
             wished: Boolean
     ) {
         addToWishList(
-            areaName = "exclusive_recommend_myheart",
-            position = position,
-            quantity = 1,
-            categoryName = categoryName,
-            itemId = itemId,
-            wished = wished,
-            item = product,
-            omniPagePrefix = "recommend"
+            area = "exclusive_recommend_myheart",
+            pClickListNo = position,
+            pClickTabNM = categoryName,
+            isMyHeart = wished,
+            product = product,
+            affiliation = "recommend"
         )
     }
 
@@ -252,14 +180,14 @@ class ExclusiveGaManager @Inject constructor(
             content: DisplayAreaContent
     ) = with(content) {
         // Differs from event01 only in combining contentsTitle2 instead of contentsSubTitle1. Both
-        // titles go to omniTitle1 and promotionName.
+        // titles go to pClickText and pClickIssueNM.
         bannerClick(
-                areaName = area,
-                position = position,
-                omniTitle1 = getCombineParallelText(contentsTitle1, contentsTitle2),
-                creativeName = ga4ClickEvent?.gaEventType.orEmpty(),
-                promotionId = getIssueCd(this, ga4ClickEvent?.eventType),
-                promotionName = getCombineParallelText(contentsTitle1, contentsTitle2)
+                area = area,
+                pClickListNo = position,
+                pClickText = getCombineParallelText(contentsTitle1, contentsTitle2),
+                pClickBannertype = ga4ClickEvent?.gaEventType.orEmpty(),
+                pClickIssueCD = this.getIssueCd(ga4ClickEvent?.eventType),
+                pClickIssueNM = getCombineParallelText(contentsTitle1, contentsTitle2)
         )
     }
 
@@ -284,9 +212,9 @@ class ExclusiveGaManager @Inject constructor(
         // The area and the list details come from lpGaParameters and the base class, not from a
         // name given here.
         lpItem(
-            position = position,
-            item = product,
-            lpGaParameters = lpGaParameters
+            listNo = position,
+            product = product,
+            parameters = lpGaParameters
         )
     }
 
@@ -302,11 +230,11 @@ class ExclusiveGaManager @Inject constructor(
             lpGaParameters: LpGaParameters
     ) {
         lpMyHeart(
-            position = position,
-            itemId = itemId,
-            wished = wished,
-            item = product,
-            lpGaParameters = lpGaParameters
+            listNo = position,
+            heartSource = itemId,
+            isSelected = wished,
+            product = product,
+            parameters = lpGaParameters
         )
     }
 
@@ -314,11 +242,11 @@ class ExclusiveGaManager @Inject constructor(
      * exclusive_brandlist_brand = 브랜드 보러가기
      * */
     fun event10(
-            itemId: String?,
-            brandName: String,
-            position: Int
+            tabNm: String?,
+            brandNm: String,
+            clickPosition: Int
     ) {
-        brandClick("exclusive_brandlist_brand", itemId, brandName, position)
+        brandClick("exclusive_brandlist_brand", tabNm, brandNm, clickPosition)
     }
 
     /**
@@ -332,11 +260,10 @@ class ExclusiveGaManager @Inject constructor(
         // event for the same brand list (event11_01) passes its position through unchanged, so the
         // two events can differ by one for the same item.
         selectItem(
-            areaName = "exclusive_brandlist_item",
-            categoryName = "브랜드",
-            position = position + 1,
-            quantity = 1,
-            item = product
+            area = "exclusive_brandlist_item",
+            pClickTabNM = "브랜드",
+            pClickListNo = position + 1,
+            product = product
         )
     }
 
@@ -351,13 +278,11 @@ class ExclusiveGaManager @Inject constructor(
             wished: Boolean
     ) {
         addToWishList(
-            areaName = "exclusive_brandlist_myheart",
-            position = position,
-            quantity = 1,
-            categoryName = "브랜드",
-            itemId = itemId,
-            wished = wished,
-            item = product
+            area = "exclusive_brandlist_myheart",
+            pClickListNo = position,
+            pClickTabNM = "브랜드",
+            isMyHeart = wished,
+            product = product
         )
     }
 

@@ -57,8 +57,8 @@ class FilterCardGaManager @Inject constructor(
         // of sending a partial one.
         try {
             googleAnalyticsManager.clickEvent(
-                clickEvent = GaEventName.filter_click.value1,
-                bundle = Bundle().apply {
+                eventName = GaEventName.filter_click.value1,
+                productBundle = Bundle().apply {
                 putString(GaEventProperty.ep_click_page.value1, getPageParam(filterRootType))
                 putString(GaEventProperty.ep_click_area.value1, getConfirmArea(filterRootType))
                 putString(GaEventProperty.ep_visit_device.value1, "Mobile App")
@@ -85,8 +85,8 @@ class FilterCardGaManager @Inject constructor(
     ) {
         try {
             googleAnalyticsManager.clickEvent(
-                clickEvent = GaEventName.filter_click.value1,
-                bundle = Bundle().apply {
+                eventName = GaEventName.filter_click.value1,
+                productBundle = Bundle().apply {
                     putString(GaEventProperty.ep_click_page.value1, getPageParam(filterRootType))
                     putString(GaEventProperty.ep_click_area.value1, getCancelArea(filterRootType))
                     putString(GaEventProperty.ep_visit_device.value1, "Mobile App")
@@ -106,8 +106,8 @@ class FilterCardGaManager @Inject constructor(
     ) {
         try {
             googleAnalyticsManager.clickEvent(
-                clickEvent = GaEventName.filter_click.value1,
-                bundle = Bundle().apply {
+                eventName = GaEventName.filter_click.value1,
+                productBundle = Bundle().apply {
                     putString(GaEventProperty.ep_click_page.value1, getPageParam(filterRootType))
                     putString(GaEventProperty.ep_click_area.value1, getOptionArea(filterRootType))
                     putString(GaEventProperty.ep_visit_device.value1, "Mobile App")
@@ -130,8 +130,8 @@ class FilterCardGaManager @Inject constructor(
     ) {
         try {
             googleAnalyticsManager.clickEvent(
-                clickEvent = GaEventName.filter_click.value1,
-                bundle = Bundle().apply {
+                eventName = GaEventName.filter_click.value1,
+                productBundle = Bundle().apply {
                     putString(GaEventProperty.ep_click_page.value1, getPageParam(filterRootType))
                     putString(GaEventProperty.ep_click_area.value1, getResetArea(filterRootType))
                     putString(GaEventProperty.ep_visit_device.value1, "Mobile App")

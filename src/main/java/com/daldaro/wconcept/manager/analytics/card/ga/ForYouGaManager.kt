@@ -12,22 +12,22 @@ import javax.inject.Singleton
 @Singleton
 class ForYouGaManager @Inject constructor(googleAnalyticsManager: GoogleAnalyticsManager) : LpGaManager(googleAnalyticsManager) {
 
-    override fun getGA_SCREEN_CLASS() = "FOR YOU"
-    override fun getEP_CLICK_PAGE() = "foryou"
-    override fun getSELECT_ITEM_ECOMMERCE_PATH() = "select_item>FORYOU"
-    override fun getADD_TO_WISH_LIST_ECOMMERCE_PATH() = "add_to_wishlist>FORYOU"
-    override fun getITEM_LIST_NAME() = "foryou"
-    override fun getAREA_LP_ITEM() = "foryou_list_item"
-    override fun getAREA_LP_MY_HEART() = "foryou_list_myheart"
-    override fun getAREA_FILTER_PROMOTION() = ""
-    override fun getAREA_FILTER_SOLDOUT() = ""
-    override fun getAREA_FILTER_SORT() = ""
-    override fun getAREA_FILTER_CONFIRM() = ""
-    override fun getAREA_FILTER_CANCEL() = ""
-    override fun getAREA_FILTER_RESET() = ""
+    override val GA_SCREEN_CLASS = "FOR YOU"
+    override val EP_CLICK_PAGE = "foryou"
+    override val SELECT_ITEM_ECOMMERCE_PATH = "select_item>FORYOU"
+    override val ADD_TO_WISH_LIST_ECOMMERCE_PATH = "add_to_wishlist>FORYOU"
+    override val ITEM_LIST_NAME = "foryou"
+    override val AREA_LP_ITEM = "foryou_list_item"
+    override val AREA_LP_MY_HEART = "foryou_list_myheart"
+    override val AREA_FILTER_PROMOTION = ""
+    override val AREA_FILTER_SOLDOUT = ""
+    override val AREA_FILTER_SORT = ""
+    override val AREA_FILTER_CONFIRM = ""
+    override val AREA_FILTER_CANCEL = ""
+    override val AREA_FILTER_RESET = ""
 
     /**
-     * Same value as getGA_SCREEN_CLASS.
+     * Same value as GA_SCREEN_CLASS.
      */
     override var GA_DEPTH1: String = "FOR YOU"
 
@@ -44,15 +44,15 @@ class ForYouGaManager @Inject constructor(googleAnalyticsManager: GoogleAnalytic
         parameters: LpGaParameters? = null,
     ) {
         lpSelectItem(
-            index = index,
-            totalCount = totalCount,
-            tabNm = parameters?.tabNm,
+            listNo = index,
+            position = totalCount,
+            tabName = parameters?.tabNm,
             sortType = parameters?.sortType,
-            pageSearchtype = parameters?.pageSearchType,
+            pageSearchType = parameters?.pageSearchType,
             pageSearchKeyword = parameters?.pageSearchKeyword,
             pageSearchResult = parameters?.pageSearchResult,
             product = product,
-            subGroupName = subGroupName,
+            listName = subGroupName,
         )
     }
 
@@ -70,23 +70,23 @@ class ForYouGaManager @Inject constructor(googleAnalyticsManager: GoogleAnalytic
         parameters: LpGaParameters? = null,
     ) {
         lpAddToWishList(
-            index = index,
-            totalCount = totalCount,
-            tabNm = parameters?.tabNm,
+            listNo = index,
+            position = totalCount,
+            tabName = parameters?.tabNm,
             sortType = parameters?.sortType,
-            path = path,
-            isLastestViewed = isLastestViewd,
-            pageSearchtype = parameters?.pageSearchType,
+            heartSource = path,
+            isSelected = isLastestViewd,
+            pageSearchType = parameters?.pageSearchType,
             pageSearchKeyword = parameters?.pageSearchKeyword,
             pageSearchResult = parameters?.pageSearchResult,
-            cateName = cateName,
+            heartType = cateName,
             product = product,
-            subGroupName = subGroupName
+            heartExtra = subGroupName
         )
     }
 
     /**
-     * The tab's position is sent as clickIdx, and its name as clickText.
+     * The tab's position is sent as the list number, and its name as the click text.
      */
     fun event02(
         tabNm: String,
@@ -94,8 +94,8 @@ class ForYouGaManager @Inject constructor(googleAnalyticsManager: GoogleAnalytic
     ) {
         tabClick(
             area = "foryou_list_tab",
-            clickText = tabNm,
-            clickIdx = index
+            pClickText = tabNm,
+            pClickListNo = index
         )
     }
 

@@ -30,7 +30,8 @@ import com.daldaro.wconcept.ui.home.HomeFragmentViewModel
 import com.daldaro.wconcept.utils.TextHelper
 import com.daldaro.wconcept.utils.Util
 import com.daldaro.wconcept.utils.logutil.Logger
-import org.koin.core.component.inject
+import org.koin.core.KoinComponent
+import org.koin.core.inject
 import kotlin.math.roundToInt
 
 /**
@@ -38,7 +39,7 @@ import kotlin.math.roundToInt
  * callbacks. Each method wraps its work in try/catch, so a failure while building a bundle drops
  * that one event and never reaches the caller.
  */
-class HomeCardGaManager(val viewModel: HomeFragmentViewModel) : BaseCardGaManager() {
+class HomeCardGaManager(val viewModel: HomeFragmentViewModel) : BaseCardGaManager(), KoinComponent {
     /**
      * Injected lazily through Koin. The gender is read again on every event, so a changed setting
      * shows up in the next event without recreating this manager.

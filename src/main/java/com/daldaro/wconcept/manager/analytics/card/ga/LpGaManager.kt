@@ -139,8 +139,8 @@ abstract class LpGaManager(googleAnalyticsManager: GoogleAnalyticsManager) :
 		// message-less exception is not logged.
 		try {
 			clickEvent(
-				clickEventName = GaEventName.filter_click.value1,
-				params = Bundle().apply {
+				eventName = GaEventName.filter_click.value1,
+				itemParams = Bundle().apply {
 					setBasicInfo(page, area, visitDevice, gender)
 					setClickText(clickText)
 					setFilterParams(category, color, price, benefit, brand)
@@ -222,12 +222,12 @@ abstract class LpGaManager(googleAnalyticsManager: GoogleAnalyticsManager) :
 			position,
 			tabName,
 			sortType,
-			pageSearchType = pageSearchType,
-			pageSearchKeyword = pageSearchKeyword,
-			pageSearchResult = pageSearchResult,
-			heartType = heartType,
+			pPageSearchType = pageSearchType,
+			pPageSearchKeyword = pageSearchKeyword,
+			pPageSearchResult = pageSearchResult,
+			pClickMyHeartType = heartType,
 			product = product,
-			heartExtra = heartExtra
+			affiliation = heartExtra
 		)
 	}
 

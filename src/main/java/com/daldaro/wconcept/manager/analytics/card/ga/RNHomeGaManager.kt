@@ -19,7 +19,7 @@ import kotlin.math.roundToInt
  * drops only that event and never reaches the caller.
  */
 class RNHomeGaManager(
-    override val viewModel: HomeFragmentViewModel
+    val viewModel: HomeFragmentViewModel
 ) : RNBaseGaManager() {
     private val pageName = "home"
     /**
@@ -68,7 +68,7 @@ class RNHomeGaManager(
                     // Uses the resolved area, so a caller passing "home_styleclip_banner"
                     // explicitly also gets ep_click_bannerForm.
                     if(clickArea =="home_styleclip_banner"){
-                        if(content.isVideoType) putString(GaEventProperty.ep_click_bannerForm.value1, "video")
+                        if(content.isVideoType()) putString(GaEventProperty.ep_click_bannerForm.value1, "video")
                         else putString(GaEventProperty.ep_click_bannerForm.value1, "image")
                     }
 
@@ -153,7 +153,7 @@ class RNHomeGaManager(
                     // Unlike setClickBanner, there is no area override here, so only a content
                     // configured as "home_magazine_banner" reports the banner form.
                     if(clickBanner == "home_magazine_banner"){
-                        if(content.isVideoType) putString(GaEventProperty.ep_click_bannerForm.value1, "video")
+                        if(content.isVideoType()) putString(GaEventProperty.ep_click_bannerForm.value1, "video")
                         else putString(GaEventProperty.ep_click_bannerForm.value1, "image")
                     }
                     },

@@ -155,7 +155,7 @@ class RNSaleGaManager(val viewModel: SaleViewModel) : RNBaseGaManager() {
                 product.categoryDepthName3?.let {
                     putString("item_category4", it)
                 }
-                product.getItemCategory5().let {
+                product.itemCategory5.let {
                     if(it != null){
                         putString("item_category5", it)
                     }
@@ -236,7 +236,7 @@ class RNSaleGaManager(val viewModel: SaleViewModel) : RNBaseGaManager() {
             Util.checkNullOrBlankString(product.categoryDepthName3){ putString("item_category4", it) }
             // getItemCategory5 may return null. The key is then left out rather than stored as
             // null.
-            product.getItemCategory5().let {
+            product.itemCategory5.let {
                 if(it != null){
                     putString("item_category5", it)
                 }

@@ -16,13 +16,14 @@ import com.daldaro.wconcept.utils.logutil.Logger
 
 import kotlin.math.roundToInt
 
+import org.koin.core.KoinComponent
 import org.koin.core.inject
 
 /**
  * Sends the sale screen's GA click events through the view model's event callbacks. Every event is
  * tagged with page "sale".
  */
-class SaleCardGaManager(val viewModel: SaleViewModel) : BaseCardGaManager() {
+class SaleCardGaManager(val viewModel: SaleViewModel) : BaseCardGaManager(), KoinComponent {
 
     /**
      * Resolved lazily through Koin on first access, which is the first event sent.

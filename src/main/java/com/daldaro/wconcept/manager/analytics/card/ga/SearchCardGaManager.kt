@@ -7,6 +7,7 @@ import com.daldaro.wconcept.datalayer.model.analytics.ga.GaEventName
 import com.daldaro.wconcept.datalayer.model.analytics.ga.GaEventProperty
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct
 import com.daldaro.wconcept.datalayer.model.api.msa.search.PromotionBannerInfo
+import com.daldaro.wconcept.datalayer.model.api.msa.search.SearchEvent
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SearchResultContent
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SortInfo
 import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
@@ -153,6 +154,25 @@ class SearchCardGaManager(
         }
     }
 
+    //이벤트 배너
+    override fun setGaClickBanner(epClickArea: String, content: SearchEvent, position: Int) {
+        try {
+            val eventParams = Bundle()
+            eventParams.putString(GaEventProperty.ep_click_page.value1, "search")
+            eventParams.putString(GaEventProperty.ep_click_area.value1, epClickArea)
+            eventParams.putString(GaEventProperty.ep_visit_device.value1, "Mobile App")
+            eventParams.putString(GaEventProperty.ep_visit_domainGender.value1, (settingRepository.gender ?: "Women").lowercase())
+            eventParams.putString(GaEventProperty.ep_click_text.value1, content.title)
+            eventParams.putString(GaEventProperty.ep_click_listNo.value1, (position + 1).toString())
+            eventParams.putString(GaEventProperty.ep_click_bannerType.value1, content.ga4ClickEvent?.gaEventType ?: "")
+            eventParams.putString(GaEventProperty.ep_click_issueCD.value1, content.issueSeq.toString())
+            eventParams.putString(GaEventProperty.ep_click_issueNM.value1, content.title)
+            viewModel.setGaClickEvent(GaEventName.banner_click.value1, eventParams)
+        } catch (ex: Exception) {
+            ex.message?.let { Logger.e(it) }
+        }
+    }
+
     //컨텐츠 type 에따른 변환 함수
     fun getContentTypeName(contentType: String?): String? {
         // Maps the server content type to a localized display name. Any type not listed, including
@@ -189,7 +209,7 @@ class SearchCardGaManager(
             eventParams.putString(GaEventProperty.ep_visit_domainGender.value1, viewModel.gender?.lowercase())
             eventParams.putString(GaEventProperty.ep_click_text.value1, tabTitle)
             // searchType is included only when gaSearchType passes the blank check.
-            Util.checkNullOrBlankString(viewModel.gaSearchType) { eventParams.putString(GaEventProperty.ep_page_searchType.value1, it) }
+            Util.checkNullOrBlankString(viewModel.getGaSearchType()) { eventParams.putString(GaEventProperty.ep_page_searchType.value1, it) }
             eventParams.putString(GaEventProperty.ep_page_searchKeyword.value1, viewModel.currentSearchWord)
             // The total result count is sent as text, e.g. 0 becomes "0".
             eventParams.putString(GaEventProperty.ep_page_searchResult.value1, viewModel.totalElements.toString())

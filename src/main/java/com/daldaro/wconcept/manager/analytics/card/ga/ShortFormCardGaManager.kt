@@ -17,7 +17,7 @@ import com.daldaro.wconcept.ui.shortform.ShortFormFragmentViewModel
 import com.daldaro.wconcept.utils.TextHelper
 import com.daldaro.wconcept.utils.Util
 import com.daldaro.wconcept.utils.logutil.Logger
-import kotlin.math.rint
+import java.lang.Math.rint
 import kotlin.math.roundToInt
 
 /**
@@ -171,7 +171,7 @@ class ShortFormCardGaManager(
                     putInt(GaEventProperty.ep_click_pageNo.value1, pageNo)
                     putString(
                         GaEventProperty.ep_click_tabNM.value1,
-                        viewModel.getCurrentShortFormTabNameKr()
+                        viewModel.currentShortFormTabNameKr
                     )
                     // The issue code and the profile code carry the same id. Both are left out
                     // when issueId is zero or negative.
@@ -216,7 +216,7 @@ class ShortFormCardGaManager(
                     putString(GaEventProperty.ep_click_pageNo.value1, "${pageIndex + 1}")
                     putString(
                         GaEventProperty.ep_click_tabNM.value1,
-                        viewModel.getCurrentShortFormTabNameKr()
+                        viewModel.currentShortFormTabNameKr
                     )
                     if (issueId > 0) {
                         putString(GaEventProperty.ep_click_issueCD.value1, issueId.toString())
@@ -281,8 +281,8 @@ class ShortFormCardGaManager(
                     putString(GaEventProperty.ep_page_contentsDetail.value1, cardType)
                     putString(GaEventProperty.ep_scroll_pageNo.value1, "${pageIndex + 1}")
                     vodInfo?.let { info ->
-                        val playTime = (rint(info.vodPlaybackTime / 1000)).toInt()
-                        val durationTime = (rint(info.vodDuration / 1000)).toInt()
+                        val playTime = (rint(info.vodPlaybackTime / 1000.0)).toInt()
+                        val durationTime = (rint(info.vodDuration / 1000.0)).toInt()
                         putString(GaEventProperty.ep_scroll_contentsPlaytime.value1, "$playTime")
                         putString(GaEventProperty.ep_scroll_contentsTime.value1, "$durationTime")
                     } ?: let {
@@ -334,7 +334,7 @@ class ShortFormCardGaManager(
                     )
                     putString(
                         GaEventProperty.ep_click_tabNM.value1,
-                        viewModel.getCurrentShortFormTabNameKr()
+                        viewModel.currentShortFormTabNameKr
                     )
                 },
                 Bundle(), Bundle().apply {
@@ -471,8 +471,8 @@ class ShortFormCardGaManager(
             kotlin.runCatching {
                 // Divided before rounding half to even, as in sendScrolledEvent: 2500 becomes 2
                 // and 3500 becomes 4.
-                val playTime = (rint(vodInfo.vodPlaybackTime / 1000)).toInt()
-                val durationTime = (rint(vodInfo.vodDuration / 1000)).toInt()
+                val playTime = (rint(vodInfo.vodPlaybackTime / 1000.0)).toInt()
+                val durationTime = (rint(vodInfo.vodDuration / 1000.0)).toInt()
 
                 viewModel.setGaClickEventWithExceptBundle(
                     GaEventName.scroll_click.value1,
@@ -731,7 +731,7 @@ class ShortFormCardGaManager(
                     putString(GaEventProperty.ep_click_listNo.value1, "${pageIndex + 1}")
                     putString(
                         GaEventProperty.ep_click_tabNM.value1,
-                        viewModel.getCurrentShortFormTabNameKr()
+                        viewModel.currentShortFormTabNameKr
                     )
                     if (profileId > 0) {
                         putString(GaEventProperty.ep_click_profileCD.value1, profileId.toString())
@@ -815,7 +815,7 @@ class ShortFormCardGaManager(
                     putString(GaEventProperty.ep_click_pageNo.value1, "${pageIndex + 1}")
                     putString(
                         GaEventProperty.ep_click_tabNM.value1,
-                        viewModel.getCurrentShortFormTabNameKr()
+                        viewModel.currentShortFormTabNameKr
                     )
                 },
             )
@@ -956,8 +956,8 @@ class ShortFormCardGaManager(
             referralCategory = viewModel.getCardTypeName(series.contentType),
             referralId = series.eventId.toString(),
             referralName = getCombineParallelText(
-                parallelTitle = series.originalTitle1,
-                koreanTitle = series.originalTitle2
+                series.originalTitle1,
+                series.originalTitle2
             ),
             listIndex = listIndex,
             pageIndex = pageIndex,
@@ -1045,7 +1045,7 @@ class ShortFormCardGaManager(
                     }
                     putString(
                         GaEventProperty.ep_click_tabNM.value1,
-                        viewModel.getCurrentShortFormTabNameKr()
+                        viewModel.currentShortFormTabNameKr
                     )
                 },
                 Bundle().apply {
@@ -1182,7 +1182,7 @@ class ShortFormCardGaManager(
                     putInt("value", product.finalPrice.toInt())
                     putString(
                         GaEventProperty.ep_click_tabNM.value1,
-                        viewModel.getCurrentShortFormTabNameKr()
+                        viewModel.currentShortFormTabNameKr
                     )
                 },
                 Bundle().apply {
@@ -1273,7 +1273,7 @@ class ShortFormCardGaManager(
                     putString(GaEventProperty.ep_click_pageNo.value1, "${pageIndex + 1}")
                     putString(
                         GaEventProperty.ep_click_tabNM.value1,
-                        viewModel.getCurrentShortFormTabNameKr()
+                        viewModel.currentShortFormTabNameKr
                     )
                 }
             )
@@ -1310,7 +1310,7 @@ class ShortFormCardGaManager(
                     putString(GaEventProperty.ep_click_pageNo.value1, "${listIndex + 1}")
                     putString(
                         GaEventProperty.ep_click_tabNM.value1,
-                        viewModel.getCurrentShortFormTabNameKr()
+                        viewModel.currentShortFormTabNameKr
                     )
                 }
             )
@@ -1373,8 +1373,8 @@ class ShortFormCardGaManager(
         sendShareClick(
             eventId = series.eventId,
             title = getCombineParallelText(
-                parallelTitle = series.originalTitle1,
-                koreanTitle = series.originalTitle2
+                series.originalTitle1,
+                series.originalTitle2
             ),
             cardTypeName = viewModel.getCardTypeName(series.contentType),
             listIndex = listIndex,

@@ -99,7 +99,7 @@ class FilterBenefitFragment : Hilt_FilterBenefitFragment<FragmentFilterBenefitCo
         // and an empty status falls through to the history check.
         if (needGetAggs) {
             filterViewModel?.requestFilterAggs?.value?.also { requestFilter ->
-                val listStatusId = popupViewModel?.getListProductStatus()
+                val listStatusId = popupViewModel?.listProductStatus
                 if (!listStatusId.isNullOrEmpty()) {
                     requestFilter.status = listStatusId
                     onRequestProductAggs()
@@ -155,6 +155,6 @@ class FilterBenefitFragment : Hilt_FilterBenefitFragment<FragmentFilterBenefitCo
         val historyList = arrayListOf<SaleTag>()
         // Only discount and benefit tags count as history for this page.
         filterViewModel?.historyFilterList?.value?.let { historyList.addAll(it.filterIsInstance<SaleTag>().filter { item -> item.key == "discounts" || item.key == "benefits" }) }
-        discountAndBenefitAdapter.historyItemList = historyList
+        discountAndBenefitAdapter.setHistoryItemList(historyList)
     }
 }

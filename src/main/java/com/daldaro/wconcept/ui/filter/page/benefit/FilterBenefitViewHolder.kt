@@ -10,7 +10,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.ItemSearchFilterBenefitBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SaleTag
-import com.daldaro.wconcept.ui.filter.page.category.viewholder.FilterCategoryViewHolder4Depth
+import com.daldaro.wconcept.ui.widget.textview.CustomTypefaceSpan
 import com.daldaro.wconcept.utils.TextHelper
 import com.daldaro.wconcept.utils.logutil.Logger
 
@@ -71,7 +71,7 @@ class FilterBenefitViewHolder(val binding: ItemSearchFilterBenefitBinding,
                 append(" ")
                 append(strCount)
                 setSpan(ForegroundColorSpan(color), strCountStart, strCountEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                setSpan(FilterCategoryViewHolder4Depth.CustomTypefaceSpan(typeFace), strCountStart, strCountEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                setSpan(CustomTypefaceSpan(typeFace), strCountStart, strCountEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 // The size is 14 in dip units, because the second argument is true.
                 setSpan(AbsoluteSizeSpan(14, true), strCountStart, strCountEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }

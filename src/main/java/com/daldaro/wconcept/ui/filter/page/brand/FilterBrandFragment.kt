@@ -26,7 +26,7 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilterBrandFragment : BindingFragment<FragmentFilterBrandCommonBinding, FilterBrandViewModel>(R.layout.fragment_filter_brand_common) {
+class FilterBrandFragment : Hilt_FilterBrandFragment<FragmentFilterBrandCommonBinding, FilterBrandViewModel>(R.layout.fragment_filter_brand_common) {
 
     override val viewModel: FilterBrandViewModel by viewModels<FilterBrandViewModel>()
     /**
@@ -77,7 +77,7 @@ class FilterBrandFragment : BindingFragment<FragmentFilterBrandCommonBinding, Fi
 
         filterViewModel?.historyFilterList?.value?.let {
             if (popupViewModel?.isUpdateCurrentTab(FilterType.BRAND.code) == false) return
-            if (!didRefresh && viewModel.isListSet &&
+            if (!didRefresh && viewModel.isListSet() &&
                 popupViewModel?.isHistoryFilterChanged(appliedFilters, it) == false) return
             // Keeps a snapshot of the history so the next refresh can tell whether it changed.
             appliedFilters.clear()
@@ -318,12 +318,12 @@ class FilterBrandFragment : BindingFragment<FragmentFilterBrandCommonBinding, Fi
 
     private fun updateFilterNoResult() {
         // Shown only on the total tab when a search returned 0 brands.
-        binding?.iclFilterNoResultView?.setIsShow(viewModel.isTotalCheckedValue() && viewModel.getSearchBrandListCountValue() == 0)
+        binding?.iclFilterNoResultView?.setIsShow(viewModel.isTotalCheckedOrDefault() && viewModel.getSearchBrandListCountOrDefault() == 0)
     }
 
     private fun updateNoResultView() {
         // Shown only when no search has run (-1) and the list is empty.
-        binding?.iclNoResultView?.setIsShow(viewModel.getSearchBrandListCountValue() == -1 && viewModel.getBrandListCountValue() == 0)
+        binding?.iclNoResultView?.setIsShow(viewModel.getSearchBrandListCountOrDefault() == -1 && viewModel.getInitialBrandListCountOrDefault() == 0)
     }
 
     /**

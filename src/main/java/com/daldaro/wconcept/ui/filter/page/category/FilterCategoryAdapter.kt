@@ -83,7 +83,9 @@ class FilterCategoryAdapter(private val viewModel: BaseViewModel) :
 
     override fun onBindViewHolder(holder: BaseFilterCategoryViewHolder<*>, position: Int) {
         val item = getItem(position)
-        holder.bind(item, getListener())
+        // Each holder type is made for the view type of its item, so the item fits its holder.
+        @Suppress("UNCHECKED_CAST")
+        (holder as BaseFilterCategoryViewHolder<BaseModel>).bind(item, getListener())
     }
 
     override fun onCreateViewHolder(

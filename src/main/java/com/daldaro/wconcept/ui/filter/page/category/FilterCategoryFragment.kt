@@ -344,7 +344,7 @@ class FilterCategoryFragment :
                                     category.cateInfo?.forEach {
                                         // Selection is taken from the history codes, not from the
                                         // server item.
-                                        it.selected = isCodeSelected(it.code)
+                                        it.isSelected = isCodeSelected(it.code)
                                         list.add(
                                             ItemModel(
                                                 FilterCategoryViewType.DEPTH4.code, it
@@ -489,7 +489,7 @@ class FilterCategoryFragment :
                 if (saleTag != null) {
                     val item = sSaleTags.firstOrNull { sSaleTag -> sSaleTag.code == saleTag.code }
                     if (item != null) {
-                        saleTag.selected = true
+                        saleTag.isSelected = true
                         list.add(it)
                     }
                 }
@@ -508,7 +508,7 @@ class FilterCategoryFragment :
         sSaleTags.forEach {
             // These tags are changed in place: count set to 0 and marked selected.
             it.count = 0
-            it.selected = true
+            it.isSelected = true
             list.add(
                 ItemModel(
                     FilterCategoryViewType.DEPTH4.code, it

@@ -71,7 +71,7 @@ class FilterCategoryViewModel @Inject constructor() : BaseViewModel(), BaseFilte
                 // 추천 카테고리 - Depth 1
                 data.apply {
                     key = "mcd"
-                    selected = true
+                    isSelected = true
                     mcdName = data.name
                     mcdItem = data
                 }
@@ -81,7 +81,7 @@ class FilterCategoryViewModel @Inject constructor() : BaseViewModel(), BaseFilte
                     if (it.size > 0) {
                         it[0].apply {
                             key = "ccds"
-                            selected = true
+                            isSelected = true
                             data.ccdName = name
                             ccdItem = this
                         }
@@ -94,7 +94,7 @@ class FilterCategoryViewModel @Inject constructor() : BaseViewModel(), BaseFilte
                         if (it.size > 0) {
                             it[0].apply {
                                 key = "pcds"
-                                selected = true
+                                isSelected = true
                                 data.pcdName = name
                                 pcdItem = this
                             }
@@ -144,7 +144,7 @@ class FilterCategoryViewModel @Inject constructor() : BaseViewModel(), BaseFilte
      * stored selections. The close event is sent before the stored selections are cleared.
      */
     override fun onItemClose(viewType: Int, data: SaleTag) {
-        data.selected = false
+        data.isSelected = false
 
         when (viewType) {
             FilterCategoryViewType.DEPTH1.code -> {
@@ -204,7 +204,7 @@ class FilterCategoryViewModel @Inject constructor() : BaseViewModel(), BaseFilte
     fun setCcdData(data: SaleTag) {
         data.apply {
             key = "ccds"
-            selected = true
+            isSelected = true
             mcdName = mcdItem?.name ?: ""
             ccdName = name
             ccdItem = this
@@ -225,7 +225,7 @@ class FilterCategoryViewModel @Inject constructor() : BaseViewModel(), BaseFilte
             lcdItems = arrayListOf()
 
         } else {
-            tag.selected = false
+            tag.isSelected = false
 
             when (tag.key) {
 
@@ -278,7 +278,7 @@ class FilterCategoryViewModel @Inject constructor() : BaseViewModel(), BaseFilte
     fun setLcdData(data: SaleTag) {
         data.apply {
             key = "lcds"
-            selected = true
+            isSelected = true
             mcdName = mcdItem?.name ?: ""
             ccdName = ccdItem?.name ?: ""
             pcdName = pcdItem?.name ?: ""
@@ -295,7 +295,7 @@ class FilterCategoryViewModel @Inject constructor() : BaseViewModel(), BaseFilte
     fun setMcdData(data: SaleTag) {
         data.apply {
             key = "mcd"
-            selected = true
+            isSelected = true
             mcdName = data.name
             mcdItem = this
         }
@@ -308,7 +308,7 @@ class FilterCategoryViewModel @Inject constructor() : BaseViewModel(), BaseFilte
     fun setPcdData(data: SaleTag) {
         data.apply {
             key = "pcds"
-            selected = true
+            isSelected = true
             mcdName = mcdItem?.name ?: ""
             ccdName = ccdItem?.name ?: ""
             pcdName = data.name

@@ -18,7 +18,7 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilterColorFragment : BaseFilterFragment<FragmentFilterColorCommonBinding, FilterColorViewModel>(R.layout.fragment_filter_color_common) {
+class FilterColorFragment : Hilt_FilterColorFragment<FragmentFilterColorCommonBinding, FilterColorViewModel>(R.layout.fragment_filter_color_common) {
 
     override val viewModel: FilterColorViewModel by viewModels()
 
@@ -106,9 +106,9 @@ class FilterColorFragment : BaseFilterFragment<FragmentFilterColorCommonBinding,
         }
     }
 
-    private fun updateColorSearchResults(historyFilters: ArrayList<BaseFilter>?) {
+    private fun updateColorSearchResults(colorList: ArrayList<Color>?) {
         Logger.d("Observer update color")
-        historyFilters?.let {
+        colorList?.let {
             viewModel.updateAggsList(it, colorAdapter.currentList, colorAdapter)
             updateHistoryItems()
         }
@@ -139,7 +139,7 @@ class FilterColorFragment : BaseFilterFragment<FragmentFilterColorCommonBinding,
     }
 
     private fun onColorSelected(item: Color) {
-        viewModel.setSelectIndex(item.index)
+        viewModel.selectIndex = item.index
         // This key lets updateHistoryItems pick the entry out of the history.
         item.key = "colors"
         if (item.isSelected) {

@@ -29,7 +29,7 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilterPriceFragment : BaseFragment<FragmentFilterPriceCommonBinding, FilterPriceViewModel>(
+class FilterPriceFragment : Hilt_FilterPriceFragment<FragmentFilterPriceCommonBinding, FilterPriceViewModel>(
     R.layout.fragment_filter_price_common
 ) {
     override val viewModel: FilterPriceViewModel by viewModels()
@@ -88,8 +88,8 @@ class FilterPriceFragment : BaseFragment<FragmentFilterPriceCommonBinding, Filte
                 onPageChanged.observe(viewLifecycleOwner, Observer { applyHistoryFilters() })
             }
             viewModel.apply {
-                startPrice.observe(viewLifecycleOwner, Observer { binding?.edtStartPrice?.setDecimalPrice(it) })
-                endPrice.observe(viewLifecycleOwner, Observer { binding?.edtEndPrice?.setDecimalPrice(it) })
+                startPrice.observe(viewLifecycleOwner, Observer { binding?.edtStartPrice?.setDecimalPrice(it.toDouble()) })
+                endPrice.observe(viewLifecycleOwner, Observer { binding?.edtEndPrice?.setDecimalPrice(it.toDouble()) })
                 sliderRange.observe(viewLifecycleOwner, Observer { range ->
                     binding?.rangeSlider?.run {
                         if (range != null && range.size > 1) {
@@ -208,7 +208,7 @@ class FilterPriceFragment : BaseFragment<FragmentFilterPriceCommonBinding, Filte
     }
 
     private fun applyPriceInput(price: Long, editText: EditText) {
-        editText.setDecimalPrice(price)
+        editText.setDecimalPrice(price.toDouble())
         when (focusedPriceIndex) {
             START_INDEX -> {
                 setSliderStartValue(price)
@@ -226,14 +226,14 @@ class FilterPriceFragment : BaseFragment<FragmentFilterPriceCommonBinding, Filte
             START_INDEX -> {
                 if (hasTwoSliderValues()) {
                     setSliderStartValue(sliderMin)
-                    editText.setDecimalPrice(sliderMin)
+                    editText.setDecimalPrice(sliderMin.toDouble())
                     updatePriceHistory(selectedMin, maxPriceValue)
                 } else editText.setDecimalPrice(0.0)
             }
             END_INDEX -> {
                 if (hasTwoSliderValues()) {
                     setSliderEndValue(sliderMax)
-                    editText.setDecimalPrice(sliderMax)
+                    editText.setDecimalPrice(sliderMax.toDouble())
                     updatePriceHistory(selectedMin, maxPriceValue)
                 } else editText.setDecimalPrice(0.0)
             }

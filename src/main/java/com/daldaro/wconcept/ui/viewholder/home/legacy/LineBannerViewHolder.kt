@@ -59,7 +59,7 @@ class LineBannerViewHolder(
         if (list == null || list.size == 0) return null
         if (list.size > 1) {
             val lastItemId =
-                if (viewModel is HomeFragmentViewModel) (viewModel as HomeFragmentViewModel).repository.getLineBannerId() else -1
+                if (viewModel is HomeFragmentViewModel) (viewModel as HomeFragmentViewModel).repository.lineBannerId else -1
             var newItemId : Int
             // Draws again until the id differs from the last shown one. Every id must be non-null,
             // or !! throws.

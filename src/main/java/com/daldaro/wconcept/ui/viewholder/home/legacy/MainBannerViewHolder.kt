@@ -21,7 +21,7 @@ import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
 import com.daldaro.wconcept.ui.extensions.setCurrentItem
-import com.daldaro.wconcept.ui.widget.dialog.MainBannerDialogFragment
+import com.daldaro.wconcept.ui.widget.dialog.DialogHelper
 import com.daldaro.wconcept.ui.widget.viewpager.adapter.InfiniteListAdapter
 import com.daldaro.wconcept.ui.widget.viewpager.transformer.ParallaxPagerTransformer
 import kotlin.math.ceil
@@ -165,8 +165,9 @@ class MainBannerViewHolder(
     private fun showMainBannerDialog() {
         // Only a FragmentActivity can host the dialog. Any other context shows nothing.
         val activity = itemView.context as? FragmentActivity ?: return
-        MainBannerDialogFragment(displayAreaContents, MainBannerDialogItemClickListener(this))
-            .show(activity.supportFragmentManager, null)
+        DialogHelper.showMainBannerDialog(
+            activity.supportFragmentManager, displayAreaContents, MainBannerDialogItemClickListener(this)
+        )
     }
 
     // Moves to the next banner every 3 seconds while the lifecycle is resumed

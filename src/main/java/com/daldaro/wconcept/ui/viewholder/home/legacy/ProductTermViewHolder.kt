@@ -36,9 +36,9 @@ class ProductTermViewHolder(
 
     private val adapter = ViewPagerAdapter { item: MainProduct, position: Int ->
         viewModel.sendLandingPage(
-            targetPage = item.targetPageType,
-            landingUrl = item.webViewUrl,
-            pageUrl = item.newTargetUrl
+            item.targetPageType,
+            item.webViewUrl,
+            item.newTargetUrl
         )
 
         // GA 상품 클릭 이벤트 로그 전송

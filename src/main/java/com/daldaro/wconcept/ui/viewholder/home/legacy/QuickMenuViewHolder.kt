@@ -59,9 +59,9 @@ class QuickMenuViewHolder(
     private val adapter = ViewPagerAdapter { item: DisplayAreaContent ->
 
         viewModel.sendLandingPage(
-            targetPage = item.targetPageType,
-            landingUrl = item.webViewUrl,
-            pageUrl = item.newTargetUrl
+            item.targetPageType,
+            item.webViewUrl,
+            item.newTargetUrl
         )
 
         // GA 배너 클릭 이벤트 로그 전송

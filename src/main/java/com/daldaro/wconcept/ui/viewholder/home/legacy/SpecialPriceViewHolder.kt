@@ -423,9 +423,9 @@ class SpecialPriceViewHolder(
      */
     private val pageAdapter = ViewPagerAdapter { position, displayAreaContent ->
         holderViewModel.sendLandingPage(
-            targetPageType = displayAreaContent.targetPageType,
-            landingUrl = displayAreaContent.webViewUrl,
-            newTargetUrl = displayAreaContent.newTargetUrl
+            displayAreaContent.targetPageType,
+            displayAreaContent.webViewUrl,
+            displayAreaContent.newTargetUrl
         )
 
         displayHelper.cardGaManager?.setDefaultGaClickItem(content, displayAreaContent, position)

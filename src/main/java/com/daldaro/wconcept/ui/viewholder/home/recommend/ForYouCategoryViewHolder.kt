@@ -76,11 +76,11 @@ class ForYouCategoryViewHolder(
             itemClick = { product, position ->
                 viewModel.sendNewPage(product.landingUrl)
                 gaManager.setClickSelectItem(
-                    mainContent = mainContent,
-                    mainProduct = product,
+                    content = mainContent,
+                    product = product,
                     index = position,
-                    titleName = categoryForYou.categoryName,
-                    recommendType = "recommend"
+                    tabName = categoryForYou.categoryName,
+                    affiliation = "recommend"
                 )
             }
         )
@@ -90,8 +90,8 @@ class ForYouCategoryViewHolder(
                 categoryForYou = product
                 binding.recyclerTabProductSwipeCategory.smoothScrollToPosition(categoryPosition)
                 gaManager.setClickTab(
-                    mainContent = mainContent,
-                    title = categoryForYou.categoryName,
+                    content = mainContent,
+                    text = categoryForYou.categoryName,
                     index = categoryPosition
                 )
                 updateProductList()
@@ -149,7 +149,7 @@ class ForYouCategoryViewHolder(
             binding.content = mainContent
             binding.txtTitle.onClickLanding(
                 onClick = {
-                    gaManager.setClickTitleButton(eventNaming = "home_categoryforyou_all_button")
+                    gaManager.setClickTitleButton(epClickArea = "home_categoryforyou_all_button")
                 }
             )
             // Reset before submitting so the first tab shows as selected and its products are
@@ -223,7 +223,7 @@ class ForYouCategoryViewHolder(
         override fun onBindViewHolder(holder: MainProductPage, position: Int) {
             holder.onBind(data = getItem(position))
             // Each product cell gets a width of 136 on every bind.
-            holder.itemView.setDynamicWidth(itemWidth = 136)
+            holder.itemView.setDynamicWidth(width = 136)
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainProductPage {
@@ -255,18 +255,18 @@ class ForYouCategoryViewHolder(
             binding.apply {
                 item = data
                 viewHeart.setProductInfo(
-                    salesCode = data.brandCd.toString(),
-                    productCode = data.itemCd,
-                    productName = data.mediumName,
-                    categoryName = data.categoryDepthName1,
-                    listener = { isAddHeart ->
+                    data.brandCd.toString(),
+                    data.itemCd,
+                    data.mediumName,
+                    data.categoryDepthName1,
+                    onClick = { isAddHeart ->
                         data.myHeartItem = isAddHeart
                         gaManager.setClickAddToWishListProduct(
-                            mainContent = mainContent,
-                            mainProduct = data,
+                            content = mainContent,
+                            product = data,
                             index = bindingAdapterPosition,
-                            titleName = categoryForYou.categoryName,
-                            recommendType = "recommend"
+                            tabName = categoryForYou.categoryName,
+                            affiliation = "recommend"
                         )
                     }
                 )

@@ -57,15 +57,15 @@ class PopularBrandViewHolder(
         // The lambda reads mainContent and position when a page is clicked, so it reports the
         // values from the latest bind.
         pagerAdapter = ViewPagerAdapter { pageData ->
-            viewModel.sendRendingPage(pageData.targetPageType, pageData.webViewUrl, pageData.newTargetUrl)
+            viewModel.sendLandingPage(pageData.targetPageType, pageData.webViewUrl, pageData.newTargetUrl)
             // Ga Click Moment
-            displayHelper.getCardGaManager()
+            displayHelper.cardGaManager
                 ?.setHomeMainGaClickBrand(mainContent, pageData, position)
         }
         binding.recyclerBannerSwipe.adapter = pagerAdapter
     }
 
-    private var position: Int = DEFAULT_INDEX
+    @JvmField var position: Int = DEFAULT_INDEX
     var mainContent: MainContent? = null
 
     override fun bind(
@@ -86,8 +86,8 @@ class PopularBrandViewHolder(
             obj.item?.let { mainContent ->
                 this@PopularBrandViewHolder.mainContent = mainContent
                 binding.mainContent = mainContent
-                binding.titleRendingUrl = displayHelper.getFullUrl(mainContent)
-                binding.titleRendingUrl?.let { url ->
+                binding.titleLandingUrl = displayHelper.getFullUrl(mainContent)
+                binding.titleLandingUrl?.let { url ->
                     if (url.isNotBlank()) {
                         binding.txtTitle.txtMore.setOnClickListener(
                             BannerProductPageClickListener(1, listener, url)
@@ -115,7 +115,7 @@ class PopularBrandViewHolder(
         }
     }
 
-    inner class ViewPagerAdapter(private val itemClick: (DisplayAreaContent) -> Unit) : ListAdapter<DisplayAreaContent, ViewHolderPage>(diffUtil) {
+    inner class ViewPagerAdapter(val itemClick: (DisplayAreaContent) -> Unit) : ListAdapter<DisplayAreaContent, ViewHolderPage>(diffUtil) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderPage {
             val binding = ItemListPopularBrandBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             val holder = ViewHolderPage(binding)

@@ -48,13 +48,13 @@ class SearchContentViewHolder(
         return contentToDisplayData(
             context = context,
             contentType = content.contentType,
-            prefixTitle = content.title,
-            title1 = content.contentTitle1,
-            title2 = content.contentTitle2,
+            title = content.title,
+            subTitle = content.contentTitle1,
+            secondTitle = content.contentTitle2,
             description = content.description,
             profileInfo = content.profileInfo,
-            artworkInfo = null,
-            false
+            dateString = null,
+            withAtSign = false
         )
     }
 
@@ -79,7 +79,7 @@ class SearchContentViewHolder(
         if (obj.item == null || this.content === obj.item) return
         val viewType = obj.viewType
         content = obj.item
-        content?.run {
+        content?.run content@{
             index = obj.index
             Logger.d("SearchContentViewHolder index = $index, bindingAdapterPosition = $bindingAdapterPosition")
             binding.run {
@@ -89,7 +89,7 @@ class SearchContentViewHolder(
                 if (contentType != "SHOP_LIVE") {
                     setupBytePlusMultiCardView(vodInfo, contentThumbnail, isAutoPlayOn(), description)
                 }
-                val displayData = toDisplayData(this@run)
+                val displayData = toDisplayData(this@content)
                 val gaLabel = getCombineParallelText(displayData.title1, displayData.title2)
                 var currentItem: SaleTag? = null
                 if (viewModel is SearchViewModel) {
@@ -122,20 +122,20 @@ class SearchContentViewHolder(
                         }
                     },
                     id.toString(),
-                    eventData = getContentEventData(this@run, gaLabel, viewModel)
+                    eventData = this@content.getContentEventData(gaLabel, viewModel)
                 ) { response ->
 
                     // Apply response to the bound content.
-                    this@run.myHeartItem = response
+                    this@content.myHeartItem = response
                     // The heart response is stored on the content before the like event is sent.
                     // Recommended content reports a separate area.
                     displayHelper?.cardGaManager?.setGaClickContentsBannerLike(
-                        if (this@run.isRecommend) {
+                        if (this@content.isRecommend) {
                             "search_recommend_contents_myheart"
                         } else {
                             "search_contents_myheart"
                         },
-                        this@run,
+                        this@content,
                         currentItem?.name,
                         gaLabel,
                         index
@@ -152,12 +152,12 @@ class SearchContentViewHolder(
                 root.setOnClickListener { view ->
                     if (viewModel is SearchViewModel) {
                         displayHelper?.cardGaManager?.setGaClickContentsBanner(
-                            if (this@run.isRecommend) {
+                            if (this@content.isRecommend) {
                                 "search_recommend_contents"
                             } else {
                                 "search_contents_banner"
                             },
-                            this@run,
+                            this@content,
                             currentItem?.name,
                             gaLabel,
                             index

@@ -123,8 +123,7 @@ class ShortFormAdViewHolder(
             // Hidden until the first description collapse finishes.
             binding.containerProfile.visibility = View.INVISIBLE
 
-            setRelatedProductsViewList(
-                binding.relatedProductsview,
+            binding.relatedProductsview.setRelatedProductsViewList(
                 shortFormViewModel?.sceneName,
                 contentType,
                 0,
@@ -164,8 +163,8 @@ class ShortFormAdViewHolder(
             }
 
             // An empty prefix is used when the nickname is null.
-            binding.multiCardView.setLogEventPrefix(binding.profileNickName?: "")
-            binding.multiCardView.setMultiCardInfo(it.vodInfo, imgUrl, videoListener, aspectRatio, enableOptionBtnOnRight = true, autoPlay = true, imageWidth = 640)
+            binding.multiCardView.logEventPrefix = binding.profileNickName?: ""
+            binding.multiCardView.setMultiCardInfo(it.vodInfo, imgUrl, videoListener, aspectRatio, autoPlay = true)
 
             binding.viewDim.setOnClickListener {
                 onViewDimClick(it)
@@ -192,12 +191,12 @@ class ShortFormAdViewHolder(
         toggleDescriptionHeight(true)
     }
 
-    private fun onLoginStateChanged(loginState: Boolean) {
+    private fun onLoginStateChanged(loginState: Boolean?) {
         binding.relatedProductsview.dismissProductsDialog()
     }
 
     private fun onMuteChanged(mute: Boolean) {
-        binding.multiCardView.setMute(mute)
+        binding.multiCardView.mute = mute
         binding.ivSound.setImageResource(if (mute) R.drawable.ic_sound_off_new else R.drawable.ic_sound_on_new)
     }
 
@@ -283,7 +282,7 @@ class ShortFormAdViewHolder(
     }
 
     private fun animateDimAlpha(visible: Boolean, duration: Long) {
-        animateAlphaVisibilityWithListener(binding.viewDim, visible, duration)
+        binding.viewDim.animateAlphaVisibilityWithListener(visible, duration)
     }
 
     // expand 가 true 면 애니메이션 없이 바로 접고, false 면 펼침/접힘을 토글한다.
@@ -433,7 +432,7 @@ class ShortFormAdViewHolder(
         }
     }
 
-    fun sendDataVerification(dataList: ArrayList<String>?,contextId: String?) {
+    fun sendDataVerification(dataList: ArrayList<String>,contextId: String) {
         contentViewModel.let {
             // Only a ShortFormFragmentViewModel handles verification; other view models ignore the
             // call.

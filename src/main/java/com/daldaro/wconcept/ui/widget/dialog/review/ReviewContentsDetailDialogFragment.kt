@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.DialogReviewContentsDetailBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.search.FileInfo
-import com.daldaro.wconcept.ui.activity.EdgeToEdge
+import com.daldaro.wconcept.ui.activity.enableEdgeToEdge
 import com.daldaro.wconcept.ui.extensions.setLayoutMarginBottom
 import com.daldaro.wconcept.ui.extensions.setPaddingTop
 import dagger.hilt.android.AndroidEntryPoint
@@ -68,7 +68,7 @@ class ReviewContentsDetailDialogFragment :
         // Applied after super.onStart, once the dialog window exists, so the dialog fills the
         // whole screen.
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        EdgeToEdge.enableEdgeToEdge(this, transparentNavigationBar = true)
+        enableEdgeToEdge()
         setupWindowInsets()
     }
 
@@ -86,8 +86,8 @@ class ReviewContentsDetailDialogFragment :
         // cutout 32 give 32.
         val statusTopInsets = maxOf(systemBarsInsets.top, cutoutInsets.top)
         val navigationBottomInsets = systemBarsInsets.bottom
-        binding?.root?.setPaddingTop(statusTopInsets)
-        binding?.root?.setLayoutMarginBottom(navigationBottomInsets)
+        binding?.root?.setPaddingTop(statusTopInsets.toFloat())
+        binding?.root?.setLayoutMarginBottom(navigationBottomInsets.toFloat())
         // The insets are consumed here, so child views do not apply them again.
         return WindowInsetsCompat.CONSUMED
     }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReviewContentsDetailPageFragment :
-    BaseFragment<ViewListReviewContentsDetailBinding, ReviewContentsDetailPageFragmentViewModel>(
+    Hilt_ReviewContentsDetailPageFragment<ViewListReviewContentsDetailBinding, ReviewContentsDetailPageFragmentViewModel>(
         R.layout.view_list_review_contents_detail
     ) {
 
@@ -148,7 +148,7 @@ class ReviewContentsDetailPageFragment :
         arg?.apply {
             itemPosition = getInt("REVIEW_CONTENTS_DETAIL_ITEM_POSITION")
             fileInfo =
-                bundleGetSerializable<FileInfo>(this, "REVIEW_CONTENTS_DETAIL_ITEM", FileInfo::class.java)
+                bundleGetSerializable("REVIEW_CONTENTS_DETAIL_ITEM", FileInfo::class.java)
             fileInfo?.let { info ->
                 isVideo = info.fileType == 2
                 if (isVideo) {

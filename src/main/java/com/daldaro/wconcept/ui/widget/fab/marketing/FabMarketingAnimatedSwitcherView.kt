@@ -18,7 +18,6 @@ import com.daldaro.wconcept.utils.Util
 import com.daldaro.wconcept.utils.logutil.Logger
 import java.util.Timer
 import java.util.TimerTask
-import kotlin.concurrent.timer
 
 /**
  * Cycles the card among the image, the first text pair and the second text pair on a timer, and
@@ -138,7 +137,7 @@ defStyle,
         }
 
         // The task runs on the timer's own thread, not the UI thread.
-        switcherTimer = timer(null, false).also {
+        switcherTimer = Timer(false).also {
             it.schedule(object : TimerTask() {
                 override fun run() {
                     // The activity is checked here so a destroyed screen stops the timer instead

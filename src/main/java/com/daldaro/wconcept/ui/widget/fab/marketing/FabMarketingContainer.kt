@@ -29,7 +29,7 @@ class FabMarketingContainer @JvmOverloads constructor(
         var ANIMATION_DURATION: Long = 300
     }
 
-    var viewModel : FabMarketingContainerViewModel? = null
+    override var viewModel : FabMarketingContainerViewModel? = null
         set(value) {
             field = value
             performDataBinding()
@@ -44,14 +44,14 @@ class FabMarketingContainer @JvmOverloads constructor(
             field = value
             // The value is forwarded only to the view model present now, so the view model must be
             // set before the popup data.
-            viewModel?.marketingFloatingPopupData = value
+            viewModel?.setMarketingFloatingPopupData(value)
         }
 
     var isShowMarketingAnimating = false
     var isHideMarketingAnimating = false
 
 
-    override fun getLayoutId(): Int = R.layout.view_fab_marketing
+    override val layoutId: Int get() = R.layout.view_fab_marketing
 
     override fun initStartView() {}
 
@@ -203,11 +203,11 @@ class FabMarketingContainer @JvmOverloads constructor(
             }
             is WckWebView -> {
                 scrollView.apply {
-                    setScrollMarketingFabListener(object : WckWebView.OnWebViewScrollFabListener{
+                    scrollMarketingFabListener = object : WckWebView.OnWebViewScrollFabListener{
                         override fun onScrolledForFab() {
                             updateFabVisibility(scrollView.scrollY)
                         }
-                    })
+                    }
                 }
             }
         }

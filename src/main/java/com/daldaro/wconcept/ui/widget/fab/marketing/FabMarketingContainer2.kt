@@ -34,7 +34,7 @@ class FabMarketingContainer2 @JvmOverloads constructor(
         val EXPAND_COLLAPSE_ANIMATION_DURATION = 100L
     }
 
-    var viewModel: FabMarketingContainerViewModel? = null
+    override var viewModel: FabMarketingContainerViewModel? = null
         set(value) {
             field = value
             performDataBinding()
@@ -103,9 +103,8 @@ class FabMarketingContainer2 @JvmOverloads constructor(
 
     override fun setTypeArray(attrs: AttributeSet?, defStyleAttr: Int) {}
 
-    override fun getLayoutId(): Int {
-        return R.layout.view_fab_marketing2
-    }
+    override val layoutId: Int
+        get() = R.layout.view_fab_marketing2
 
     override fun initStartView() {}
 
@@ -196,7 +195,7 @@ class FabMarketingContainer2 @JvmOverloads constructor(
     fun expandFab(animated: Boolean){
         binding.fabBackgroundView.collapseBgFAB(animated)
         binding.fabSwitcherView.expandFabImageFAB(animated)
-        binding.fabSwitcherView.startSwitcher(autoSwipe = true)
+        binding.fabSwitcherView.startSwitcher(true)
         binding.ivClose.setCloseButtonVisible()
         // The analytics click event reports this flag, so it must stay in step with these two
         // methods.
@@ -242,11 +241,11 @@ class FabMarketingContainer2 @JvmOverloads constructor(
             }
 
             is WckWebView -> {
-                b.setScrollMarketingFabListener(object : WckWebView.OnWebViewScrollFabListener {
+                b.scrollMarketingFabListener = object : WckWebView.OnWebViewScrollFabListener {
                     override fun onScrolledForFab() {
                         updateFabForScroll(b.scrollY)
                     }
-                })
+                }
             }
         }
 
@@ -257,10 +256,10 @@ class FabMarketingContainer2 @JvmOverloads constructor(
     fun checkFabAvailable(): Boolean {
         // data exist by viewModel & current access today Date
         return if(viewModel?.checkAvailablePopup() != false && scrollTarget != null) {
-            animateAlphaVisibilityWithListener(container = this, visible = true, duration = 300)
+            animateAlphaVisibilityWithListener(isVisible = true, duration = 300)
             true
         } else {
-            animateAlphaVisibilityWithListener(container = this, visible = false, duration = 300)
+            animateAlphaVisibilityWithListener(isVisible = false, duration = 300)
             binding.fabSwitcherView.stopSwitcher()
             false
         }

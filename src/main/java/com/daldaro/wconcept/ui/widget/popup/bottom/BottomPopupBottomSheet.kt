@@ -37,7 +37,7 @@ class BottomPopupBottomSheet @JvmOverloads constructor(
 
     init {
         // The sheet type is set before the height setup below.
-        setType(BaseBottomSheetView.Companion.BOTTOM_SHEET_TYPE.TYPE_BOTTOM)
+        type = BaseBottomSheetView.Companion.BOTTOM_SHEET_TYPE.TYPE_BOTTOM
         // viewModel is still null during init, so viewPagerHeight only reaches it on the later
         // onSizeChanged pass.
         this.setupBottomSheetHeight()
@@ -63,7 +63,7 @@ class BottomPopupBottomSheet @JvmOverloads constructor(
     /**
      * Assigning a view model rebinds the layout right away.
      */
-    var viewModel: BottomPopupBottomSheetViewModel? = null
+    override var viewModel: BottomPopupBottomSheetViewModel? = null
         set(value) {
             field = value
             performDataBinding()
@@ -113,15 +113,15 @@ class BottomPopupBottomSheet @JvmOverloads constructor(
     private fun setupBottomSheetHeight() {
         measureBottomSheetHeight { viewPagerHeight, peekHeight, maxHeight ->
             this.setupBottomSheet(peekHeight, maxHeight, true)
-            this.enableBottomSheetTouchedEvent = true
-            viewModel?.viewPagerHeight = viewPagerHeight
+            this.setEnableBottomSheetTouchedEvent(true)
+            viewModel?.setViewPagerHeight(viewPagerHeight)
         }
     }
 
     private fun updateBottomSheetHeight() {
         measureBottomSheetHeight { viewPagerHeight, peekHeight, maxHeight ->
             this.setBottomSheetViewHeight(peekHeight, maxHeight)
-            viewModel?.viewPagerHeight = viewPagerHeight
+            viewModel?.setViewPagerHeight(viewPagerHeight)
             // Rebinds the pages so they lay out at the new pager height.
             binding.vpPopup.adapter?.notifyDataSetChanged()
         }

@@ -115,7 +115,7 @@ class BottomPopupBottomSheetViewModel @Inject constructor(
             bundle.putString(GaEventProperty.ep_click_listNo.value1, "${index + 1}")
             // The issue code is added only when it is non-blank. bannerType on the next line is
             // always present and is empty without ga4ClickEvent.
-            Util.checkNullOrBlankString(popup.issueCdRN) { value -> putIssueCode(bundle, value) }
+            Util.checkNullOrBlankString(popup.getIssueCdRN()) { value -> putIssueCode(bundle, value) }
             bundle.putString(
                 GaEventProperty.ep_click_bannerType.value1,
                 popup.ga4ClickEvent?.gaEventType ?: ""

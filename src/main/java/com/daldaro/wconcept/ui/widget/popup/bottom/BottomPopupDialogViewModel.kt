@@ -118,7 +118,7 @@ class BottomPopupDialogViewModel @Inject constructor(
             // listNo is 1-based, so index 0 is sent as "1". The issue code, issue name and text
             // are added only when non-blank.
             bundle.putString(GaEventProperty.ep_click_listNo.value1, "${index + 1}")
-            Util.checkNullOrBlankString(popup.issueCdRN) { value -> putIssueCode(bundle, value) }
+            Util.checkNullOrBlankString(popup.getIssueCdRN()) { value -> putIssueCode(bundle, value) }
             // bannerType is always present and is empty when ga4ClickEvent is null.
             bundle.putString(GaEventProperty.ep_click_bannerType.value1, popup.ga4ClickEvent?.gaEventType ?: "")
             val issueNameText =

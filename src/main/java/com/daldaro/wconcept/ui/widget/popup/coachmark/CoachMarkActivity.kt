@@ -23,7 +23,7 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CoachMarkActivity : BaseActivity<ActivityCoachMarkBinding, CoachMarkActivityViewModel>() {
+class CoachMarkActivity : Hilt_CoachMarkActivity<ActivityCoachMarkBinding, CoachMarkActivityViewModel>() {
 
     override val layoutId: Int = R.layout.activity_coach_mark
     override val viewModel: CoachMarkActivityViewModel by viewModels()
@@ -95,7 +95,7 @@ class CoachMarkActivity : BaseActivity<ActivityCoachMarkBinding, CoachMarkActivi
     fun setBindVideoView() {
         binding?.multiCardView?.run {
             logEventPrefix = "CoachMark"
-            setMultiCardInfo(viewModel.getCoachMarkData(), null, object : VideoManagerListener {
+            setMultiCardInfo(this@CoachMarkActivity.viewModel.getCoachMarkData(), null, object : VideoManagerListener {
                 override fun onLoading(isLoaded: Boolean) {}
                 override fun onPlayerPrepared(videoHeight: Int) {}
                 override fun onVideoSizeChanged(width: Int, height: Int) {
@@ -118,24 +118,24 @@ class CoachMarkActivity : BaseActivity<ActivityCoachMarkBinding, CoachMarkActivi
                         // second after it arrives.
                         5 -> {
                             // Show the end-of-playback controls after a short delay
-                            binding?.multiCardView?.postDelayed({
+                            this@CoachMarkActivity.binding?.multiCardView?.postDelayed({
                                 animateControls(true)
                             }, 1000)
                         }
                     }
                 }
 
-                override fun onError(message: String) {
+                override fun onError(message: String?) {
                     // A playback error closes the screen without setting a result and without
                     // recording the coach mark as shown.
                     finish()
                 }
-            }, 2, isLoop = false)
+            }, 2, looping = false)
         }
     }
 
     fun applyVideoWidth() {
-        binding?.multiCardView?.setLayoutWidth(getContentWidth())
+        binding?.multiCardView?.setLayoutWidth(getContentWidth().toFloat())
     }
 
     fun applyVideoRatio(width: Int, height: Int) {

@@ -28,17 +28,13 @@ import dagger.hilt.android.AndroidEntryPoint
 class FullPopupActivity : Hilt_FullPopupActivity<ActivityFullPopupBinding, FullPopupActivityViewModel>(), DontSeeListener {
 
     // region Property
-    private val viewModel: FullPopupActivityViewModel by viewModels()
-    private val layoutId = R.layout.activity_full_popup
+    override val viewModel: FullPopupActivityViewModel by viewModels()
+    override val layoutId = R.layout.activity_full_popup
     // endregion
-
-    override fun getLayoutId(): Int = layoutId
 
     override fun setPageMode() {
         setPageMode(BaseActivity.PAGE_MODE.PAGE_MODE_FADE)
     }
-
-    override fun getViewModel(): FullPopupActivityViewModel = viewModel
 
     /**
      * Back always closes with RESULT_OK and is reported as handled.
@@ -60,7 +56,7 @@ class FullPopupActivity : Hilt_FullPopupActivity<ActivityFullPopupBinding, FullP
     override fun initStartView() {
         super.initStartView()
 
-        LocalLiveData.setFullPopupShown(true)
+        LocalLiveData.isFullPopupShown = true
 
         setupEdgeToEdge()
         observeViewModel()
@@ -193,7 +189,7 @@ class FullPopupActivity : Hilt_FullPopupActivity<ActivityFullPopupBinding, FullP
      */
     override fun onApplyInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val systemBarInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
-        binding?.clContent?.setPaddingBottom(systemBarInsets.bottom)
+        binding?.clContent?.setPaddingBottom(systemBarInsets.bottom.toFloat())
         return WindowInsetsCompat.CONSUMED
     }
 

@@ -24,7 +24,7 @@ import com.daldaro.wconcept.utils.Util
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AlarmPrivacyDialogFragment : BaseBottomDialogFragment() {
+class AlarmPrivacyDialogFragment : Hilt_AlarmPrivacyDialogFragment() {
 
     private val viewModel: AlarmPrivacyPopupViewModel by viewModels()
 

@@ -33,7 +33,7 @@ class SlidePopupBottomSheet @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BaseBottomSheetView<ViewSlidePopupBottomsheetBinding>(context, attrs, defStyleAttr) {
 
-    var viewModel: SlidePopupBottomSheetViewModel? = null
+    override var viewModel: SlidePopupBottomSheetViewModel? = null
         set(value) {
             field = value
             performDataBinding()
@@ -70,24 +70,18 @@ class SlidePopupBottomSheet @JvmOverloads constructor(
 
     override fun setTypeArray(attrs: AttributeSet?, defStyleAttr: Int) {}
 
-    override fun getLayoutId() = R.layout.view_slide_popup_bottomsheet
+    override val layoutId: Int get() = R.layout.view_slide_popup_bottomsheet
 
     override fun onClickHandle() {
         super.onClickHandle()
         dismissBottomSheet()
     }
 
-    override fun getBottomSheetView(): View {
-        return binding.flBottomSheet
-    }
+    override val bottomSheetView: View get() = binding.flBottomSheet
 
-    override fun getDimView(): View? {
-        return binding.rlDim
-    }
+    override val dimView: View? get() = binding.rlDim
 
-    override fun getHandleView(): View? {
-        return binding.rlHandle
-    }
+    override val handleView: View? get() = binding.rlHandle
 
     override fun dataSetChanged() {
         super.dataSetChanged()
@@ -95,9 +89,9 @@ class SlidePopupBottomSheet @JvmOverloads constructor(
 
     override fun observeLiveData(lifecycleOwner: LifecycleOwner) {
         super.observeLiveData(lifecycleOwner)
-        when (super.viewModel) {
+        when (viewModel) {
             is SlidePopupBottomSheetViewModel -> {
-                (super.viewModel as SlidePopupBottomSheetViewModel).apply {
+                (viewModel as SlidePopupBottomSheetViewModel).apply {
                     checkEnableBlurView = {
                         updateBlurVisibility()
                     }
@@ -157,6 +151,8 @@ class SlidePopupBottomSheet @JvmOverloads constructor(
         view.setAnimateGone(duration)
     }
 
+    // Its JVM name differs from setAnimateGone(view, duration), which has the same signature.
+    @JvmName("setViewAnimateGone")
     fun View.setAnimateGone(duration: Long) {
         // A zero duration skips this check and always re-applies the state, so the instant calls
         // in onOffsetChanged also cancel a fade-out still running.
@@ -209,10 +205,10 @@ class SlidePopupBottomSheet @JvmOverloads constructor(
             // 팝업이 있을경우(isPopupAvailable -> available == true),
             // GNB Home 에서만(viewModel.isGnbHome == true),
             // 바텀시트 Collapse 상태(isCollapsed == true) 일때만 blur 처리
-            val shouldAutoUpdate = available && viewModel?.isGnbHome() == true && isCollapsed() == true
+            val shouldAutoUpdate = available && viewModel?.isGnbHome == true && isCollapsed == true
 
             // Exceptions are logged and swallowed, so a blur failure leaves the sheet usable.
-            Logger.d("SlidePopupBottomSheet setEnableBlueView autoUpdate = ${shouldAutoUpdate}, available = ${available}, isCollapsed = ${isCollapsed()}, isGnbHome = ${viewModel?.isGnbHome() == true}")
+            Logger.d("SlidePopupBottomSheet setEnableBlueView autoUpdate = ${shouldAutoUpdate}, available = ${available}, isCollapsed = ${isCollapsed}, isGnbHome = ${viewModel?.isGnbHome == true}")
             binding.blurView.setBlurAutoUpdate(shouldAutoUpdate)
         } catch (e: Exception) {
             Logger.e("SlidePopupBottomSheet setEnableBlueView error = $e")
@@ -281,9 +277,9 @@ class SlidePopupBottomSheet @JvmOverloads constructor(
         // Cancelling first keeps at most one auto-slide pending, even though the idle state, page
         // selection and expanding the sheet all schedule one.
         cancelAutoScroll()
-        // isCollapsed() is nullable; auto-slide runs only once the sheet is known to be expanded,
+        // isCollapsed is nullable; auto-slide runs only once the sheet is known to be expanded,
         // never while collapsed or unknown.
-        if (isCollapsed() != null && isCollapsed() != true) {
+        if (isCollapsed != null && isCollapsed != true) {
             val autoSlideRunnable = Runnable {
                 binding.vpPopup.setCurrentItem(position + 1)
             }
@@ -306,7 +302,7 @@ class SlidePopupBottomSheet @JvmOverloads constructor(
         measureSheetHeights { viewPagerHeight, peekHeight, maxHeight ->
             setBottomSheetViewHeight(peekHeight, maxHeight)
             viewModel?.setBottomSheetViewHeight(maxHeight)
-            viewModel?.viewPagerHeight = viewPagerHeight
+            viewModel?.setViewPagerHeight(viewPagerHeight)
             // Rebinds the pages so they pick up the new viewPagerHeight.
             binding.vpPopup.adapter?.notifyDataSetChanged()
         }
@@ -314,10 +310,10 @@ class SlidePopupBottomSheet @JvmOverloads constructor(
 
     private fun requestCollapsedHeight() {
         measureSheetHeights { viewPagerHeight, peekHeight, maxHeight ->
-            setupBottomSheet(peekHeight, maxHeight, useCollapsedForPeek = true)
+            setupBottomSheet(peekHeight, maxHeight, true)
             setEnableBottomSheetTouchedEvent(true)
             viewModel?.setBottomSheetViewHeight(maxHeight)
-            viewModel?.viewPagerHeight = viewPagerHeight
+            viewModel?.setViewPagerHeight(viewPagerHeight)
         }
     }
 
@@ -350,8 +346,8 @@ class SlidePopupBottomSheet @JvmOverloads constructor(
             try {
                 binding.blurView.apply {
                     setCorners(
-                        cornerType = CORNER.TOP,
-                        cornerRadius = context.resources.getDimensionPixelOffset(
+                        corner = CORNER.TOP,
+                        radius = context.resources.getDimensionPixelOffset(
                             R.dimen.slide_bottomsheet_bg_radius
                         )
                     )

@@ -92,7 +92,7 @@ class SlidePopupBottomSheetViewModel @Inject constructor(
 
         // The click event is sent even when there is no URL; navigation happens only for a
         // non-blank URL.
-        val url = item.getFullUrl()
+        val url = getFullUrl(item)
         if(!url.isNullOrBlank()) {
             popupBottomSheetViewListener?.let {
                 it.setTargetPage(PageType.NEW_WINDOW, url, null, null, false)
@@ -120,7 +120,7 @@ class SlidePopupBottomSheetViewModel @Inject constructor(
                     putString(GaEventProperty.ep_click_area.value1, "home_slidepopup_banner")
                     // One-based to match the indicator shown to the user.
                     putString(GaEventProperty.ep_click_listNo.value1, (position + 1).toString())
-                    Util.checkNullOrBlankString(item.issueCdRN){ putString(GaEventProperty.ep_click_issueCD.value1, it) }
+                    Util.checkNullOrBlankString(item.getIssueCdRN()){ putString(GaEventProperty.ep_click_issueCD.value1, it) }
                     putString(GaEventProperty.ep_click_bannerType.value1, item.ga4ClickEvent?.gaEventType ?: "")
 
                     val title1 = item.bottomPopupTitle1

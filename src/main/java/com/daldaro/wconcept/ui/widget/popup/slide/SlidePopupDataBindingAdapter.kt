@@ -10,9 +10,9 @@ fun ViewPager2.setAdapterItems(list: List<ResMarketingBottomPopup>?) {
         // Items are applied only when a SlidePopupAdapter is attached; otherwise the list is
         // ignored.
         if(adapter != null && adapter is SlidePopupAdapter) {
-            (adapter as SlidePopupAdapter).submitList(list)
+            (adapter as SlidePopupAdapter).submitList(list?.toMutableList())
             // Jumps without animation so the pager starts at the adapter's first element.
-            setCurrentItem(((adapter as SlidePopupAdapter).firstElementPosition), false)
+            setCurrentItem(((adapter as SlidePopupAdapter).getFirstElementPosition()), false)
         }
     }
 }

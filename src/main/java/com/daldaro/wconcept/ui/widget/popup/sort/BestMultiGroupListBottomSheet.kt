@@ -16,7 +16,7 @@ import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.DialogBottomsheetSortMultiGroupBinding
 import com.daldaro.wconcept.databinding.ItemSortFlowBinding
 import com.daldaro.wconcept.domainlayer.model.spinner.SpinnerData
-import com.daldaro.wconcept.ui.activity.EdgeToEdge
+import com.daldaro.wconcept.ui.activity.enableEdgeToEdge
 import com.daldaro.wconcept.ui.widget.flowlayout.FlowLayout
 
 class BestMultiGroupListBottomSheet(
@@ -87,7 +87,7 @@ class BestMultiGroupListBottomSheet(
      * changes.
      */
     fun FlowLayout.populateFlowLayout(itemList: ArrayList<SpinnerData>) {
-        maxLineCount = 10
+        setMaxLineCount(10)
         itemList.forEachIndexed { index, item ->
             item.index = index
             ItemSortFlowBinding.inflate(layoutInflater).apply {
@@ -148,7 +148,7 @@ class BestMultiGroupListBottomSheet(
         return object : BottomSheetDialog(requireActivity(), R.style.CommonDialogBottomSheetDialogTheme) {
             override fun onAttachedToWindow() {
                 super.onAttachedToWindow()
-                EdgeToEdge.enableEdgeToEdge(this)
+                enableEdgeToEdge()
             }
         }.apply {
             // Open fully expanded so both groups show without dragging the sheet up.

@@ -134,7 +134,7 @@ class AutoFlowRecyclerView @JvmOverloads constructor(
         // rebound as they flow past.
         binding.flowRecyclerView.setItemViewCacheSize(list.size)
         recyclerViewAdapter.submitList(list)
-        binding.flowRecyclerView.scrollToPosition(recyclerViewAdapter?.firstElementPosition ?: 0)
+        binding.flowRecyclerView.scrollToPosition(recyclerViewAdapter?.getFirstElementPosition() ?: 0)
     }
 
     private val lifeCycleObserver = object : DefaultLifecycleObserver {
@@ -281,7 +281,7 @@ class AutoFlowRecyclerView @JvmOverloads constructor(
         if (binding.flowRecyclerView.layoutManager == null) return
         if (binding.flowRecyclerView.layoutManager is AutoScrollHorizontalListLayoutManager) {
             showCustomViewLogEvent("State - setLayoutManagerAutoScroll - autoScroll = $autoScroll")
-            (binding.flowRecyclerView.layoutManager as AutoScrollHorizontalListLayoutManager).setAutoScroll(autoScroll)
+            (binding.flowRecyclerView.layoutManager as AutoScrollHorizontalListLayoutManager).isAutoScroll = autoScroll
         }
     }
 
@@ -310,7 +310,7 @@ class AutoFlowRecyclerView @JvmOverloads constructor(
         // A saved position of 0 with offset 0 looks the same as nothing saved, so both start at
         // firstElementPosition.
         if (currentScrollPosition == 0 && currentScrollPositionOffset == 0) {
-            binding.flowRecyclerView.scrollToPosition(recyclerViewAdapter?.firstElementPosition ?: 0)
+            binding.flowRecyclerView.scrollToPosition(recyclerViewAdapter?.getFirstElementPosition() ?: 0)
             showCustomViewLogEvent("ScrollPosition - Logic - restoreScrollPosition - scrollToPosition")
         } else {
             (binding.flowRecyclerView.layoutManager as AutoScrollHorizontalListLayoutManager).scrollToPositionWithOffset(currentScrollPosition, currentScrollPositionOffset)

@@ -2,19 +2,16 @@ package com.daldaro.wconcept.ui.widget.recyclerview.listener
 
 import androidx.recyclerview.widget.RecyclerView
 
+/**
+ * listener gets true for an up scroll and false for a down scroll.
+ */
 class UpAndDownChangeListener(
-    private val listener: OnChangeListener,
+    private val listener: (isUp: Boolean) -> Unit,
     private val threshold: Float = DEFAULT_THRESHOLD
 ) : RecyclerView.OnScrollListener() {
 
     companion object {
         private const val DEFAULT_THRESHOLD = 100f
-    }
-
-    interface OnChangeListener {
-        fun isUpScrolling()
-
-        fun isDownScrolling()
     }
 
     private var scrollOffset = 0
@@ -35,9 +32,9 @@ class UpAndDownChangeListener(
             when {
                 // Negative dy beyond the threshold reports down and positive dy reports up. Within
                 // ±threshold (default 100 px) nothing is reported.
-                scrollOffset < -threshold -> listener.isDownScrolling()
+                scrollOffset < -threshold -> listener(false)
 
-                scrollOffset > threshold -> listener.isUpScrolling()
+                scrollOffset > threshold -> listener(true)
             }
         }
     }

@@ -34,7 +34,7 @@ class RefreshBackground @JvmOverloads constructor(
     }
 
     private val animationListener = object : RequestListener<Drawable> {
-        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
             // A failed load still reports finish at once, so the finish callback runs on every
             // load.
             postGifFinish()
@@ -42,7 +42,7 @@ class RefreshBackground @JvmOverloads constructor(
             return false
         }
 
-        override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+        override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
             try {
                 if (resource is GifDrawable) {
                     // The GIF plays once, so the animation-end callback fires and finish is

@@ -65,7 +65,7 @@ class RefreshContainer @JvmOverloads constructor(
     }
 
     override fun initStartView() {
-        binding.ivBg.setOnGifAnimateFinished {
+        binding.ivBg.onGifAnimateFinished = {
             setGifAnimateFinished.invoke()
         }
     }
@@ -74,8 +74,7 @@ class RefreshContainer @JvmOverloads constructor(
         get() = refreshViewModel
     override val layoutId: Int
         get() = R.layout.view_refresh_container
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     override fun observeLiveData(lifecycleOwner: LifecycleOwner) {
         super.observeLiveData(lifecycleOwner)
@@ -84,13 +83,13 @@ class RefreshContainer @JvmOverloads constructor(
             // Null values are forwarded as they are. The view model ignores a null background only
             // while its current background is already null.
             refreshBackgroundImage.observe(lifecycleOwner, object: Observer<String> {
-                override fun onChanged(value: String?) { setBackgroundImage(value) }
+                override fun onChanged(value: String) { setBackgroundImage(value) }
             })
             refreshBottomImage.observe(lifecycleOwner, object: Observer<String> {
-                override fun onChanged(value: String?) { setBottomImage(value) }
+                override fun onChanged(value: String) { setBottomImage(value) }
             })
             refreshMessage.observe(lifecycleOwner, object: Observer<String> {
-                override fun onChanged(value: String?) { setRefreshText(value) }
+                override fun onChanged(value: String) { setRefreshText(value) }
             })
         }
     }

@@ -16,6 +16,7 @@ class SplashBannerLocalDataSourceImpl @Inject constructor(
     override suspend fun addSplashImage(model: SplashBannerModel) = splashDao.addSplashImage(model)
     override suspend fun deleteSplashImage(model: SplashBannerModel) = splashDao.deleteSplashImage(model)
     override suspend fun deleteSplashImageByImgUrl(imgUrl: String) = splashDao.deleteSplashImageByImgUrl(imgUrl)
+    override suspend fun deleteSplashImageById(id: String): Int = splashDao.deleteSplashImageById(id)
     override suspend fun getAllSplashImages(): List<SplashBannerModel> = splashDao.getAllSplashImages()
     override suspend fun getAllSplashImagesSortByExpireDate(): List<SplashBannerModel> = splashDao.getAllSplashImagesSortByExpireDate()
     override suspend fun getUseableSplashImages(): List<SplashBannerModel> = splashDao.getUseableSplashImages()

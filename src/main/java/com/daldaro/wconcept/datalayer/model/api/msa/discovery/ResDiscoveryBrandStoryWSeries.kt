@@ -66,9 +66,9 @@ data class ResDiscoveryBrandStoryWSeries(
         vodInfo?.let {
             multiCardData.add(
                 DiscoveryMultiCardData(
-                    svcCo = null,
+                    imageUrl = null,
                     vodInfo = it,
-                    desc = getCombineParallelText(originalTitle1, originalTitle2)
+                    logEventPrefix = getCombineParallelText(originalTitle1, originalTitle2)
                 )
             )
         }
@@ -77,9 +77,9 @@ data class ResDiscoveryBrandStoryWSeries(
         imageUrlList?.forEach {
             multiCardData.add(
                 DiscoveryMultiCardData(
-                    svcCo = it,
+                    imageUrl = it,
                     vodInfo = null,
-                    desc = getCombineParallelText(originalTitle1, originalTitle2)
+                    logEventPrefix = getCombineParallelText(originalTitle1, originalTitle2)
                 )
             )
         }
@@ -87,9 +87,9 @@ data class ResDiscoveryBrandStoryWSeries(
         if (multiCardData.isEmpty()) {
             multiCardData.add(
                 DiscoveryMultiCardData(
-                    svcCo = null,
+                    imageUrl = null,
                     vodInfo = null,
-                    desc = getCombineParallelText(originalTitle1, originalTitle2)
+                    logEventPrefix = getCombineParallelText(originalTitle1, originalTitle2)
                 )
             )
         }
@@ -99,7 +99,7 @@ data class ResDiscoveryBrandStoryWSeries(
     /**
      * Returns "Y" when myHeartItem is true, otherwise "N".
      */
-    fun getMyHeartItemYN() = if (myHeartItem) {
+    val myHeartItemYN get() = if (myHeartItem) {
         "Y"
     } else {
         "N"

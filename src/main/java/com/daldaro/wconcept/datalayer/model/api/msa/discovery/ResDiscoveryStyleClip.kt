@@ -35,7 +35,7 @@ data class ResDiscoveryStyleClip(
     /**
      * 비디오 여부 확인
      */
-    val isVideoType: Boolean get() = vodInfo?.isVideoType ?: false
+    val isVideoType: Boolean get() = vodInfo?.isVideoType() ?: false
 
     /**
      * MultiCard

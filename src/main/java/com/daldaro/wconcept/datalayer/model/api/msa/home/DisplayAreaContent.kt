@@ -320,7 +320,7 @@ data class DisplayAreaContent (
     fun getExclusiveBrandYN(): String {
         return if (isExclusiveBrand) "Y" else "N"
     }
-    fun getMyHeartItemYN(): String {
+    val myHeartItemYN: String get() {
         return if (myHeartItem) "Y" else "N"
     }
 
@@ -329,7 +329,7 @@ data class DisplayAreaContent (
     // code if any of three checks passes, tried in order: the GA4 event type is "issue", the
     // target page type is "issue", or the parameter starts with "/issue/". If none passes, the
     // result is null.
-    fun getIssueCd(): String? {
+    val issueCd: String? get() {
         val targetPageParameter = Util.getReplacedNullString(this.targetPageParameter)
         return if( targetPageParameter.isNullOrBlank()){
             null
@@ -352,7 +352,7 @@ data class DisplayAreaContent (
     }
 
     // Returns the GA4 event value exactly as received, or null when there is no click event.
-    fun getIssueCdRN(): String? {
+    val issueCdRN: String? get() {
         return ga4ClickEvent?.eventValue
     }
 

@@ -3,12 +3,12 @@
 package com.daldaro.wconcept.datalayer.model.api.msa.home
 
 /**
- * contentTitle1 becomes name and contentDesc1 becomes desc.
+ * contentTitle1 is kept as the title and contentDesc1 becomes contentSubTitle1.
  */
 fun PreShow.toBrandLink(): BrandLink {
     return BrandLink(
-        name = contentTitle1,
-        desc = contentDesc1,
+        contentTitle1 = contentTitle1,
+        contentSubTitle1 = contentDesc1,
         landingUrl = landingUrl,
         ga4ClickEvent = ga4ClickEvent,
     )

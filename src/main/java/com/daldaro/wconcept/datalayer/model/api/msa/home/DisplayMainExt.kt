@@ -21,7 +21,7 @@ fun ExclusiveDisplayMain.toDisplayMain(): DisplayMain {
  * AreaProperty(null).
  */
 fun ExclusiveMainContent.toMainContent(): MainContent {
-    // slideType is always "A", and the slide index and raw content lists always start empty.
+    // The display area item list always starts empty: the exclusive one has another shape.
     return MainContent(
         id = id ?: "",
         displayId = displayId ?: "",
@@ -32,20 +32,18 @@ fun ExclusiveMainContent.toMainContent(): MainContent {
         areaSubType = areaSubType ?: "",
         processType = processType ?: "",
         areaOption = areaOption ?: areaProperty ?: AreaProperty(null),
-        exclusiveContent = isExclusiveContent,
+        isExclusiveContent = isExclusiveContent,
         exclusiveContentYn = exclusiveContentYn,
         landingUrl = landingUrl ?: "",
         productList = productList ?: arrayListOf(),
         displayContentList = displayContentList ?: arrayListOf(),
         displayContentIdList = displayContentIdList ?: arrayListOf(),
-        displayContentSlideIdxList = arrayListOf(),
-        slideType = "A",
         newWindowYn = newWindowYn ?: "",
         areaTitle = areaTitle ?: "",
         areaSubTitle = areaSubTitle ?: "",
         bestReviewList = bestReviewList ?: arrayListOf(),
         displayAreaContentsList = displayAreaContentsList ?: arrayListOf(),
-        rawContentList = arrayListOf(),
+        displayAreaItemList = arrayListOf(),
         wDnaList = wDnaList ?: arrayListOf(),
         styleForYouList = styleForYouList ?: arrayListOf(),
         recommendItemList = recommendItemList ?: arrayListOf(),

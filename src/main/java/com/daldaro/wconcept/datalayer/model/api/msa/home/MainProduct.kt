@@ -140,7 +140,7 @@ data class MainProduct(
      * getItemCategory5 : 조합 상품명
      * @return 제품명
      */
-    fun getItemCategory5(): String? {
+    val itemCategory5: String? get() {
         // 앞뒤 상품명을 이어 붙임
         val itemCategory5 = listOfNotNull(itemNameFront, itemNameBack)
             .filter { it != "null" }
@@ -174,7 +174,7 @@ data class MainProduct(
     /**
      * 찜 여부
      */
-    fun getMyHeartItemYN(): String {
+    val myHeartItemYN: String get() {
         return if (myHeartItem) "Y" else "N"
     }
 

@@ -6,5 +6,6 @@ package com.daldaro.wconcept.datalayer.model.api.msa.search
 data class SearchMainData(
     var popularWordsUpdateTime: String = "",
     var recommendKeywords: ArrayList<RecommendKeyword> = arrayListOf(),
-    var popularWordsInfo: ArrayList<PopularWordsInfo> = arrayListOf()
+    var popularWordsInfo: ArrayList<PopularWordsInfo> = arrayListOf(),
+    var keywordInfo: Info? = null
 )

@@ -3,10 +3,8 @@ package com.daldaro.wconcept.ui.filter.page.category.viewholder
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableStringBuilder
-import android.text.TextPaint
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
-import android.text.style.MetricAffectingSpan
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -18,6 +16,7 @@ import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.ItemFilterCategory4depthBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SaleTag
 import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
+import com.daldaro.wconcept.ui.widget.textview.CustomTypefaceSpan
 import com.daldaro.wconcept.utils.TextHelper
 
 class FilterCategoryViewHolder4Depth(
@@ -80,19 +79,6 @@ class FilterCategoryViewHolder4Depth(
     }
   }
 
-
-  /**
-   * Applies a font loaded from resources, which the platform TypefaceSpan cannot take on older API
-   * levels. It sets both draw and measure state so the width matches the drawn glyphs.
-   */
-  class CustomTypefaceSpan(private val typeface: Typeface?) : MetricAffectingSpan() {
-    override fun updateDrawState(paint: TextPaint) {
-      paint.typeface = typeface
-    }
-    override fun updateMeasureState(paint: TextPaint) {
-      paint.typeface = typeface
-    }
-  }
 
   companion object{
     private fun toggleCheck(binding: ItemFilterCategory4depthBinding,view: View){

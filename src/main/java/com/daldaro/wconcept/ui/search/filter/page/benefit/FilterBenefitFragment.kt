@@ -1,16 +1,17 @@
 package com.daldaro.wconcept.ui.search.filter.page.benefit
 
+import com.daldaro.wconcept.ui.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.recyclerview.widget.RecyclerView
 import com.daldaro.wconcept.R
-import com.daldaro.wconcept.databinding.FragmentFilterBenefitCommonBinding
+import com.daldaro.wconcept.databinding.FragmentSearchFilterBenefitCommonBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestSearchProductAggs
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SaleTag
-import com.daldaro.wconcept.ui.filter.page.benefit.FilterBenefitAdapter
-import com.daldaro.wconcept.ui.filter.page.benefit.FilterBenefitViewModel
 import com.daldaro.wconcept.ui.filter.popup.FilterPopupViewModel
 import com.daldaro.wconcept.ui.filter.type.FilterType
 import com.daldaro.wconcept.ui.search.SearchViewModel
@@ -20,10 +21,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FilterBenefitFragment :
-    BaseFragment<FragmentFilterBenefitCommonBinding, FilterBenefitViewModel>(R.layout.fragment_filter_benefit_common) {
+    BaseFragment<FragmentSearchFilterBenefitCommonBinding, FilterBenefitViewModel>(R.layout.fragment_search_filter_benefit_common) {
 
     lateinit var filterViewModel: FilterPopupViewModel
-    override val viewModel by viewModels<FilterBenefitViewModel>()
+    override val viewModel by viewModels<FilterBenefitViewModel> { viewModelFactory { initializer { FilterBenefitViewModel(searchViewModel.setting) } } }
     private val searchViewModel by activityViewModels<SearchViewModel>()
     lateinit var discountAdapter: FilterBenefitAdapter
     lateinit var benefitAdapter: FilterBenefitAdapter

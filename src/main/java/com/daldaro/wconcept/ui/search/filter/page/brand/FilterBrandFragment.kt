@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.search.filter.page.brand
 
+import com.daldaro.wconcept.ui.base.BaseFragment
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -24,7 +25,7 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilterBrandFragment : Hilt_FilterBrandFragment<FragmentFilterBrandCommonBinding, FilterBrandViewModel>(R.layout.fragment_filter_brand_common) {
+class FilterBrandFragment : BaseFragment<FragmentFilterBrandCommonBinding, FilterBrandViewModel>(R.layout.fragment_filter_brand_common) {
 
     override val viewModel: FilterBrandViewModel by viewModels()
 
@@ -259,7 +260,7 @@ class FilterBrandFragment : Hilt_FilterBrandFragment<FragmentFilterBrandCommonBi
         if (filterViewModel.isUpdateCurrentTab(FilterType.BRAND.code)) {
             // A forced refresh always reloads. Otherwise the reload is skipped when a list is
             // already shown and history matches the last snapshot.
-            if (!isOnRefresh && viewModel.isListSet &&
+            if (!isOnRefresh && viewModel.isListSet() &&
                 !filterViewModel.isHistoryFilterChanged(
                     filterHistory,
                     historyFilterList
@@ -457,13 +458,13 @@ class FilterBrandFragment : Hilt_FilterBrandFragment<FragmentFilterBrandCommonBi
 
     private fun updateFilterNoResultView() {
         binding?.iclFilterNoResultView?.setIsShow(
-            viewModel.isTotalChecked_2() && viewModel.getSearchBrandListCount_2() == 0
+            viewModel.isTotalCheckedOrDefault() && viewModel.getSearchBrandListCountOrDefault() == 0
         )
     }
 
     private fun updateNoResultView() {
         binding?.iclNoResultView?.setIsShow(
-            viewModel.getSearchBrandListCount_2() == -1 && viewModel.getBrandListCount_2() == 0
+            viewModel.getSearchBrandListCountOrDefault() == -1 && viewModel.getInitialBrandListCountOrDefault() == 0
         )
     }
 

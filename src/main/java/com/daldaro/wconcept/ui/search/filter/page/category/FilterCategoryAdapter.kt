@@ -17,7 +17,7 @@ import com.daldaro.wconcept.datalayer.model.api.msa.search.SaleTag
 import com.daldaro.wconcept.domainlayer.model.viewmodel.BaseModel
 import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.ui.base.BaseViewModel
-import com.daldaro.wconcept.ui.search.filter.FilterCategoryViewType
+import com.daldaro.wconcept.ui.filter.type.FilterCategoryViewType
 import com.daldaro.wconcept.ui.search.filter.page.category.viewholder.BaseFilterCategoryViewHolder
 import com.daldaro.wconcept.ui.search.filter.page.category.viewholder.BaseFilterCategoryViewHolderListener
 import com.daldaro.wconcept.ui.search.filter.page.category.viewholder.FilterCategoryViewHolder1Depth
@@ -60,7 +60,9 @@ class FilterCategoryAdapter(val viewModel: BaseViewModel) : ListAdapter<BaseMode
 	}
 
 	override fun onBindViewHolder(holder: BaseFilterCategoryViewHolder<*>, position: Int) {
-		holder.bind(getItem(position), listenerLazy.value)
+		// Each holder type is made for the view type of its item, so the item fits its holder.
+		@Suppress("UNCHECKED_CAST")
+		(holder as BaseFilterCategoryViewHolder<BaseModel>).bind(getItem(position), listenerLazy.value)
 	}
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseFilterCategoryViewHolder<*> {

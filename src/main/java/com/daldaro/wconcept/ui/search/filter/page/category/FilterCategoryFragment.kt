@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.search.filter.page.category
 
+import com.daldaro.wconcept.ui.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -22,11 +23,12 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilterCategoryFragment : FilterBaseFragment<FragmentFilterCategoryCommonBinding, FilterCategoryViewModel>(R.layout.fragment_filter_category_common) {
+class FilterCategoryFragment : BaseFragment<FragmentFilterCategoryCommonBinding, FilterCategoryViewModel>(R.layout.fragment_filter_category_common) {
 
     lateinit var categoryAdapter: FilterCategoryAdapter
 
     private val viewModelDelegate: FilterCategoryViewModel by viewModels()
+    override val viewModel: FilterCategoryViewModel get() = viewModelDelegate
     private val searchViewModelDelegate: SearchViewModel by activityViewModels()
 
     private lateinit var filterViewModel: FilterPopupViewModel
@@ -475,6 +477,4 @@ class FilterCategoryFragment : FilterBaseFragment<FragmentFilterCategoryCommonBi
     fun setFilterPopupViewModel(viewModel: FilterPopupViewModel){
         this.filterViewModel = viewModel
     }
-
-    override fun getViewModel(): FilterCategoryViewModel = viewModelDelegate
 }

@@ -5,7 +5,7 @@ import com.daldaro.wconcept.datalayer.model.api.msa.search.SaleTag
 import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
 import com.daldaro.wconcept.domainlayer.model.viewmodel.BaseModel
 import com.daldaro.wconcept.ui.base.BaseViewModel
-import com.daldaro.wconcept.ui.search.filter.FilterCategoryViewType
+import com.daldaro.wconcept.ui.filter.type.FilterCategoryViewType
 import com.daldaro.wconcept.ui.search.filter.page.category.viewholder.BaseFilterCategoryViewHolderListener
 import com.daldaro.wconcept.utils.SingleLiveData
 
@@ -51,21 +51,21 @@ class FilterCategoryViewModel(
 		// at that level.
 		if(viewType == FilterCategoryViewType.HEADER_RECOMMEND.code){
 			data.key = "mcd"
-			data.selected = true
+			data.isSelected = true
 			data.mcdName = data.name
 			mcdItem = data
 
 			data.depth2Cate?.takeIf { it.isNotEmpty() }?.let {
 				val ccd = it[0]
 				ccd.key = "ccds"
-				ccd.selected = true
+				ccd.isSelected = true
 				data.ccdName = ccd.name
 				ccdItem = ccd
 
 				ccd.depth3Cate?.takeIf { it.isNotEmpty() }?.let {
 					val pcd = it[0]
 					pcd.key = "pcds"
-					pcd.selected = true
+					pcd.isSelected = true
 					data.pcdName = pcd.name
 					pcdItem = pcd
 				}
@@ -99,16 +99,16 @@ class FilterCategoryViewModel(
 	}
 
 	override fun onItemClose(viewType: Int, data: SaleTag) {
-		data.selected = false
+		data.isSelected = false
 
 		// Closing a level clears it and every deeper level, both the stored items and the names
 		// carried on the closed data.
 		if(viewType == FilterCategoryViewType.DEPTH1.code){
 			data.key = "mcd"
-			data.mcdName = null
-			data.ccdName = null
-			data.pcdName = null
-			data.lcdName = null
+			data.mcdName = ""
+			data.ccdName = ""
+			data.pcdName = ""
+			data.lcdName = ""
 			_depth1Close.value = data
 			mcdItem = null
 			ccdItem = null
@@ -117,9 +117,9 @@ class FilterCategoryViewModel(
 
 		} else if(viewType == FilterCategoryViewType.DEPTH2.code){
 			data.key = "ccds"
-			data.ccdName = null
-			data.pcdName = null
-			data.lcdName = null
+			data.ccdName = ""
+			data.pcdName = ""
+			data.lcdName = ""
 			_depth2Close.value = data
 			ccdItem = null
 			pcdItem = null
@@ -127,15 +127,15 @@ class FilterCategoryViewModel(
 
 		} else if(viewType == FilterCategoryViewType.DEPTH3.code){
 			data.key = "pcds"
-			data.pcdName = null
-			data.lcdName = null
+			data.pcdName = ""
+			data.lcdName = ""
 			_depth3Close.value = data
 			pcdItem = null
 			lcdItems = arrayListOf()
 
 		} else if(viewType == FilterCategoryViewType.DEPTH4.code){
 			data.key = "lcds"
-			data.lcdName = null
+			data.lcdName = ""
 			_depth4Close.value = data
 			lcdItems.add(data)
 		}
@@ -146,8 +146,8 @@ class FilterCategoryViewModel(
 	 */
 	fun setCcdData(data: SaleTag) {
 		data.key = "ccds"
-		data.selected = true
-		data.mcdName = mcdItem?.name
+		data.isSelected = true
+		data.mcdName = mcdItem?.name ?: ""
 		data.ccdName = data.name
 		ccdItem = data
 	}
@@ -166,13 +166,13 @@ class FilterCategoryViewModel(
 			return
 		}
 
-		data.selected = false
+		data.isSelected = false
 		when(data.key){
 			"mcd" -> {
-				data.mcdName = null
-				data.ccdName = null
-				data.pcdName = null
-				data.lcdName = null
+				data.mcdName = ""
+				data.ccdName = ""
+				data.pcdName = ""
+				data.lcdName = ""
 				_depth1Close.value = data
 				mcdItem = null
 				ccdItem = null
@@ -180,23 +180,23 @@ class FilterCategoryViewModel(
 				lcdItems = arrayListOf()
 			}
 			"ccds" -> {
-				data.ccdName = null
-				data.pcdName = null
-				data.lcdName = null
+				data.ccdName = ""
+				data.pcdName = ""
+				data.lcdName = ""
 				_depth2Close.value = data
 				ccdItem = null
 				pcdItem = null
 				lcdItems = arrayListOf()
 			}
 			"pcds" -> {
-				data.pcdName = null
-				data.lcdName = null
+				data.pcdName = ""
+				data.lcdName = ""
 				_depth3Close.value = data
 				pcdItem = null
 				lcdItems = arrayListOf()
 			}
 			"lcds" -> {
-				data.lcdName = null
+				data.lcdName = ""
 				_depth4Close.value = data
 				// Matching is by code and removes only the first match. A code not in the list
 				// leaves it unchanged.
@@ -215,10 +215,10 @@ class FilterCategoryViewModel(
 	 */
 	fun setLcdData(data: SaleTag) {
 		data.key = "lcds"
-		data.selected = true
-		data.mcdName = mcdItem?.name
-		data.ccdName = ccdItem?.name
-		data.pcdName = pcdItem?.name
+		data.isSelected = true
+		data.mcdName = mcdItem?.name ?: ""
+		data.ccdName = ccdItem?.name ?: ""
+		data.pcdName = pcdItem?.name ?: ""
 		data.lcdName = data.name
 		if(lcdItems == null){
 			lcdItems = arrayListOf()
@@ -228,16 +228,16 @@ class FilterCategoryViewModel(
 
 	fun setMcdData(data: SaleTag) {
 		data.key = "mcd"
-		data.selected = true
+		data.isSelected = true
 		data.mcdName = data.name
 		mcdItem = data
 	}
 
 	fun setPcdData(data: SaleTag) {
 		data.key = "pcds"
-		data.selected = true
-		data.mcdName = mcdItem?.name
-		data.ccdName = ccdItem?.name
+		data.isSelected = true
+		data.mcdName = mcdItem?.name ?: ""
+		data.ccdName = ccdItem?.name ?: ""
 		data.pcdName = data.name
 		pcdItem = data
 	}

@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.search.filter.page.color
 
+import com.daldaro.wconcept.ui.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -17,17 +18,15 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilterColorFragment : Hilt_FilterColorFragment<FragmentFilterColorCommonBinding, FilterColorViewModel>(R.layout.fragment_filter_color_common) {
+class FilterColorFragment : BaseFragment<FragmentFilterColorCommonBinding, FilterColorViewModel>(R.layout.fragment_filter_color_common) {
 
     private lateinit var filterPopupViewModel: FilterPopupViewModel
 
     private val searchViewModel: SearchViewModel by activityViewModels()
 
-    private val viewModel: FilterColorViewModel by viewModels()
+    override val viewModel: FilterColorViewModel by viewModels()
 
     private lateinit var colorAdapter: FilterColorAdapter
-
-    override fun getViewModel(): FilterColorViewModel = viewModel
 
     private var selectedFilters = arrayListOf<BaseFilter>()
 
@@ -60,7 +59,7 @@ class FilterColorFragment : Hilt_FilterColorFragment<FragmentFilterColorCommonBi
         if (
             historyFilters != null
             && filterPopupViewModel.isUpdateCurrentTab(FilterType.COLOR.code)
-            && (!viewModel.isListSet || filterPopupViewModel.isHistoryFilterChanged(selectedFilters, historyFilters))
+            && (!viewModel.isListSet() || filterPopupViewModel.isHistoryFilterChanged(selectedFilters, historyFilters))
         ) {
             // This keeps a copy of the history so isHistoryFilterChanged can compare against it on
             // later syncs.
@@ -127,7 +126,7 @@ class FilterColorFragment : Hilt_FilterColorFragment<FragmentFilterColorCommonBi
         super.initStartView()
         colorAdapter = FilterColorAdapter(viewModel) { color ->
             color.run {
-                viewModel.setSelectIndex(index)
+                viewModel.selectIndex = index
                 // The key must be set before the history call, because refreshHistoryItems only
                 // collects and casts items whose key is "colors".
                 this.key = "colors"

@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.search.filter.page.price
 
+import com.daldaro.wconcept.ui.base.BaseFragment
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
@@ -23,7 +24,7 @@ import com.daldaro.wconcept.utils.logutil.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilterPriceFragment : BaseSubFragment<FragmentFilterPriceCommonBinding, FilterPriceViewModel>(
+class FilterPriceFragment : BaseFragment<FragmentFilterPriceCommonBinding, FilterPriceViewModel>(
     R.layout.fragment_filter_price_common
 ) {
 

@@ -1,0 +1,26 @@
+package bannerclick;
+
+import android.view.View;
+
+import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener;
+
+/**
+ * Card title "more" link: opens the title landing URL through the listener. The int argument is
+ * ignored.
+ */
+public final class BannerProductPageClickListener implements android.view.View.OnClickListener {
+    public final BaseViewHolderListener listener;
+    public final String url;
+
+    public BannerProductPageClickListener(int i, BaseViewHolderListener baseViewHolderListener, String str) {
+        this.listener = baseViewHolderListener;
+        this.url = str;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        if (this.listener != null) {
+            this.listener.onClickNewTargetUrl(this.url);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.daldaro.wconcept.datalayer.model.api.msa.search
+
+/**
+ * The search main page data (recommended keywords, popular words, keyword info).
+ */
+typealias SearchData = SearchMainData

@@ -1,0 +1,22 @@
+package stateobservers;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Hands every value the LiveData emits to the wrapped function. The int argument is ignored.
+ */
+public final class StateObserverAdapter<T> implements Observer<T> {
+    public final Function1<T, Unit> function;
+
+    public StateObserverAdapter(int i, Function1<T, Unit> function1) {
+        this.function = function1;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(T value) {
+        this.function.invoke(value);
+    }
+}
