@@ -36,104 +36,106 @@ class ScreenPrinter {
         shot(activity)?.let { println("   screenshot: $it") }
     }
 
-    /** The screen as lines of text. */
-    fun text(activity: Activity): String {
-        val fragments = HashMap<View, Fragment>()
-        if (activity is FragmentActivity) collect(activity.supportFragmentManager, fragments)
-        val out = Lines(fragments)
-        activity.window?.peekDecorView()?.let { out.walk(it, 1) }
-        for (dialog in ShadowDialog.getShownDialogs()) {
-            if (!dialog.isShowing || activityOf(dialog.context) !== activity) continue
+    companion object {
+        /** The screen as lines of text. */
+        fun text(activity: Activity): String {
+            val fragments = HashMap<View, Fragment>()
+            if (activity is FragmentActivity) collect(activity.supportFragmentManager, fragments)
+            val out = Lines(fragments)
+            activity.window?.peekDecorView()?.let { out.walk(it, 1) }
+            for (dialog in ShadowDialog.getShownDialogs()) {
+                if (!dialog.isShowing || activityOf(dialog.context) !== activity) continue
+                out.flush(1)
+                out.lines += "   (dialog ${dialog.javaClass.name})"
+                dialog.window?.peekDecorView()?.let { out.walk(it, 2) }
+            }
             out.flush(1)
-            out.lines += "   (dialog ${dialog.javaClass.name})"
-            dialog.window?.peekDecorView()?.let { out.walk(it, 2) }
+            return out.lines.joinToString("\n")
         }
-        out.flush(1)
-        return out.lines.joinToString("\n")
-    }
 
-    private fun collect(fm: FragmentManager, into: MutableMap<View, Fragment>) {
-        for (f in fm.fragments) {
-            f.view?.let { into[it] = f }
-            if (f.isAdded) collect(f.childFragmentManager, into)
-        }
-    }
-
-    private fun activityOf(context: Context?): Activity? = when (context) {
-        is Activity -> context
-        is ContextWrapper -> activityOf(context.baseContext)
-        else -> null
-    }
-
-    private class Lines(val fragments: Map<View, Fragment>) {
-        val lines = mutableListOf<String>()
-        private val texts = mutableListOf<String>()
-
-        fun walk(v: View, depth: Int) {
-            if (!v.isShown || !v.getGlobalVisibleRect(Rect())) return
-            var d = depth
-            fragments[v]?.let {
-                flush(d)
-                lines += pad(d) + "[${it.javaClass.name}]"
-                d++
+        private fun collect(fm: FragmentManager, into: MutableMap<View, Fragment>) {
+            for (f in fm.fragments) {
+                f.view?.let { into[it] = f }
+                if (f.isAdded) collect(f.childFragmentManager, into)
             }
-            when {
-                v is RecyclerView && fragments.keys.none { inside(it, v) } -> {
+        }
+
+        private fun activityOf(context: Context?): Activity? = when (context) {
+            is Activity -> context
+            is ContextWrapper -> activityOf(context.baseContext)
+            else -> null
+        }
+
+        private class Lines(val fragments: Map<View, Fragment>) {
+            val lines = mutableListOf<String>()
+            private val texts = mutableListOf<String>()
+
+            fun walk(v: View, depth: Int) {
+                if (!v.isShown || !v.getGlobalVisibleRect(Rect())) return
+                var d = depth
+                fragments[v]?.let {
                     flush(d)
-                    lines += pad(d) + "list ${idName(v)}: ${v.adapter?.itemCount ?: 0} items"
-                    for (i in 0 until v.childCount) {
-                        val item = v.getChildAt(i)
-                        val words = mutableListOf<String>()
-                        itemText(item, words)
-                        if (words.isNotEmpty()) lines += pad(d + 1) + "#${v.getChildAdapterPosition(item)} " + clip(words.joinToString(" | "), 200)
+                    lines += pad(d) + "[${it.javaClass.name}]"
+                    d++
+                }
+                when {
+                    v is RecyclerView && fragments.keys.none { inside(it, v) } -> {
+                        flush(d)
+                        lines += pad(d) + "list ${idName(v)}: ${v.adapter?.itemCount ?: 0} items"
+                        for (i in 0 until v.childCount) {
+                            val item = v.getChildAt(i)
+                            val words = mutableListOf<String>()
+                            itemText(item, words)
+                            if (words.isNotEmpty()) lines += pad(d + 1) + "#${v.getChildAdapterPosition(item)} " + clip(words.joinToString(" | "), 200)
+                        }
                     }
+                    v is TextView -> v.text?.toString()?.replace(Regex("\\s+"), " ")?.trim()?.takeIf { it.isNotEmpty() }?.let { texts += clip(it, 80) }
+                    v is ViewGroup -> for (i in 0 until v.childCount) walk(v.getChildAt(i), d)
                 }
-                v is TextView -> v.text?.toString()?.replace(Regex("\\s+"), " ")?.trim()?.takeIf { it.isNotEmpty() }?.let { texts += clip(it, 80) }
-                v is ViewGroup -> for (i in 0 until v.childCount) walk(v.getChildAt(i), d)
             }
-        }
 
-        private fun itemText(v: View, into: MutableList<String>) {
-            if (!v.isShown) return
-            when (v) {
-                is RecyclerView -> {
-                    into += "[list: ${v.adapter?.itemCount ?: 0} items]"
-                    for (i in 0 until v.childCount) itemText(v.getChildAt(i), into)
+            private fun itemText(v: View, into: MutableList<String>) {
+                if (!v.isShown) return
+                when (v) {
+                    is RecyclerView -> {
+                        into += "[list: ${v.adapter?.itemCount ?: 0} items]"
+                        for (i in 0 until v.childCount) itemText(v.getChildAt(i), into)
+                    }
+                    is TextView -> v.text?.toString()?.replace(Regex("\\s+"), " ")?.trim()?.takeIf { it.isNotEmpty() }?.let { into += clip(it, 60) }
+                    is ViewGroup -> for (i in 0 until v.childCount) itemText(v.getChildAt(i), into)
                 }
-                is TextView -> v.text?.toString()?.replace(Regex("\\s+"), " ")?.trim()?.takeIf { it.isNotEmpty() }?.let { into += clip(it, 60) }
-                is ViewGroup -> for (i in 0 until v.childCount) itemText(v.getChildAt(i), into)
             }
-        }
 
-        /** The text gathered so far, in lines of about 160 characters. */
-        fun flush(depth: Int) {
-            var line = StringBuilder()
-            for (t in texts) {
-                if (line.isNotEmpty() && line.length + t.length > 160) {
-                    lines += pad(depth) + line
-                    line = StringBuilder()
+            /** The text gathered so far, in lines of about 160 characters. */
+            fun flush(depth: Int) {
+                var line = StringBuilder()
+                for (t in texts) {
+                    if (line.isNotEmpty() && line.length + t.length > 160) {
+                        lines += pad(depth) + line
+                        line = StringBuilder()
+                    }
+                    line.append(if (line.isEmpty()) t else " | $t")
                 }
-                line.append(if (line.isEmpty()) t else " | $t")
+                if (line.isNotEmpty()) lines += pad(depth) + line
+                texts.clear()
             }
-            if (line.isNotEmpty()) lines += pad(depth) + line
-            texts.clear()
-        }
 
-        private fun inside(v: View, group: View): Boolean {
-            var p = v.parent
-            while (p is View) {
-                if (p === group) return true
-                p = p.parent
+            private fun inside(v: View, group: View): Boolean {
+                var p = v.parent
+                while (p is View) {
+                    if (p === group) return true
+                    p = p.parent
+                }
+                return false
             }
-            return false
+
+            private fun idName(v: View): String =
+                if (v.id == View.NO_ID) "" else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
+
+            private fun pad(depth: Int) = "   ".repeat(depth)
+
+            private fun clip(s: String, max: Int) = if (s.length <= max) s else s.take(max - 1) + "…"
         }
-
-        private fun idName(v: View): String =
-            if (v.id == View.NO_ID) "" else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
-
-        private fun pad(depth: Int) = "   ".repeat(depth)
-
-        private fun clip(s: String, max: Int) = if (s.length <= max) s else s.take(max - 1) + "…"
     }
 
     /** The window drawn into a PNG; null where nothing can be drawn. */

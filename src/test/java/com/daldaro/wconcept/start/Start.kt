@@ -1,41 +1,17 @@
 package com.daldaro.wconcept.start
 
-import android.app.Activity
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.PackageManager
-import android.net.Uri
-import android.os.Looper
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import stubserver.StubServer
-import java.io.IOException
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.Proxy
-import java.net.ProxySelector
-import java.net.ServerSocket
-import java.net.SocketAddress
-import java.net.URI
-import java.time.Duration
 
 /**
- * The start (not a test; the test run leaves it out, README "Start"): runs the app as a device would. It starts the
- * replacement server (stubs/), points the app's host settings at it, creates the real Application (Hilt and all)
- * and launches the launcher activity with the launcher intent, or with a link given as -Dlink=...; from then on it
- * only does what the device does: it brings up every activity the app starts (launch modes and flags of the
- * manifest, results back to the caller), answers permission requests with "allow", and lets the app route itself.
- * Each screen it reaches is printed (ScreenPrinter) and drawn to target/start/.
- *
- * The Application is created lazily, after the settings are made, because it builds its HTTP clients from them.
+ * The start (not a test; the test run leaves it out, README "Start"): runs the app as a device would ([Device]):
+ * the launcher intent, or a link given as -Dlink=..., and the app routes itself until it rests. Each screen it
+ * reaches is printed (ScreenPrinter) and drawn to target/start/.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,204 +19,22 @@ import java.time.Duration
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class Start {
 
-    private class Entry(val controller: ActivityController<out Activity>, val caller: Activity?, val requestCode: Int) {
-        val activity: Activity get() = controller.get()
-        var resumed = false
-    }
-
-    /** The task: bottom to top. */
-    private val stack = mutableListOf<Entry>()
     private val screens = ScreenPrinter()
+
+    @get:Rule
+    val device = Device(quiet = 60, screens = screens)
 
     @Test
     fun start() {
-        val blocked = keepToThisMachine()
-        val base = StubServer.start(0)
+        println("start: server ${device.base}")
+        val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
+        println("start: " + (link?.let { "link $it" } ?: "launcher"))
         try {
-            pointHostsAt(base)
-            println("start: server $base")
-            val app = RuntimeEnvironment.getApplication()
-            val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
-            val intent = if (link == null) {
-                Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            } else {
-                Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
-            }.setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            println("start: " + (link?.let { "link $it" } ?: "launcher"))
-            launch(intent)
-            run()
+            device.open(link)
             println("start: the app rests; its screens, top first:")
-            stack.reversed().forEach { screens.print(it.activity) }
+            device.activities.forEach { screens.print(it) }
         } finally {
-            StubServer.stop()
-            if (blocked.isNotEmpty()) println("start: outside addresses refused: " + blocked.joinToString())
+            if (device.refused.isNotEmpty()) println("start: outside addresses refused: " + device.refused.joinToString())
         }
-    }
-
-    /**
-     * The app's hosts (the code's own settings) point at the replacement server. Set by name, so that this file
-     * compiles with the test sources whatever part of the app the build leaves out. The web pages' hosts
-     * (WebConst.URL) stay: the app tells its own links by them, and Robolectric's WebView loads no page.
-     */
-    private fun pointHostsAt(base: String) {
-        val host = base.removeSuffix("/")
-        val domain = "com.daldaro.wconcept.datalayer.datasource.remote.ApiConst\$DOMAIN"
-        for (name in listOf("WCK_BASE_API", "WCK_DISPLAY_API", "WCK_GW_DISPLAY_API", "WCK_AUTH_API", "WCK_DELIVERY_API", "BYTEPLUS_API")) {
-            set(domain, name, host)
-        }
-        for (name in listOf("BRAZE_API", "SHOP_LIVE_API", "MOLOCO_API")) set(domain, name, base)
-        set("com.daldaro.wconcept.manager.NetFUNNELManager", "serverUrl", host)
-        set("com.daldaro.wconcept.manager.NetFUNNELManager", "errorUrl", base)
-        set("cloud.ixmerio.sdk.network.IxmeRioNetworkModule", "configUrl", host)
-        set("cloud.ixmerio.sdk.network.IxmeRioPlayerServiceImpl", "baseUrl", base)
-    }
-
-    /** A Kotlin object's or companion's var: a static field of the owner class. */
-    private fun set(owner: String, name: String, value: String) {
-        Class.forName(owner).getDeclaredField(name).apply { isAccessible = true }.set(null, value)
-    }
-
-    /**
-     * Only this machine is reachable: every HTTP(S) connection to another host is refused (through a proxy address
-     * nobody listens on) and its host recorded.
-     */
-    private fun keepToThisMachine(): MutableSet<String> {
-        val refused = sortedSetOf<String>()
-        val nowhere = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { InetSocketAddress(it.inetAddress, it.localPort) }
-        ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: URI): List<Proxy> {
-                val host = uri.host ?: return listOf(Proxy.NO_PROXY)
-                if (host == "127.0.0.1" || host == "localhost") return listOf(Proxy.NO_PROXY)
-                synchronized(refused) { refused += host }
-                return listOf(Proxy(Proxy.Type.HTTP, nowhere))
-            }
-
-            override fun connectFailed(uri: URI, sa: SocketAddress, ioe: IOException) {}
-        })
-        return refused
-    }
-
-    /** Starts an intent as the system would: resolved in the app's manifest, by launch mode and flags. */
-    private fun launch(intent: Intent, caller: Activity? = null, requestCode: Int = -1) {
-        val app = RuntimeEnvironment.getApplication()
-        val info = (intent.component?.let { runCatching { app.packageManager.getActivityInfo(it, 0) }.getOrNull() }
-            ?: app.packageManager.resolveActivity(Intent(intent).setPackage(app.packageName), 0)?.activityInfo)
-        if (info == null) {
-            println("start: nothing in the app takes $intent (the device would hand it to another app)")
-            return
-        }
-        val top = stack.lastOrNull()
-        val singleTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
-        val existing = stack.lastOrNull { it.activity.javaClass.name == info.name && !it.activity.isFinishing }
-        val reuse = existing != null && (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK ||
-            info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE ||
-            intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 && singleTop || existing === top && singleTop)
-        if (existing != null && (reuse || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)) {
-            while (stack.last() !== existing) remove(stack.last())
-            if (reuse) {
-                pause(existing)
-                println("start: -> ${info.name} (new intent)")
-                existing.controller.newIntent(intent)
-                resume(existing)
-                return
-            }
-            remove(existing)
-        }
-        stack.lastOrNull()?.let { screens.print(it.activity); pause(it) }
-        println("start: -> ${info.name}")
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(info.name) as Class<Activity>
-        val entry = Entry(Robolectric.buildActivity(cls, Intent(intent).setClassName(app.packageName, info.name)), caller, requestCode)
-        stack += entry
-        entry.controller.setup()
-        entry.resumed = true
-    }
-
-    /** Runs the app until it rests: every started activity brought up, finished ones taken down, results delivered. */
-    private fun run() {
-        val app = RuntimeEnvironment.getApplication()
-        val instrumentation = shadowOf(app)
-        while (true) {
-            settle()
-            val started = instrumentation.nextStartedActivity
-            if (started != null) {
-                val top = stack.lastOrNull { !it.activity.isFinishing }
-                val forResult = top?.let { shadowOf(it.activity).peekNextStartedActivityForResult() }
-                    ?.takeIf { it.intent.filterEquals(started) }
-                    ?.also { shadowOf(top.activity).nextStartedActivityForResult }
-                // the system's permission dialog is answered in settle()
-                if (started.action != PackageManager.ACTION_REQUEST_PERMISSIONS) {
-                    launch(started, forResult?.let { top.activity }, forResult?.requestCode ?: -1)
-                }
-                continue
-            }
-            val finished = stack.lastOrNull { it.activity.isFinishing }
-            if (finished != null) {
-                screens.print(finished.activity)
-                remove(finished)
-                finished.caller?.takeIf { finished.requestCode >= 0 && !it.isDestroyed }?.let {
-                    val shadow = shadowOf(finished.activity)
-                    shadowOf(it).callOnActivityResult(finished.requestCode, shadow.resultCode, shadow.resultIntent)
-                }
-                stack.lastOrNull()?.let { resume(it) }
-                continue
-            }
-            if (stack.isEmpty()) println("start: the app has no activity left")
-            return
-        }
-    }
-
-    /**
-     * Lets the main looper and the app's background work run (real time, the app's clock at twice its speed) until
-     * an activity is started or finished, or the screens have kept their text and list sizes for three seconds (a
-     * minute at most: lists that turn by themselves, such as banners, are not waited for).
-     */
-    private fun settle() {
-        val app = RuntimeEnvironment.getApplication()
-        val looper = shadowOf(Looper.getMainLooper())
-        var last = emptyList<String>()
-        var same = 0
-        for (round in 0 until 1200) {
-            Thread.sleep(50)
-            looper.idleFor(Duration.ofMillis(100))
-            stack.lastOrNull()?.let { allowPermissions(it.activity) }
-            if (shadowOf(app).peekNextStartedActivity() != null || stack.any { it.activity.isFinishing }) return
-            val now = stack.joinToString("\n") { screens.text(it.activity) }.lines().filterNot { it.trimStart().startsWith("#") }
-            if (now == last) same++ else same = 0
-            last = now
-            if (same >= 60) return
-        }
-    }
-
-    private val answered = HashSet<Any>()
-
-    /** A permission request is answered as the user would on the system's dialog: allow. */
-    private fun allowPermissions(activity: Activity) {
-        val request = shadowOf(activity).lastRequestedPermission ?: return
-        if (!answered.add(request)) return
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(*request.requestedPermissions)
-        println("start: allowed ${request.requestedPermissions.joinToString()}")
-        activity.onRequestPermissionsResult(
-            request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
-        )
-    }
-
-    private fun pause(entry: Entry) {
-        if (entry.resumed) entry.controller.pause()
-        entry.resumed = false
-    }
-
-    private fun resume(entry: Entry) {
-        if (!entry.resumed && !entry.activity.isFinishing) entry.controller.resume()
-        entry.resumed = !entry.activity.isFinishing
-    }
-
-    private fun remove(entry: Entry) {
-        if (!entry.activity.isFinishing) entry.activity.finish()
-        pause(entry)
-        entry.controller.stop().destroy()
-        stack.remove(entry)
     }
 }

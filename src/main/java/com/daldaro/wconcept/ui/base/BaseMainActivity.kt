@@ -375,7 +375,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
 
             checkAvailableIxmeRioPreView = { checkIxmeRioPreViewIfReady() }
             showIxmeRioPreView = { showIxmeRioPreView2() }
-            launchPostMainComponents = { launchPostMainComponents() }
+            launchPostMainComponents = { this@BaseMainActivity.launchPostMainComponents() }
 
             pushReceivedStateCheckLiveData.observe(this@BaseMainActivity) { isPushReceivedOn ->
                 val message = if (isPushReceivedOn == true) {

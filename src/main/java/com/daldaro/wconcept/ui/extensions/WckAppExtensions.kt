@@ -410,7 +410,8 @@ fun getCombineAppendLineText(vararg strs: String?): String? {
 }
 
 /** Receiver form: the receiver comes first, e.g. title1.getCombineAppendLineText(title2). */
-fun String?.getCombineAppendLineText(vararg strs: String?): String? = getCombineAppendLineText(this, *strs)
+fun String?.getCombineAppendLineText(vararg strs: String?): String? =
+    listOf(this, *strs).filterNot { it.isNullOrBlank() }.joinToString("\n")
 
 /**
  * Same filtering as above, joined with a space. For example, ("a", "", "b") gives "a b".
@@ -426,7 +427,8 @@ fun getCombineParallelText(vararg strs: String?): String? {
 }
 
 /** Receiver form: the receiver comes first, e.g. title1.getCombineParallelText(title2). */
-fun String?.getCombineParallelText(vararg strs: String?): String? = getCombineParallelText(this, *strs)
+fun String?.getCombineParallelText(vararg strs: String?): String? =
+    listOf(this, *strs).filterNot { it.isNullOrBlank() }.joinToString(" ")
 
 /**
  * Returns null for blank or unparseable input. The input pattern uses h, an hour from 1 to 12, and

@@ -415,7 +415,7 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
     /**
      * 인텐트 메뉴 탭 리스트 반영
      */
-    private fun submitTabList(list: List<ResGnbDataInfo>) {
+    private fun submitTabList(list: List<ResGnbDataInfo>?) {
         tabAdapter.submitList(list)
     }
 

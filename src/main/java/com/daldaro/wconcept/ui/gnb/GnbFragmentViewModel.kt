@@ -43,8 +43,8 @@ class GnbFragmentViewModel @Inject constructor(
     private val _menus = MutableLiveData<List<ResGnbDataInfo>>()
     val menus: LiveData<List<ResGnbDataInfo>> get() = _menus
 
-    private val _intentMenus = MutableLiveData<List<ResGnbDataInfo>>()
-    val intentMenus: LiveData<List<ResGnbDataInfo>> get() = _intentMenus
+    private val _intentMenus = MutableLiveData<List<ResGnbDataInfo>?>()
+    val intentMenus: LiveData<List<ResGnbDataInfo>?> get() = _intentMenus
 
 
     fun setDarkMode(b: Boolean) {
