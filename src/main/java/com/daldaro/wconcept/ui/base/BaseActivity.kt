@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.viewModels
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
@@ -17,6 +18,7 @@ import com.daldaro.wconcept.manager.TargetPageManager
 import com.daldaro.wconcept.manager.analytics.BrazeManager
 import com.daldaro.wconcept.manager.analytics.GoogleAnalyticsManager
 import com.daldaro.wconcept.manager.video.IxmeRioManager
+import com.daldaro.wconcept.ui.widget.toolbar.ToolBarViewModel
 import com.daldaro.wconcept.utils.Util
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
@@ -31,6 +33,8 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
     enum class PAGE_MODE {
         PAGE_MODE_NONE, PAGE_MODE_FADE
     }
+
+    private val toolBarViewModel by viewModels<ToolBarViewModel>()
 
     @Inject
     lateinit var googleAnalyticsManager: GoogleAnalyticsManager
@@ -128,11 +132,13 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
     }
 
     /**
-     * Sets the binding's lifecycle owner and binds the view model as the `vm` variable.
+     * Sets the binding's lifecycle owner and binds the view model as the `vm` variable and the
+     * toolbar's view model as `toolBarVm` (layouts without a toolbar ignore it).
      */
     open fun setupDataBinding() {
         binding?.lifecycleOwner = this
         binding?.setVariable(BR.vm, viewModel)
+        binding?.setVariable(BR.toolBarVm, toolBarViewModel)
     }
 
     override fun setPageMode() {

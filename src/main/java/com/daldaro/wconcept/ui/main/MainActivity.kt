@@ -13,6 +13,7 @@ import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.ActivityMainBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.properties.splash.ResSplash
 import com.daldaro.wconcept.domainlayer.Const
+import com.daldaro.wconcept.domainlayer.LocalLiveData
 import com.daldaro.wconcept.domainlayer.model.response.VersionState
 import com.daldaro.wconcept.manager.DeepLinkManager
 import com.daldaro.wconcept.ui.extensions.exitApplication
@@ -26,7 +27,6 @@ import com.daldaro.wconcept.ui.widget.fab.marketing.FabMarketingContainerViewMod
 import com.daldaro.wconcept.ui.widget.overlay.DynamicOverlayManager
 import com.daldaro.wconcept.ui.widget.splash.SplashView
 import com.daldaro.wconcept.ui.widget.toolbar.ToolBarView
-import com.daldaro.wconcept.ui.widget.toolbar.ToolBarViewModel
 import com.daldaro.wconcept.utils.ImageSaveAndLoader
 import com.daldaro.wconcept.utils.InstallApkUtil
 import com.daldaro.wconcept.utils.ShareUtils
@@ -52,7 +52,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainActivityViewMode
     override val layoutId: Int
         get() = R.layout.activity_main
 
-    private val toolBarViewModel by viewModels<ToolBarViewModel>()
     private val fabMarketingViewModel by viewModels<FabMarketingContainerViewModel>()
 
     private var overlayManager: DynamicOverlayManager? = null
@@ -92,7 +91,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainActivityViewMode
 
     override fun setupDataBinding() {
         super.setupDataBinding()
-        binding?.setVariable(BR.toolBarVm, toolBarViewModel)
         binding?.setVariable(BR.fabMarketingVm, fabMarketingViewModel)
     }
 
@@ -131,6 +129,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainActivityViewMode
             // The home shell is where "close page and go home" ends, so it never closes itself.
             closePage = {}
 
+            LocalLiveData.floatingPopup.observe(this@MainActivity) { setMarketingFloatingBanner(it) }
             localSplashImageLiveData.observe(this@MainActivity) { splashImage ->
                 if (splashImage == null) {
                     overlayManager?.showDefaultSplashImage()
