@@ -89,6 +89,20 @@ object AppRoutes {
             }
         }
 
+        // Braze REST (push list): this device received every campaign of pushCampaigns, hoursAgo hours before now.
+        r.post("/users/export/ids") { c ->
+            val received = app.objs("pushCampaigns").map { Json.obj("api_campaign_id" to it.str("id"), "last_received" to sent(it)) }
+            val user = Json.obj("external_id" to c.query["device_id"].orEmpty().replace("-", ""), "campaigns_received" to received)
+            Reply.json(200, Json.obj("message" to "success", "users" to listOf(user)))
+        }
+        r.get("/campaigns/details") { c ->
+            val p = app.objs("pushCampaigns").firstOrNull { it.str("id") == c.query["campaign_id"] }
+            if (p == null) Reply.json(404, Json.obj("message" to "not found"))
+            else Reply.json(200, Json.obj("message" to "success", "channels" to listOf("android_push"), "first_sent" to sent(p),
+                "messages" to Json.obj("android" to Json.obj("channel" to "android_push", "alert" to p.str("alert"),
+                    "extras" to Json.obj("title" to p.str("title"), "image_url" to p.str("image"), "weblink" to p.str("weblink"))))))
+        }
+
         r.post("/api/auth/v2/token") { c ->
             val access = c.body.str("accessToken"); val refresh = c.body.str("refreshToken")
             if (access.isBlank() && refresh.isBlank()) fail(40100, "No login tokens")
@@ -99,10 +113,10 @@ object AppRoutes {
             }
         }
         r.put("/api/auth/v2/token") { c ->
+            // The web page's login (not served here) makes the session: any listed account may get its tokens.
             val userNo = c.body.int("userNo", -1)
-            val known = synchronized(State) { State.sessions.containsValue(userNo) }
             val account = app.objs("accounts").firstOrNull { it.int("userNo") == userNo }
-            if (account == null || !known) fail(40101, "No session for this user") else issue(account, c.body.str("uuid"))
+            if (account == null) fail(40101, "No session for this user") else issue(account, c.body.str("uuid"))
         }
         r.delete("/api/auth/v2/token") { c ->
             synchronized(State) { listOf(c.body.str("accessToken"), c.body.str("refreshToken")).forEach { State.sessions.remove(it) } }
@@ -117,6 +131,9 @@ object AppRoutes {
             ok(null)
         }
     }
+
+    private fun sent(campaign: JsonObject): String =
+        LocalDateTime.now().minusHours(campaign.int("hoursAgo").toLong()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
 
     private fun issue(account: JsonObject, uuid: String): Reply {
         val access = State.newToken(); val refresh = State.newToken()
@@ -173,7 +190,7 @@ object AppRoutes {
                 Json.merge("LnbCategory", Json.obj(
                     "mediumCd" to m, "categoryCd" to (d2.str("code").toLongOrNull() ?: 0L), "largeCategory" to code,
                     "middleCategory" to d2.str("code"), "categoryName" to d2.str("nameKr"), "displayOrder" to j,
-                    "landingUrl" to "https://display.shop.example/category/$m/$code/${d2.str("code")}"
+                    "landingUrl" to "https://display.shop.example/category/${if (m == men) "men" else "women"}/${d2.str("code")}"
                 ))
             }
             Json.merge("LnbCategoryList", Json.obj(

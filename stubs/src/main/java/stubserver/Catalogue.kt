@@ -258,7 +258,7 @@ object Catalogue {
         return Json.shape(
             "FilterResultData",
             "total" to list.size,
-            "suggestKeyword" to "",
+            "suggestKeyword" to null,
             "brandInfo" to brandHits.map { br ->
                 val cd = br.int("brandCd")
                 Json.shape("BrandInfo", "code" to cd, "name" to br.str("nameKr"), "engName" to br.str("nameEn"),
@@ -269,7 +269,8 @@ object Catalogue {
             "relationKeywordInfo" to related,
             "countInfo" to listOf(
                 Json.obj("code" to "PRODUCT", "name" to "상품", "count" to list.size),
-                Json.obj("code" to "CONTENT", "name" to "콘텐츠", "count" to Content.search(keyword, null).size)
+                Json.obj("code" to "CONTENT", "name" to "콘텐츠", "count" to Content.search(keyword, null).size),
+                Json.obj("code" to "REVIEW", "name" to "리뷰", "count" to Json.content.objs("reviews").count { rv -> product(rv.str("itemCd"))?.let { matchesKeyword(it, keyword) } == true })
             ),
             "sortInfo" to listOf(Json.obj("code" to "sort", "defaultValue" to (b.str("sort").ifBlank { "WCK" }),
                 "sort" to Json.catalogue.objs("sorts"))),
@@ -300,13 +301,13 @@ object Catalogue {
     fun categoryData(code: String, mcd: String): JsonObject {
         val c = categories.getValue(code)
         val path = pathOf(code)
+        val url = "https://display.shop.example/category/${mediums.firstOrNull { it.str("mcd") == mcd }?.str("gender") ?: mcd}/$code"
         return Json.shape(
             "CategoryData",
             "mediumCd" to mcd, "categoryName" to c.str("nameKr"), "categoryEnName" to c.str("name"), "categoryKrName" to c.str("nameKr"),
             "categoryCd" to (code.toLongOrNull() ?: 0L), "largeCategory" to path.getOrElse(0) { "" }, "middleCategory" to path.getOrElse(1) { "" },
             "smallCategory" to path.getOrElse(2) { "" }, "displayOrder" to categories.keys.indexOf(code),
-            "webViewUrl" to "https://display.shop.example/category/$mcd/$code", "targetPageType" to "CATEGORY",
-            "newTargetUrl" to "https://display.shop.example/category/$mcd/$code",
+            "webViewUrl" to url, "targetPageType" to "CATEGORY", "newTargetUrl" to url,
             "subCategory" to children(code).filter { ch -> products.any { it.mcd == mcd && ch.str("code") in it.categories } }
                 .map { categoryData(it.str("code"), mcd) }
         )

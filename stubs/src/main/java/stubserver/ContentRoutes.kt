@@ -104,7 +104,7 @@ object Content {
                 "BRAND_STORY" -> add("brandStory", story(c, user))
                 "W_SERIES" -> add("wseries", story(c, user))
                 "LOOKBOOK" -> add("lookBook", lookBook(c, user))
-                "LIVE" -> add("ixmeRio", live(c, user))
+                "LIVE", "SHOP_LIVE" -> add("ixmeRio", live(c, user))
                 else -> add("styleClip", styleClip(c, user))
             }
         }
@@ -260,10 +260,8 @@ object ContentRoutes {
         // ---- live alarm and coupons -------------------------------------------------------------------
         r.post("/display/api/shoplive/v1/alarmTalk") { c -> alarm(c, true) }
         r.delete("/display/api/shoplive/v1/alarmTalk") { c -> alarm(c, false) }
-        r.get("/display/api/shoplive/v1/alarmTalk/confirm") { c ->
-            val k = c.query["campaignKey"] ?: ""
-            if (State.hasAlarm(c.user, k)) ok(Json.obj("campaignKey" to k)) else fail(40400, "Not signed up for $k")
-        }
+        // the consent popup's agreement: the member consents and is signed up for the campaign
+        r.get("/display/api/shoplive/v1/alarmTalk/confirm") { c -> alarm(c, true) }
         r.get("/v1/campaigns/{campaignKey}") { c -> campaign(c) }
         r.post("/display/api/v1/coupon/download-all") { c ->
             val (code, msg) = download(c)
@@ -292,7 +290,7 @@ object ContentRoutes {
     private fun liveList(c: Call): Reply {
         val ls = Json.content.objs("lives")
         val cards = ls.sortedBy { when (Content.liveStatus(it)) { "ONAIR" -> 0; "READY" -> 1; else -> 2 } }
-            .map { Json.obj("contentType" to "LIVE").apply { for ((k, v) in it.entrySet()) if (k != "contentType") add(k, v) } }
+            .map { Json.obj("contentType" to "SHOP_LIVE").apply { for ((k, v) in it.entrySet()) if (k != "contentType") add(k, v) } }
         val replays = ls.count { Content.liveStatus(it) == "CLOSED" }
         val pageNo = c.body.int("pageNo", 1); val pageSize = c.body.int("pageSize", 15).let { if (it <= 0) 15 else it }
         return ok(Json.obj("size" to pageSize, "onAirCount" to ls.count { Content.liveStatus(it) == "ONAIR" },

@@ -32,7 +32,7 @@ object DisplayRoutes {
         r.post("/display/api/brand/v1/brand/{brandCd}") { c ->
             val cd = c.param("brandCd").toIntOrNull()
             val b = cd?.let { cat.brands[it] } ?: return@post fail(40400, "No such brand: ${c.param("brandCd")}")
-            val banner = Json.obj("id" to "BRAND$cd", "displayId" to "BRAND$cd", "areaSubType" to "BN001", "areaSort" to "LARGE",
+            val banner = Json.obj("id" to "BRAND$cd", "displayId" to "BRAND$cd", "areaSubType" to "TYPE_BRAND_MAIN", "areaSort" to "LARGE",
                 "processType" to "GALLERY", "title" to b.str("nameEn"), "banners" to listOf(Json.obj("id" to "BB$cd",
                     "contentTitle1" to b.str("nameEn"), "contentTitle2" to b.str("nameKr"), "imageUrl" to b.str("image"), "brandCd" to cd,
                     "landingUrl" to "https://display.shop.example/brand/$cd")))
@@ -46,7 +46,7 @@ object DisplayRoutes {
         r.post("/display/api/styleclip/v2/best/popular-style") { c -> ok(Content.bestStyle(c.body.str("depth1Code"), c.user)) }
 
         // ---- product lists ----------------------------------------------------------------------------
-        lists(r, "/display/api/v2/sale/products", wrapped = true) { _ -> { p -> p.discount > 0 } }
+        lists(r, "/display/api/v2/sale/products", wrapped = true, dcRate = true) { _ -> { p -> p.discount > 0 } }
         lists(r, "/display/api/new/v2/new/products", wrapped = false, init = "/init") { _ -> { p -> p.brand?.get("isNew")?.asBoolean == true } }
         lists(r, "/display/api/v2/exclusive/products", wrapped = true) { _ -> { p -> p.brand?.get("exclusive")?.asBoolean == true } }
         lists(r, "/display/api/brand/v2/brand/{brandCd}/products", wrapped = false, init = "/init") { c ->
@@ -111,9 +111,12 @@ object DisplayRoutes {
         return { p -> mcd == null || p.mcd == mcd }
     }
 
-    /** The four endpoints of one product list: products, filter result (init/result), aggs/{type}, count. */
-    private fun lists(r: Router, base: String, wrapped: Boolean, init: String = "/result", scope: (Call) -> (Product) -> Boolean) {
-        fun filter(c: Call) = Filter.of(c.body, scope(c))
+    /**
+     * The four endpoints of one product list: products, filter result (init/result), aggs/{type}, count. Only the sale
+     * list has discount-rate tabs ([dcRate]); the others get the request's default dcRateGroup too and leave it out.
+     */
+    private fun lists(r: Router, base: String, wrapped: Boolean, init: String = "/result", dcRate: Boolean = false, scope: (Call) -> (Product) -> Boolean) {
+        fun filter(c: Call) = Filter.of(if (dcRate) c.body else c.body.deepCopy().apply { remove("dcRateGroup") }, scope(c))
         r.post(base) { c ->
             val list = cat.productList(cat.sort(cat.filter(filter(c)), c.body.str("sort")), c.body, c.user)
             ok(if (wrapped) Json.obj("productList" to list) else list)
@@ -270,10 +273,11 @@ object DisplayRoutes {
             cat.children(null).mapNotNull { d ->
                 val n = inScope.count { d.str("code") in it.categories }
                 if (n == 0) null else Json.obj("depth1Code" to d.str("code"), "depth1Name" to d.str("nameKr"), "depth1Count" to n,
+                    // a category's sub-tabs begin with its "ALL" tab (the app sends depth2Code ALL for the whole category)
                     "category2DepthList" to cat.children(d.str("code")).mapNotNull { d2 ->
                         val m = inScope.count { d2.str("code") in it.categories }
                         if (m == 0) null else Json.obj("depth2Code" to d2.str("code"), "depth2Name" to d2.str("nameKr"), "depth2Count" to m)
-                    })
+                    }.let { if (it.isEmpty()) it else listOf(Json.obj("depth2Code" to "ALL", "depth2Name" to "전체", "depth2Count" to n)) + it })
             }
         return ok(Json.obj("category1DepthList" to d1))
     }
@@ -300,8 +304,10 @@ object DisplayRoutes {
         val path = cat.pathOf(code)
         val parentOfParent = if (path.size <= 2) null else path[path.size - 3]
         val level = cat.children(parentOfParent).filter { ch -> cat.products.any { it.mcd == mcd && ch.str("code") in it.categories } }
+        // The path begins with the medium's name; a gender-free category (asked as category "000") has none, the app adds the gender.
+        val medium = cat.mediums.firstOrNull { it.str("mcd") == mcd }?.str("nameKr")?.takeIf { c.query["category"] != "000" }
         return ok(Json.obj(
-            "categoryPath" to path.map { cat.categories[it]?.str("nameKr") ?: "" },
+            "categoryPath" to listOfNotNull(medium) + path.map { cat.categories[it]?.str("nameKr") ?: "" },
             "shortcutCategory" to level.map { cat.categoryData(it.str("code"), mcd) },
             "subCategory" to cat.categoryData(code, mcd).getAsJsonArray("subCategory")
         ))
@@ -374,7 +380,10 @@ object DisplayRoutes {
         val list = Json.content.objs("reviews").mapNotNull { rv -> cat.product(rv.str("itemCd"))?.takeIf { cat.matchesKeyword(it, k) }?.let { rv to it } }
             .map { (rv, p) ->
                 Json.shape("SearchReview", "reviewMasterSeqno" to rv.int("id"), "itemCd" to p.itemCd, "custId" to rv.str("custId"),
-                    "reviewRating" to rv.int("rating"), "contents" to rv.str("contents"), "reviewType" to "TEXT", "mediumCd" to p.mcd,
+                    "reviewRating" to rv.int("rating"), "contents" to rv.str("contents"), "mediumCd" to p.mcd,
+                    "reviewType" to (if (rv.strList("photos").isEmpty()) "TEXT" else "PHOTO"), "fileInfo" to rv.strList("photos").map {
+                        Json.obj("itemCd" to p.itemCd, "fileType" to 1, "fileUrl" to it, "filePath" to it, "videoPath" to "",
+                            "approvalStatus" to 1, "useYn" to "Y", "videoThumbnailImgPath" to "") },
                     "brandCd" to p.brandCd, "brandName" to cat.brandName(p.brandCd), "brandNameKr" to (p.brand?.str("nameKr") ?: ""),
                     "itemName" to p.name, "statusCd" to p.statusCd, "itemTypeCd" to 1, "imageUrl" to p.o.str("image"),
                     "statsInfo" to Json.obj("score" to p.reviewScore, "count" to p.reviewCnt),

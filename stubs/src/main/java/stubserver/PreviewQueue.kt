@@ -40,6 +40,8 @@ object PreviewQueue {
                     "liveUrl" to "{{base}}vod/${l.str("campaignKey")}.mp4", "shareUrl" to "https://m.shop.example/live/${l.str("campaignKey")}"))
             }
         }
+        // The stream the live config names: the player's request is recorded; no video data is kept here.
+        r.get("/vod/{file}") { c -> State.record("stream:${c.path}"); Reply.json(404, Json.obj("message" to "No video data")) }
         r.get("/{accountId}/{configName}") { c ->
             val p = Json.app.getAsJsonObject("preview")
             val cfg = p.getAsJsonObject("configs").get(c.param("configName"))

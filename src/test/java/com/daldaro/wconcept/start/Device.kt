@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import com.daldaro.wconcept.domainlayer.LocalLiveData
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -43,6 +44,8 @@ class Device(private val quiet: Int = 20, private val screens: ScreenPrinter? = 
 
     override fun before() {
         refused = keepToThisMachine()
+        // a new process: the app's static state starts afresh (Robolectric keeps the classes between tests)
+        LocalLiveData.destroy()
         // a crash on one of the app's threads is shown (on a device it ends the process)
         Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("device: crash on ${thread.name}: ${e.stackTraceToString()}") }
         base = StubServer.start(0)

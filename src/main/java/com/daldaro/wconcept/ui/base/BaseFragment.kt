@@ -159,6 +159,9 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> @JvmOverloa
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
 
         viewModel.showToastMessage = { message -> showToast(message) }
+        viewModel.showCrmToast = { type, point, durationMillis, toastGravity ->
+            (activity as? BaseMainActivity<*, *>)?.showCrmToast(type, point, durationMillis = durationMillis, toastGravity = toastGravity)
+        }
         viewModel.setGaScreenView = { gaScreenView() }
         viewModel.setGaClickEvent = { eventName, bundle -> gaClickEvent(eventName, null, bundle) }
         viewModel.setGaSelectItemEvent = { eventName, filter, select -> gaClickEvent(eventName, filter, select) }
@@ -172,6 +175,8 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> @JvmOverloa
             targetPageManager.sendTargetPage(PageType.NEW_WINDOW, url, null, null, false, null)
         }
         viewModel.closePage = { finish() }
+        // pull-to-refresh screens: the list's pulls reach the view model's onRefresh
+        (viewModel as? BaseRefreshViewModel)?.setRefreshInit()
 
         initStartView()
         initDataBinding()

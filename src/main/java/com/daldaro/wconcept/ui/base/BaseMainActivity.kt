@@ -350,7 +350,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
         }
 
         with(mainLogicViewModel) {
-            showCoachMark = { showCoachMark() }
+            showCoachMark = { this@BaseMainActivity.showCoachMark() }
             // When a deep link is pending, it is handled and the FULL_POPUP step is skipped by
             // jumping to ELSE_COMPONENTS. Otherwise the chain continues with the full popup.
             checkDeepLink = {
@@ -362,7 +362,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
                 }
             }
 
-            showFullPopup = { showFullPopup(it) }
+            showFullPopup = { this@BaseMainActivity.showFullPopup(it) }
 
             // A null list dismisses the sheet instead of showing it.
             bottomPopupList.observe(this@BaseMainActivity) {

@@ -116,7 +116,7 @@ class GnbFragment : Hilt_GnbFragment<FragmentGnbBinding, GnbFragmentViewModel>(R
             }
 
             menus.observe(viewLifecycleOwner) { list ->
-                applyMenusToViews(list)
+                list?.let { applyMenusToViews(it) }
             }
 
             allMenus.observe(viewLifecycleOwner) { list ->

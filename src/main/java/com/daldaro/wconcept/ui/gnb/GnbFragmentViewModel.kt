@@ -40,8 +40,8 @@ class GnbFragmentViewModel @Inject constructor(
     private val _allMenus = MutableLiveData<List<ResGnbDataInfo>>()
     val allMenus: LiveData<List<ResGnbDataInfo>> get() = _allMenus
 
-    private val _menus = MutableLiveData<List<ResGnbDataInfo>>()
-    val menus: LiveData<List<ResGnbDataInfo>> get() = _menus
+    private val _menus = MutableLiveData<List<ResGnbDataInfo>?>()
+    val menus: LiveData<List<ResGnbDataInfo>?> get() = _menus
 
     private val _intentMenus = MutableLiveData<List<ResGnbDataInfo>?>()
     val intentMenus: LiveData<List<ResGnbDataInfo>?> get() = _intentMenus

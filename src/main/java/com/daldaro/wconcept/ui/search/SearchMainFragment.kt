@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import android.graphics.Typeface
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -24,7 +25,6 @@ import com.daldaro.wconcept.datalayer.model.api.msa.search.Keyword
 import com.daldaro.wconcept.datalayer.model.api.msa.search.PopularWordsInfo
 import com.daldaro.wconcept.datalayer.repository.search.SearchRepository
 import com.daldaro.wconcept.ui.base.BaseMainActivity
-import com.daldaro.wconcept.ui.base.BaseSharedFragment
 import com.daldaro.wconcept.ui.search.type.SearchType
 import com.daldaro.wconcept.ui.widget.OnSingleClickListener
 import com.daldaro.wconcept.ui.widget.edittext.WckClearEditText
@@ -33,8 +33,12 @@ import com.daldaro.wconcept.utils.NavigationHelper
 import com.daldaro.wconcept.utils.Util
 import com.daldaro.wconcept.utils.logutil.Logger
 import com.daldaro.wconcept.ui.search.helper.RecommendTooTipHelper
+import dagger.hilt.android.AndroidEntryPoint
 
-class SearchMainFragment : BaseSharedFragment<FragmentSearchMainBinding, SearchViewModel>(R.layout.fragment_search_main, SearchViewModel::class) {
+@AndroidEntryPoint
+class SearchMainFragment : Hilt_SearchMainFragment<FragmentSearchMainBinding, SearchViewModel>(R.layout.fragment_search_main) {
+    override val viewModel: SearchViewModel by activityViewModels()
+
     private lateinit var searchActivity: SearchActivity
 
     private var autoComplete: AutoComplete? = null

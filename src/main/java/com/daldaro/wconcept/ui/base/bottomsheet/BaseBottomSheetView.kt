@@ -277,8 +277,8 @@ abstract class BaseBottomSheetView<B : ViewDataBinding> : CoordinatorLayout, Koi
         // The lifecycle owner is set before the binding executes, so LiveData-backed expressions
         // are observed. If the context is not a LifecycleOwner, no live data is observed.
         lifecycleOwner?.let { binding.lifecycleOwner = it }
-        // 90: data binding variable id of the view model
-        binding.setVariable(90, viewModel)
+        // 219: data binding variable id of the view model (BR.vm)
+        binding.setVariable(219, viewModel)
         binding.executePendingBindings()
         lifecycleOwner?.let { observeLiveData(it) }
     }

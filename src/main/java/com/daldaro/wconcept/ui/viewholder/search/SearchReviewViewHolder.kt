@@ -3,7 +3,7 @@ package com.daldaro.wconcept.ui.viewholder.search
 import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
+import com.daldaro.wconcept.ui.extensions.getActivityFromContext
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -123,13 +123,14 @@ class SearchReviewViewHolder(
     
     // 리뷰 사진이 있을 때 선택한 위치로 리뷰 상세 팝업을 띄운다.
     private fun showReviewContentsDetailDialog(position: Int) {
-        // Relies on bind() having set content first. It also requires the holder's context to be
-        // an AppCompatActivity, or the cast below throws.
+        // Relies on bind() having set content first. Does nothing when the holder's context leads
+        // to no activity.
+        val activity = context.getActivityFromContext() ?: return
         content.fileInfo?.let { fileInfos ->
             if (!fileInfos.isNullOrEmpty()) {
                 
                 DialogHelper.showReviewContentsDetailDialog(
-                    (context as AppCompatActivity).supportFragmentManager,
+                    activity.supportFragmentManager,
                     fileInfos,
                     position,
                     object : ReviewContentsDetailDialogFragment.OnItemClickListener {
