@@ -158,6 +158,7 @@ class Device(private val quiet: Int = 20, private val screens: ScreenPrinter? = 
             println("start: nothing in the app takes $intent (the device would hand it to another app)")
             return
         }
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.reversed().forEach { remove(it) }
         val top = stack.lastOrNull()
         val singleTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
         val existing = stack.lastOrNull { it.activity.javaClass.name == info.name && !it.activity.isFinishing }
@@ -183,6 +184,17 @@ class Device(private val quiet: Int = 20, private val screens: ScreenPrinter? = 
         stack += entry
         entry.controller.setup()
         entry.resumed = true
+    }
+
+    /** The user leaves the app (home button) and comes back once [away] has passed: the top activity stops and restarts. */
+    fun leaveAndReturn(away: () -> Unit) {
+        val top = stack.last()
+        pause(top)
+        top.controller.stop()
+        away()
+        top.controller.restart()
+        resume(top)
+        run()
     }
 
     /** Runs the app until it rests: every started activity brought up, finished ones taken down, results delivered. */

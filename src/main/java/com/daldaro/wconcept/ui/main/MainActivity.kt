@@ -130,6 +130,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainActivityViewMode
             closePage = {}
 
             LocalLiveData.floatingPopup.observe(this@MainActivity) { setMarketingFloatingBanner(it) }
+            // Back after the background limit (ForegroundDetector): the app starts over from a new main screen.
+            LocalLiveData.shouldRestart.observe(this@MainActivity) {
+                LocalLiveData.destroy()
+                startActivity(Intent(this@MainActivity, MainActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            }
             localSplashImageLiveData.observe(this@MainActivity) { splashImage ->
                 if (splashImage == null) {
                     overlayManager?.showDefaultSplashImage()

@@ -186,6 +186,17 @@ class StartJobTest {
         assertNull(LocalLiveData.properties)
     }
 
+    /** J15: back after longer than the background limit (12 h), the app starts over on a new main screen. */
+    @Test
+    fun returnAfterTheBackgroundLimitStartsOver() {
+        device.open()
+        val before = main
+        device.leaveAndReturn { LocalLiveData.foregroundTime -= 13 * 60 * 60 * 1000L }
+        assertTrue(before.isDestroyed && main !== before)
+        assertEquals(1, device.activities.size)
+        assertTrue(LocalLiveData.properties != null)
+    }
+
     /** J16: the hidden behind page loads the site's intro page (on the display host, as the code builds it). */
     @Test
     fun behindPageLoadsTheIntroPage() {
