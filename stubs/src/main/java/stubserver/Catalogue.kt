@@ -43,8 +43,10 @@ object Catalogue {
 
     fun product(itemCd: String) = products.firstOrNull { it.itemCd == itemCd }
     fun children(code: String?): List<JsonObject> = categories.values.filter { (it.get("parent")?.takeIf { p -> !p.isJsonNull }?.asString) == code }
+    /** The medium of a gender as the app names it: "women", "WOMEN", the mcd, or its first letter ("w", as For You sends it). */
     fun mediumOf(gender: String?): String? =
-        mediums.firstOrNull { it.str("gender").equals(gender, true) || it.str("mcd") == gender || it.str("name").equals(gender, true) }?.str("mcd")
+        mediums.firstOrNull { it.str("gender").equals(gender, true) || it.str("mcd") == gender || it.str("name").equals(gender, true) ||
+            gender?.length == 1 && it.str("gender").startsWith(gender, true) }?.str("mcd")
 
     /** The filter a list request carries; [fixed] are the page's own conditions (sale, brand, category path). */
     class Filter(

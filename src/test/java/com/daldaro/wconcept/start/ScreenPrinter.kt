@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -71,7 +72,7 @@ class ScreenPrinter {
             private val texts = mutableListOf<String>()
 
             fun walk(v: View, depth: Int) {
-                if (!v.isShown || !v.getGlobalVisibleRect(Rect())) return
+                if (!v.isShown || v !is WebView && !v.getGlobalVisibleRect(Rect())) return
                 var d = depth
                 fragments[v]?.let {
                     flush(d)
@@ -88,6 +89,10 @@ class ScreenPrinter {
                             itemText(item, words)
                             if (words.isNotEmpty()) lines += pad(d + 1) + "#${v.getChildAdapterPosition(item)} " + clip(words.joinToString(" | "), 200)
                         }
+                    }
+                    v is WebView -> {
+                        flush(d)
+                        lines += pad(d) + "web page ${v.url}"
                     }
                     v is TextView -> v.text?.toString()?.replace(Regex("\\s+"), " ")?.trim()?.takeIf { it.isNotEmpty() }?.let { texts += clip(it, 80) }
                     v is ViewGroup -> for (i in 0 until v.childCount) walk(v.getChildAt(i), d)

@@ -36,6 +36,7 @@ import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 
 /**
@@ -188,9 +189,24 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainActivityViewMode
      * the login token, which then loads the menus and builds the main view.
      */
     private fun startAfterVersionCheck() {
-        viewModel.initializeSetup()
         viewModel.checkDownloadSplashImageList()
-        viewModel.checkAutoLogin()
+        // The first load, for every user: the web-URL table, GNB and LNB where stale, then the setup and the main
+        // view (apiVersionCheckTask); the login token then reloads the menus.
+        lifecycleScope.launch {
+            with(viewModel) {
+                val versions = propertiesData?.property?.appDataVersion
+                val webUrl = parseIntOrZero(versions?.webUrlVersion)
+                val gnb = parseIntOrZero(versions?.gnbVersion)
+                val lnb = parseIntOrZero(versions?.lnbVersion)
+                apiVersionCheckTask(
+                    true, false,
+                    Ref.BooleanRef().apply { element = isWebUrlVersionStale(webUrl) }, webUrl,
+                    Ref.BooleanRef().apply { element = isGnbVersionStale(gnb) }, gnb,
+                    Ref.BooleanRef().apply { element = isLnbVersionStale(lnb) }, lnb
+                )
+                checkAutoLogin()
+            }
+        }
     }
 
     private fun setupMainView() {

@@ -21,6 +21,7 @@ import com.daldaro.wconcept.manager.DisplayHelper
 import com.daldaro.wconcept.manager.UrlManager
 import com.daldaro.wconcept.ui.base.BaseCustomView
 import com.daldaro.wconcept.ui.base.BaseViewModel
+import com.daldaro.wconcept.ui.extensions.getActivityFromContext
 import com.daldaro.wconcept.ui.extensions.setLayoutHeight
 import com.daldaro.wconcept.ui.extensions.setLayoutWidth
 import com.daldaro.wconcept.ui.widget.dialog.DialogHelper
@@ -132,7 +133,7 @@ abstract class BaseRelatedProductsView<B : ViewDataBinding> @JvmOverloads constr
         relatedViewModel.setOnClickMore = { type, contentType, listId, itemIndex ->
             relatedProductsViewListener?.onClickRelatedProductsViewMore(contentType, listId, itemIndex)
 
-            val activity = context as AppCompatActivity
+            val activity = getActivityFromContext() as AppCompatActivity
             productsDialogFragment = DialogHelper.showProductsDialog(
                 activity.supportFragmentManager,
                 type, contentType, listId, relatedViewModel.productListInfo?.totalCount ?: 0,

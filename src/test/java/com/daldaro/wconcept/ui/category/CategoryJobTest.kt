@@ -1,0 +1,109 @@
+package com.daldaro.wconcept.ui.category
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.daldaro.wconcept.R
+import com.daldaro.wconcept.datalayer.model.api.auth.ResAuthData
+import com.daldaro.wconcept.datalayer.repository.login.LoginRepository
+import com.daldaro.wconcept.singleton
+import com.google.gson.Gson
+import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct
+import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
+import com.daldaro.wconcept.start.Device
+import com.daldaro.wconcept.ui.fragment
+import com.daldaro.wconcept.ui.items
+import com.daldaro.wconcept.ui.lnb.LnbActivity
+import com.daldaro.wconcept.ui.main.ColdStart
+import com.daldaro.wconcept.ui.main.MainActivity
+import com.daldaro.wconcept.ui.main.screen
+import com.daldaro.wconcept.ui.main.tap
+import com.daldaro.wconcept.ui.products
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import stubserver.Json
+import stubserver.objs
+import stubserver.str
+import stubserver.strList
+
+/** J33, J34: the category menu from the bottom bar, and a category's product list from its link. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class CategoryJobTest {
+
+    @get:Rule
+    val cold = ColdStart()
+
+    @get:Rule
+    val device = Device()
+
+    private val women = "M33439436"
+
+    private val list get() = device.top<CategoryActivity>().findViewById<RecyclerView>(R.id.recycler_category)
+
+    /** The product names the category list shows, in order. */
+    private fun shown() = list.items.mapNotNull { ((it as? ItemModel<*>)?.item as? MainProduct)?.itemName }
+
+    /** The catalogue's women's product names in [category]. */
+    private fun inCategory(category: String) =
+        products.filter { it.str("mcd") == women && category in it.strList("categories") }.map { it.str("itemName") }
+
+    /** J34: a category link lists the catalogue's products of that category, under the category's name. */
+    @Test
+    fun categoryLinkListsItsProducts() {
+        device.open("https://display.shop.example/category/women/001001000")
+        assertEquals(inCategory("001001000"), shown())
+        assertEquals("상의", device.top<CategoryActivity>().findViewById<TextView>(R.id.tv_category).text.toString())
+    }
+
+    /**
+     * J33: the bottom bar's category button opens the menu with the server's categories; a sub-category opens its list.
+     * The member kept the login (the app loads the menu at start for members only).
+     */
+    @Test
+    fun categoryMenuOpensACategory() {
+        singleton<LoginRepository>().apply {
+            setUserInfo("100001|Y|W")
+            setAuthData(Gson().fromJson("""{"accessToken":"kept-at","refreshToken":"kept-rt"}""", ResAuthData::class.java))
+        }
+        device.open()
+        device.top<MainActivity>().getBNBView()!!.findViewById<View>(R.id.rl_category).performClick()
+        device.run()
+        device.top<LnbActivity>()
+        Json.catalogue.objs("categories").filter { it.get("parent").isJsonNull }.forEach {
+            assertTrue(device.screen, device.screen.contains(it.str("nameKr")))
+        }
+        device.tap("아우터")
+        assertEquals(inCategory("001002000"), shown())
+    }
+
+    /** Paging: with pages of two, the list grows page by page, in order, until the category's last page. */
+    @Test
+    fun scrollingLoadsTheNextPages() {
+        device.open("https://display.shop.example/category/women/001000000")
+        val vm = device.top<CategoryActivity>().fragment<CategoryFragment>().viewModel
+        vm.getRequestCategoryResult().pageSize = 2
+        vm.onRefresh()
+        device.run()
+        repeat(4) {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            device.run()
+        }
+        assertEquals(inCategory("001000000"), shown())
+    }
+
+    /** A sort in the link orders the list: low price first. */
+    @Test
+    fun sortFromTheLinkOrdersTheList() {
+        device.open("https://display.shop.example/category/women/001000000?sort=3")
+        val prices = products.associate { it.str("itemName") to it.get("finalPrice").asInt }
+        assertEquals(inCategory("001000000").sortedBy { prices[it] }, shown())
+    }
+}
