@@ -4,10 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.daldaro.wconcept.R
-import com.daldaro.wconcept.datalayer.model.api.auth.ResAuthData
-import com.daldaro.wconcept.datalayer.repository.login.LoginRepository
-import com.daldaro.wconcept.singleton
-import com.google.gson.Gson
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct
 import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.start.Device
@@ -64,15 +60,11 @@ class CategoryJobTest {
     }
 
     /**
-     * J33: the bottom bar's category button opens the menu with the server's categories; a sub-category opens its list.
-     * The member kept the login (the app loads the menu at start for members only).
+     * J33: the bottom bar's category button opens the menu with the server's categories (loaded at the first start, for
+     * a guest too); a sub-category opens its list.
      */
     @Test
     fun categoryMenuOpensACategory() {
-        singleton<LoginRepository>().apply {
-            setUserInfo("100001|Y|W")
-            setAuthData(Gson().fromJson("""{"accessToken":"kept-at","refreshToken":"kept-rt"}""", ResAuthData::class.java))
-        }
         device.open()
         device.top<MainActivity>().getBNBView()!!.findViewById<View>(R.id.rl_category).performClick()
         device.run()
