@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.shortform
 
+import android.net.Uri
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -12,8 +13,9 @@ import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.start.Device
 import com.daldaro.wconcept.ui.fragment
 import com.daldaro.wconcept.ui.newwindow.NewWindowActivity
+import com.daldaro.wconcept.ui.webview.PRODUCT
+import com.daldaro.wconcept.ui.webview.fromPage
 import com.daldaro.wconcept.ui.webview.pageUrl
-import com.daldaro.wconcept.ui.widget.WidgetHost
 import com.daldaro.wconcept.ui.widget.multicardview.BytePlusMultiCardView
 import com.daldaro.wconcept.ui.widget.popup.products.ProductsDialogFragment
 import com.daldaro.wconcept.ui.widget.toast.CrmToastView
@@ -44,7 +46,11 @@ class ShortFormJobTest {
     /** The server's style clips, newest first, as its short-form feed answers them. */
     private val clips get() = Content.items.filter { it.str("contentType") == "STYLE_CLIP" }.sortedByDescending { it.str("regDate") }
 
-    private fun logIn() { WidgetHost.start(device); WidgetHost.logIn() }
+    /** The login page (on a product page) logs the member in, as it hands the login to the app. */
+    private fun logIn() {
+        device.open(PRODUCT)
+        device.fromPage("wconceptkr://loginSucceed?info=" + Uri.encode("100001|Y|W"))
+    }
 
     /** The feed, opened by the home-screen shortcut (or [link]). */
     private fun feed(link: String = "wconceptkr://shortCutShortForm"): ShortFormFragment {

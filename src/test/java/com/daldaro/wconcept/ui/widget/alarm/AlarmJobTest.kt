@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.widget.alarm
 
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import com.daldaro.wconcept.R
@@ -8,7 +9,8 @@ import com.daldaro.wconcept.singleton
 import com.daldaro.wconcept.start.Device
 import com.daldaro.wconcept.ui.discovery.DiscoveryActivity
 import com.daldaro.wconcept.ui.fragment
-import com.daldaro.wconcept.ui.widget.WidgetHost
+import com.daldaro.wconcept.ui.webview.PRODUCT
+import com.daldaro.wconcept.ui.webview.fromPage
 import com.daldaro.wconcept.ui.widget.popup.privacy.AlarmPrivacyDialogFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,10 +30,10 @@ import stubserver.State
 class AlarmJobTest {
     @get:Rule val device = Device()
 
-    /** The alarm buttons of the live tab, opened by the discovery link. */
+    /** The alarm buttons of the live tab, opened by the discovery link after the login page has logged the member in. */
     private fun liveTab(): List<AlarmButtonView> {
-        WidgetHost.start(device)
-        WidgetHost.logIn()
+        device.open(PRODUCT)
+        device.fromPage("wconceptkr://loginSucceed?info=" + Uri.encode("100001|Y|W"))
         device.open("https://display.shop.example/rn/discovery?tab=live")
         fun all(v: View): List<AlarmButtonView> = (v as? AlarmButtonView)?.let { listOf(it) }
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList()
