@@ -1,21 +1,29 @@
 package com.daldaro.wconcept.start
 
 import android.app.Activity
+import android.app.ActivityThread
 import android.content.ContentProvider
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.webkit.RoboCookieManager
+import android.webkit.ValueCallback
 import com.daldaro.wconcept.domainlayer.LocalLiveData
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowCookieManager
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowWebView
 import stubserver.StubServer
 import java.io.IOException
 import java.net.InetAddress
@@ -50,6 +58,7 @@ class Device(private val quiet: Int = 20, private val screens: ScreenPrinter? = 
         Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("device: crash on ${thread.name}: ${e.stackTraceToString()}") }
         base = StubServer.start(0)
         pointHostsAt(base)
+        withWebView()
         onWifi()
         createProviders()
     }
@@ -95,6 +104,31 @@ class Device(private val quiet: Int = 20, private val screens: ScreenPrinter? = 
                 Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
             }.onFailure { println("device: provider ${info.name} failed: $it") }
         }
+    }
+
+    /**
+     * The device has its WebView provider, installed and enabled, before the Application is created (its CookieHelper
+     * takes the CookieManager only when DeviceUtil.isAvailableWebView finds it), with a cookie store that takes calls
+     * from any thread, as the provider's does.
+     */
+    private fun withWebView() {
+        val webView = PackageInfo().apply {
+            packageName = "com.google.android.webview"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.webview"; enabled = true }
+        }
+        // RuntimeEnvironment.systemContext comes with the Application; the thread's system context (a hidden class, hence
+        // by name) shares its package list
+        val system = ActivityThread::class.java.getMethod("getSystemContext").invoke(RuntimeEnvironment.getActivityThread()) as Context
+        shadowOf(system.packageManager).installPackage(webView)
+        ShadowWebView.setCurrentWebViewPackage(webView)
+        ShadowCookieManager::class.java.getDeclaredField("cookieManager").apply { isAccessible = true }.set(null, Cookies())
+    }
+
+    /** Robolectric's cookie store (a plain list), one thread at a time. */
+    private class Cookies : RoboCookieManager() {
+        @Synchronized override fun setCookie(url: String, value: String) = super.setCookie(url, value)
+        @Synchronized override fun getCookie(url: String?): String? = super.getCookie(url)
+        @Synchronized override fun removeAllCookies(callback: ValueCallback<Boolean>?) = super.removeAllCookies(callback)
     }
 
     /** The device is on Wi-Fi with internet (Robolectric's default network has no capabilities). */

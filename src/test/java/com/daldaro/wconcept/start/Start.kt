@@ -1,5 +1,7 @@
 package com.daldaro.wconcept.start
 
+import android.webkit.CookieManager
+import com.daldaro.wconcept.domainlayer.WebConst
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +35,7 @@ class Start {
             device.open(link)
             println("start: the app rests; its screens, top first:")
             device.activities.forEach { screens.print(it) }
+            println("start: cookies of ${WebConst.COOKIE.WCONCEPT_COOKIE_HOST}: " + CookieManager.getInstance().getCookie(WebConst.COOKIE.WCONCEPT_COOKIE_HOST))
         } finally {
             if (device.refused.isNotEmpty()) println("start: outside addresses refused: " + device.refused.joinToString())
         }

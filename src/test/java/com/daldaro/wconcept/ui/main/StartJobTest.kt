@@ -1,17 +1,22 @@
 package com.daldaro.wconcept.ui.main
 
+import android.net.Uri
+import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.ViewCommonPopupDontSeeBindingImpl
 import com.daldaro.wconcept.datalayer.repository.firebase.FirebaseRepository
 import com.daldaro.wconcept.datalayer.repository.intro.IntroRepository
+import com.daldaro.wconcept.datalayer.repository.login.LoginRepository
 import com.daldaro.wconcept.domainlayer.LocalLiveData
 import com.daldaro.wconcept.domainlayer.WebConst
 import com.daldaro.wconcept.singleton
 import com.daldaro.wconcept.start.Device
 import com.daldaro.wconcept.ui.intro.IntroActivity
 import com.daldaro.wconcept.ui.newwindow.NewWindowActivity
+import com.daldaro.wconcept.ui.webview.PRODUCT
+import com.daldaro.wconcept.ui.webview.fromPage
 import com.daldaro.wconcept.ui.widget.popup.full.FullPopupActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -118,7 +123,44 @@ class StartJobTest {
         assertEquals(Json.app.objs("splash").map { it.str("id") }, stored.map { it.id })
     }
 
-    /** J07: the start puts the device's UUID into the web session's cookies. */
+    /** The cookies the web pages get on the shop's domain, by name. */
+    private fun webCookies() = CookieManager.getInstance().getCookie(WebConst.COOKIE.WCONCEPT_COOKIE_HOST).orEmpty()
+        .split("; ").associate { it.substringBefore('=') to it.substringAfter('=') }
+
+    /**
+     * J07: the start gives the web pages their cookies (gender, push token, UUID; a link's adfrom and channel id); the
+     * exit (back twice) blanks the link's ones.
+     */
+    @Test
+    fun startSetsTheWebCookiesAndTheExitClearsTheCampaignOnes() {
+        appData("popups").add("bottomPopupList", Json.tree(emptyList<Any>()))
+        singleton<FirebaseRepository>().setFirebaseToken("fcm-token-of-this-device")
+        device.open("$PRODUCT?adfrom=app_test")
+        device.top<NewWindowActivity>().onBackPressed()
+        device.run()
+        val start = mapOf("wckGenderValue" to "Women", "DEVICE_UUID" to singleton<LoginRepository>().getUUID(), "PUSH_TOKEN" to "fcm-token-of-this-device")
+        assertEquals(start + mapOf("adfrom" to "app_test", "channel_id" to "app_test"), webCookies())
+        main.onBackPressed()
+        main.onBackPressed()
+        device.run()
+        assertEquals(start + mapOf("adfrom" to "", "channel_id" to ""), webCookies())
+    }
+
+    /** J07: the start ends the site's login (its auth cookie) for a guest and keeps it for a member with auto login. */
+    @Test
+    fun startEndsAGuestsSiteLoginAndKeepsAMembers() {
+        val auth = WebConst.COOKIE.WCONCEPT_CONNECTION_AUTH
+        CookieManager.getInstance().setCookie(WebConst.COOKIE.WCONCEPT_COOKIE_HOST, "$auth=earlier") // left from before
+        device.open(PRODUCT)
+        assertEquals("", webCookies()[auth])
+        CookieManager.getInstance().setCookie(WebConst.COOKIE.WCONCEPT_COOKIE_HOST, "$auth=member") // the login page's answer
+        device.fromPage("wconceptkr://loginSucceed?info=" + Uri.encode("100001|Y|W"))
+        device.top<NewWindowActivity>().onBackPressed()
+        device.run()
+        device.leaveAndReturn { LocalLiveData.foregroundTime -= 13 * 60 * 60 * 1000L } // the app starts over
+        assertEquals("member", webCookies()[auth])
+    }
+
     /** J08, J09, J11: the server's full popup first; closed, the chain goes on to the bottom popup sheet. */
     @Test
     fun fullPopupThenBottomPopup() {
