@@ -2,7 +2,8 @@
  * Replacement for the app's servers: the start-up and account endpoints — signing-hash check, properties
  * (with the maintenance switch), web-url table, GNB, LNB and LNB categories, marketing popups, update
  * guide, legacy intro banners and push sync, the auth token API, the point activity API and the log
- * delivery events. Data from app.json; the LNB categories from the catalogue.
+ * delivery events. Data from app.json; the LNB categories from the catalogue; the properties' live campaign
+ * from the lives of content.json.
  */
 package stubserver
 
@@ -13,13 +14,12 @@ import java.time.format.DateTimeFormatter
 object AppRoutes {
 
     private val app get() = Json.app
-    private val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
     /** True when now lies in [displayStartDate, displayEndDate] (a missing bound is open). */
     fun showing(o: JsonObject, start: String = "displayStartDate", end: String = "displayEndDate"): Boolean {
         val now = LocalDateTime.now()
-        val s = runCatching { LocalDateTime.parse(o.str(start), time) }.getOrNull()
-        val e = runCatching { LocalDateTime.parse(o.str(end), time) }.getOrNull()
+        val s = Json.time(o.str(start))
+        val e = Json.time(o.str(end))
         return (s == null || !now.isBefore(s)) && (e == null || !now.isAfter(e))
     }
 
@@ -40,7 +40,7 @@ object AppRoutes {
                 Reply.json(200, envelope(Json.obj(
                     "property" to app.get("property"),
                     "splash" to app.objs("splash").filter { showing(it) },
-                    "ixmeRio" to app.get("ixmeRio"),
+                    "ixmeRio" to Content.propertyLive(),
                     "initializeLanding" to app.str("initializeLanding"),
                     "captureProtectedPathList" to app.get("captureProtectedPathList")
                 )).apply { addProperty("times", "") })

@@ -15,7 +15,6 @@ object Content {
     private val cat = Catalogue
     val items: List<JsonObject> get() = Json.content.objs("contents")
     private val lives: List<JsonObject> get() = Json.content.objs("lives")
-    private val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
     private fun profile(seq: Int): JsonObject? = Json.content.objs("profiles").firstOrNull { it.int("profileSeqNo") == seq }
 
@@ -76,8 +75,8 @@ object Content {
 
     fun liveStatus(l: JsonObject): String {
         val now = LocalDateTime.now()
-        val s = runCatching { LocalDateTime.parse(l.str("scheduledStartDate"), time) }.getOrNull()
-        val e = runCatching { LocalDateTime.parse(l.str("scheduledEndDate"), time) }.getOrNull()
+        val s = Json.time(l.str("scheduledStartDate"))
+        val e = Json.time(l.str("scheduledEndDate"))
         return when {
             s != null && now.isBefore(s) -> "READY"
             e != null && now.isAfter(e) -> "CLOSED"
@@ -95,6 +94,24 @@ object Content {
         "shareUrl" to "https://m.shop.example/live/${l.str("campaignKey")}", "videoAspectRatio" to "9:16",
         "isAlarmTalk" to State.hasAlarm(user, l.str("campaignKey")), "brandCdList" to l.strList("brandCds").mapNotNull { it.toIntOrNull() },
         "productListInfo" to productInfo(l, user), "keywordInfo" to keywordInfo(l), "vodStatus" to 1)
+
+    /** The lives on air or scheduled, the earliest first. */
+    private fun coming() = lives.filter { liveStatus(it) != "CLOSED" }.sortedBy { Json.time(it.str("scheduledStartDate")) }
+
+    /** The properties' campaign (ResIxmeRio): the live on air, else the next one scheduled; none when all have ended. */
+    fun propertyLive(): JsonObject? = coming().firstOrNull()?.let { l ->
+        Json.obj("campaignKey" to l.str("campaignKey"), "title" to l.str("title"), "scheduledAt" to l.str("scheduledStartDate"),
+            "scheduledEndAt" to l.str("scheduledEndDate"), "shareUrl" to "https://m.shop.example/live/${l.str("campaignKey")}")
+    }
+
+    /** The cards of a brand live area (DisplayAreaContent): the coming lives of [brands]. */
+    fun brandLives(brands: Set<String>, user: String): List<JsonObject> = coming().filter { l -> l.strList("brandCds").any { it in brands } }.map { l ->
+        Json.shape("DisplayAreaContent", "id" to l.int("id").toString(), "title" to l.str("title"), "description" to l.str("description"),
+            "contentType" to "LIVE", "campaignId" to l.int("campaignId").toString(), "campaignKey" to l.str("campaignKey"),
+            "scheduledStartDate" to Json.time(l.str("scheduledStartDate"))?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")),
+            "thumbnailImageUrl" to "{{base}}img/live/${l.str("campaignKey")}.png", "campaignStatus" to liveStatus(l),
+            "liveAlarmTalk" to State.hasAlarm(user, l.str("campaignKey")))
+    }
 
     /** A card of a discovery / short-form list (ResDiscoveryContent). */
     fun card(c: JsonObject, user: String): JsonObject {
@@ -342,7 +359,7 @@ object ContentRoutes {
         val l = Json.content.objs("lives").firstOrNull { it.str("campaignKey") == c.param("campaignKey") }
             ?: return Reply.json(404, Json.obj("message" to "No such campaign"))
         val ps = l.strList("itemCds").mapNotNull { cat.product(it) }
-        fun epoch(s: String) = runCatching { LocalDateTime.parse(s, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")).toEpochSecond(java.time.ZoneOffset.UTC).toInt() }.getOrDefault(0)
+        fun epoch(s: String) = Json.time(s)?.toEpochSecond(java.time.ZoneOffset.UTC)?.toInt() ?: 0
         return Reply.json(200, Json.merge("ResIxmeRioCampaignsResult", Json.obj(
             "campaignKey" to l.str("campaignKey"), "campaignUrl" to "https://www.ixmerio.show/v1/player.html?ck=${l.str("campaignKey")}",
             "title" to l.str("title"), "campaignStatus" to Content.liveStatus(l), "rehearsal" to false,

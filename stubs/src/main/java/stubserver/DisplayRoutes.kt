@@ -1,9 +1,9 @@
 /*
  * Replacement for the app's servers: the display and product-list endpoints — home, sale, new, exclusive,
- * for-you, brand shop and category pages (areas from content.json, filled from the catalogue), best,
- * the product lists with their filter results, aggregations and counts for sale / new / exclusive /
- * brand / category / search, search keywords, auto-complete, recommendations, reviews, and the ad
- * endpoints (answered with no campaigns, since the data holds none).
+ * for-you, brand shop and category pages (areas from content.json, filled from the catalogue and the
+ * lives), best, the product lists with their filter results, aggregations and counts for sale / new /
+ * exclusive / brand / category / search, search keywords, auto-complete, recommendations, reviews, and
+ * the ad endpoints (answered with no campaigns, since the data holds none).
  */
 package stubserver
 
@@ -155,6 +155,7 @@ object DisplayRoutes {
         mc.add("displayContentList", Json.tree(banners))
         mc.add("displayAreaContentsList", Json.tree(banners))
         mc.add("displayContentIdList", Json.tree(banners.map { it.str("id") }))
+        if (a.get("lives")?.asBoolean == true) mc.add("displayContentList", Json.tree(Content.brandLives(brands(scope), user)))
         a.getAsJsonObject("products")?.let { rule ->
             val items = ruleProducts(rule, scope).mapIndexed { i, p -> cat.product(p, user, i + 1) }
             mc.add("productList", Json.tree(items)); mc.add("displayAreaItemList", Json.tree(items))
@@ -201,9 +202,13 @@ object DisplayRoutes {
 
     private fun areas(name: String) = Json.content.getAsJsonObject("pages").objs(name)
 
+    /** The brands of the products in [scope]. */
+    private fun brands(scope: (Product) -> Boolean) = cat.products.filter(scope).map { it.brandCd.toString() }.toSet()
+
     /** A display page (DisplayMain): its areas, paged by pageNo/pageSize. */
     private fun page(name: String, c: Call, scope: (Product) -> Boolean, extra: List<JsonObject> = emptyList()): Reply {
-        val all = extra + areas(name)
+        // a live area shows only where the page's brands have a live on air or scheduled
+        val all = extra + areas(name).filter { it.get("lives")?.asBoolean != true || Content.brandLives(brands(scope), c.user).isNotEmpty() }
         val pageSize = c.body.int("pageSize", all.size).let { if (it <= 0) all.size else it }
         val pageNo = c.body.int("pageNo", 1)
         val shown = cat.page(all, pageNo, pageSize).map { area(it, c.user, scope) }

@@ -2,8 +2,8 @@
  * Replacement for the app's servers (gateway, display API, heart API, auth, legacy site, log delivery,
  * live preview config/event trace, waiting-room queue), answering on this machine from the data files
  * under resources/stubserver/. This file holds the HTTP plumbing: start/stop/main, the router that
- * sends each method + path to its handler, the reply envelopes, the data files and the /img/ images.
- * One server serves every host by path; it calls no outside address.
+ * sends each method + path to its handler, the reply envelopes, the data files (with their times relative
+ * to the request) and the /img/ images. One server serves every host by path; it calls no outside address.
  */
 package stubserver
 
@@ -22,6 +22,9 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.net.URLEncoder
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.Executors
 import javax.imageio.ImageIO
 
@@ -151,7 +154,7 @@ class Reply(val status: Int, private val raw: ByteArray, val contentType: String
     fun bytes(base: String): ByteArray =
         if (contentType.startsWith("image")) raw
         else String(raw, Charsets.UTF_8).replace("{{base}}", base).replace("{{base:url}}", URLEncoder.encode(base, "UTF-8"))
-            .toByteArray(Charsets.UTF_8)
+            .replace(Json.relative) { Json.time(it.value)!!.format(Json.timeFormat) }.toByteArray(Charsets.UTF_8)
 
     companion object {
         fun json(status: Int, body: JsonElement) = Reply(status, Json.gson.toJson(body).toByteArray(), "application/json; charset=utf-8")
@@ -242,6 +245,17 @@ object Json {
 
     /** Copies [src] onto a shape, keeping the shape's fields the data leaves out. */
     fun merge(name: String, src: JsonObject): JsonObject = shape(name).apply { for ((k, v) in src.entrySet()) add(k, v.deepCopy()) }
+
+    val timeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
+    /** A time of the data relative to the request, {{now-30m}}, {{now+2h}}, {{now+365d}}: answered as [timeFormat]. */
+    val relative = Regex("""\{\{now([+-]\d+)([mhd])}}""")
+
+    /** A time of the data: [timeFormat] or [relative]; null when it is neither. */
+    fun time(s: String): LocalDateTime? = relative.matchEntire(s)?.let { m ->
+        val unit = mapOf("m" to ChronoUnit.MINUTES, "h" to ChronoUnit.HOURS, "d" to ChronoUnit.DAYS).getValue(m.groupValues[2])
+        LocalDateTime.now().withNano(0).plus(m.groupValues[1].toLong(), unit)
+    } ?: runCatching { LocalDateTime.parse(s, timeFormat) }.getOrNull()
 }
 
 fun JsonObject.str(k: String): String = get(k)?.takeIf { it.isJsonPrimitive }?.asString ?: ""

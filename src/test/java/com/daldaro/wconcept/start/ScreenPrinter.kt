@@ -14,13 +14,15 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
  * What a screen shows: the activity's class, each fragment's class where its views begin, the visible text in
- * order, every list with its item count and the text of the items on screen, and the dialogs over it; and a PNG of
- * the window under target/start/ (where this machine can draw; otherwise none).
+ * order, every list with its item count and the text of the items on screen, and the dialogs and popup window over
+ * it; and a PNG of the window under target/start/ (where this machine can draw; otherwise none).
  */
 class ScreenPrinter {
 
@@ -49,6 +51,13 @@ class ScreenPrinter {
                 out.flush(1)
                 out.lines += "   (dialog ${dialog.javaClass.name})"
                 dialog.window?.peekDecorView()?.let { out.walk(it, 2) }
+            }
+            val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+            if (popup?.isShowing == true && activityOf(popup.contentView.context) === activity) {
+                out.flush(1)
+                val views = (popup.contentView as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: listOf(popup.contentView)
+                out.lines += "   (popup window: ${views.joinToString { it.javaClass.name }})"
+                out.walk(popup.contentView, 2)
             }
             out.flush(1)
             return out.lines.joinToString("\n")

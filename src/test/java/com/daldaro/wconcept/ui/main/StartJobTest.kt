@@ -178,6 +178,7 @@ class StartJobTest {
     fun backTwiceExits() {
         appData("popups").add("bottomPopupList", Json.tree(emptyList<Any>())) // an open popup sheet would take the first back
         device.open()
+        main.onBackPressed() // the live preview on air takes the first back
         main.onBackPressed()
         assertEquals("뒤로 버튼을 한 번 더 누르면 종료됩니다.", ShadowToast.getTextOfLatestToast())
         assertTrue(!main.isFinishing)

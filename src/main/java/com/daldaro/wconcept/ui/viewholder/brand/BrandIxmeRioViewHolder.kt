@@ -13,6 +13,7 @@ import com.daldaro.wconcept.databinding.ItemListBrandLiveBinding
 import com.daldaro.wconcept.databinding.ViewListBrandLiveBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.home.DisplayAreaContent
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainContent
+import com.daldaro.wconcept.domainlayer.LocalLiveData
 import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
@@ -137,7 +138,7 @@ class BrandIxmeRioViewHolder(
                 convertDateFormat(inputDateFormat, live.scheduledStartDate, dateFormat)
             binding.tvAmPm.text = convertDateFormat(inputDateFormat, live.scheduledStartDate, amPmFormat)
             binding.time = convertDateFormat(inputDateFormat, live.scheduledStartDate, timeFormat)
-            binding.ixmeRioMultiCardView.setMultiCardInfo(live.title, live.thumbnailImageUrl, null)
+            binding.ixmeRioMultiCardView.setMultiCardInfo(LocalLiveData.properties?.property?.appIxmeRioData?.accessKey, live.campaignKey, live.thumbnailImageUrl)
 
             val isAlarmOn = live.liveAlarmTalk == true
             binding.btnShowLive.root.visibility = if (live.isOnAir) View.VISIBLE else View.GONE
