@@ -140,6 +140,7 @@ class StartJobTest {
         device.run()
         val start = mapOf("wckGenderValue" to "Women", "DEVICE_UUID" to singleton<LoginRepository>().getUUID(), "PUSH_TOKEN" to "fcm-token-of-this-device")
         assertEquals(start + mapOf("adfrom" to "app_test", "channel_id" to "app_test"), webCookies())
+        main.onBackPressed() // the live preview on air takes the first back
         main.onBackPressed()
         main.onBackPressed()
         device.run()
