@@ -97,12 +97,11 @@ class BrandShopFragment :
             }
             cardDataList.observe(viewLifecycleOwner) { items ->
                 val isFirst = brandShopAdapter.itemCount == 0
+                val atTop = binding?.recycler?.canScrollVertically(-1) == false
                 if (requestProduct.pageNo <= 1) endlessScrollListener.resetState()
                 brandShopAdapter.submitList(items.toMutableList()) {
-                    if (isFirst) {
-                        moveToScrollableY()
-                        updateInitVisiblePositionList()
-                    }
+                    if (isFirst || atTop) moveToScrollableY()
+                    if (isFirst) updateInitVisiblePositionList()
                     checkPlayVideoWithDelay()
                 }
             }
