@@ -105,6 +105,7 @@ class IxmeRioPreview @JvmOverloads constructor(
      * skip preparing the same stream twice and as the source for retry().
      */
     private var previewStreamUrl: String? = null
+    private var hasRetriedStream = false
 
     private var canUseCloseButton = false
 
@@ -322,8 +323,10 @@ class IxmeRioPreview @JvmOverloads constructor(
         }
 
         override fun onPlayerError(error: IxmeRioExoPlayer.PlayerException) {
-            // Any player error re-prepares the last stream url. It does nothing when no url is
-            // set.
+            // A player error re-prepares the last stream url once, until playback resumes or a new
+            // url is prepared. It does nothing when no url is set.
+            if (hasRetriedStream) return
+            hasRetriedStream = true
             retry()
         }
 
@@ -339,6 +342,7 @@ class IxmeRioPreview @JvmOverloads constructor(
 
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             if (isPlaying) {
+                hasRetriedStream = false
                 errorBitmapJob?.cancel()
                 errorImageView.visibility = View.INVISIBLE
             } else {
@@ -359,6 +363,7 @@ class IxmeRioPreview @JvmOverloads constructor(
      */
     private fun prepareVideo(liveUrl: String?) {
         previewStreamUrl = liveUrl
+        hasRetriedStream = false
         playerView.apply {
             liveUrl?.let {
                 prepareVideo(
@@ -552,6 +557,7 @@ class IxmeRioPreview @JvmOverloads constructor(
                                 liveStreamUrl.appendQueryParameters(IxmeRioCommonNetwork.header) ?: return
                             )
                             previewStreamUrl = liveStreamUrl
+                            hasRetriedStream = false
                             playerView.playVideo()
                             playerView.visibility = View.VISIBLE
                         } else {
