@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Point
 import android.os.Build
+import android.view.WindowInsets
 
 /**
  * Height of the display cutout at the top of the window; 0 without a cutout or before API 28.
@@ -24,7 +25,10 @@ fun Activity.getStatusBarHeight(): Int {
  */
 fun Activity.getUsableViewWidth(): Int {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        windowManager.currentWindowMetrics.bounds.width()
+        windowManager.currentWindowMetrics.let { metrics ->
+            val insets = metrics.windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
+            metrics.bounds.width() - insets.left - insets.right
+        }
     } else {
         Point().also { @Suppress("DEPRECATION") windowManager.defaultDisplay.getSize(it) }.x
     }
