@@ -31,6 +31,8 @@ internal fun Uri?.getFrame(
             // MediaMetadataRetriever is AutoCloseable from API 29 on
             if (Build.VERSION.SDK_INT >= 29) {
                 close()
+            } else {
+                release()
             }
         }
     }
@@ -49,6 +51,8 @@ internal fun String?.getFrame(millis: Long, resolution: Int = 720): Bitmap? {
         } finally {
             if (Build.VERSION.SDK_INT >= 29) {
                 close()
+            } else {
+                release()
             }
         }
     }
@@ -107,7 +111,7 @@ internal fun Uri?.getBitmap(context: Context): Bitmap? {
         val stream: InputStream? = imageUri.openInputStream(this@getBitmap)
         val option = BitmapFactory.Options()
         option.inPreferredConfig = Bitmap.Config.ARGB_8888
-        BitmapFactory.decodeStream(stream, null, option)
+        stream?.use { BitmapFactory.decodeStream(it, null, option) }
     } catch (e: Exception) {
         null
     }
