@@ -57,6 +57,7 @@ internal class IxmeRioCustomToast(context: Context, private val lifecycleOwner: 
 
     override fun show() {
         super.show()
+        job?.cancel()
         // The job lives in lifecycleOwner's scope, so it is cancelled if the owner is destroyed
         // before the delay ends.
         job = lifecycleOwner.lifecycleScope.launch {
