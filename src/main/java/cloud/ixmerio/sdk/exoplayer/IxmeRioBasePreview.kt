@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.PopupWindow
 import androidx.annotation.IntRange
 import androidx.annotation.Keep
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -38,6 +39,7 @@ class IxmeRioBasePreview {
         private var popupWindow: PopupWindow? = null
         private var lifecycleObserver : LifecycleObserver? = null
         private var keyboardUtil : IxmeRioKeyboardVisibilityUtil? = null
+        private var observedLifecycle : Lifecycle? = null
 
         @JvmStatic var fixedWidth = 0
         @JvmStatic var fixedHeight = 0
@@ -52,7 +54,7 @@ class IxmeRioBasePreview {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 vibrator?.vibrate(VibrationPatternHelper.createEffect(pattern, intArrayOf(50)))
             } else {
-                vibrator?.vibrate(pattern, -1)
+                vibrator?.vibrate(longArrayOf(0L) + pattern, -1)
             }
         }
 
@@ -63,7 +65,11 @@ class IxmeRioBasePreview {
             // Detaching first means keyboard callbacks stop updating the window before it is
             // dismissed.
             keyboardUtil?.detachKeyboardListeners()
+            keyboardUtil?.let { observedLifecycle?.removeObserver(it.lifecycleObserver) }
             keyboardUtil = null
+            lifecycleObserver?.let { observedLifecycle?.removeObserver(it) }
+            lifecycleObserver = null
+            observedLifecycle = null
             pastedSidePreviewJob?.cancel()
             popupWindow?.dismiss()
         }
@@ -95,6 +101,9 @@ class IxmeRioBasePreview {
             // empties the list, so the same URLs can be shown again after the preview closes.
             if (currentVideoUrls == videoUrls) return
 
+            keyboardUtil?.detachKeyboardListeners()
+            keyboardUtil?.let { observedLifecycle?.removeObserver(it.lifecycleObserver) }
+            keyboardUtil = null
             pastedSidePreviewJob?.cancel()
             popupWindow?.dismiss()
             // This must come after dismiss() above, because the override empties currentVideoUrls.
@@ -102,15 +111,23 @@ class IxmeRioBasePreview {
             currentVideoUrls.clear()
             currentVideoUrls.addAll(videoUrls)
 
-            // Show and dismiss run on the activity's lifecycle scope and are skipped once the activity is finishing
+            // Show and dismiss run on the activity's lifecycle scope; once the activity is finishing, show is skipped and dismiss runs at once
             popupWindow = object: PopupWindow(_innerView, width, height, false) {
                 override fun dismiss() {
                     // Emptying the list here lets the next innerShowPopup with the same URLs go
                     // ahead instead of returning early.
                     currentVideoUrls.clear()
-                    // Nothing is shown or dismissed once the activity is finishing. The real call
-                    // is posted to the lifecycle scope, and any exception it throws is dropped.
-                    if (activity.isFinishing) return
+                    // Once the activity is finishing, the window is dismissed at once and released.
+                    // Otherwise the real call is posted to the lifecycle scope, and any exception
+                    // it throws is dropped.
+                    if (activity.isFinishing) {
+                        try {
+                            super.dismiss()
+                        } catch (e: Exception) {
+                        }
+                        if (popupWindow === this) popupWindow = null
+                        return
+                    }
                     (activity as? LifecycleOwner)?.lifecycleScope?.launch {
                         try {
                             super.dismiss()
@@ -141,6 +158,7 @@ class IxmeRioBasePreview {
             LifecycleResumePauseObserver(_innerOnResumeAction, _innerOnPauseAction).apply {
                 (activity as? LifecycleOwner)?.lifecycle?.addObserver(this)
                 lifecycleObserver = this
+                observedLifecycle = (activity as? LifecycleOwner)?.lifecycle
             }
 
             // -1 means "not yet computed". Both limits are filled on the first ACTION_DOWN.
@@ -160,7 +178,7 @@ class IxmeRioBasePreview {
 
             var keyboardHeight = 0
 
-            // The keyboard listener is created once. innerHidePopup nulls it, so the next show
+            // Any earlier keyboard listener was detached at the start of this call, so each show
             // attaches a new one.
             if (keyboardUtil == null) {
                 keyboardUtil = IxmeRioKeyboardVisibilityUtil(activity.window, { newKeyboardHeight, visibleHeight ->
@@ -229,8 +247,8 @@ class IxmeRioBasePreview {
                             startY = event.rawY
 
                             if (!isMoving) {
-                                positionX = event.rawX.toInt()
-                                positionY = event.rawY.toInt()
+                                positionX = event.rawX.toInt() - touchOffsetX.toInt()
+                                positionY = event.rawY.toInt() - touchOffsetY.toInt()
 
                                 isMoving = true
                             } else {
