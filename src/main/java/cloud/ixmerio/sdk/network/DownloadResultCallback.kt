@@ -56,7 +56,7 @@ internal class DownloadResultCallback(
                 } catch (e: Exception) {
                     result.resumeWithException(
                         IxmeRioCommonError(
-                            IxmeRioCommonErrorData.FAILED_JSON_PARSING,
+                            IxmeRioCommonErrorData.UNEXPECTED_ERROR,
                             e
                         )
                     )
