@@ -144,6 +144,10 @@ internal object IxmeRioNetworkModule {
 
         val finalUrl = uriBuilder.build().toString()
         val requestBuilder = Request.Builder().url(finalUrl).get()
+        val allHeaders = headers.toMutableMap().apply {
+            putAll(IxmeRioCommonNetwork.header)
+        }
+        requestBuilder.headers(allHeaders.toHeaders())
 
         val request = requestBuilder.build()
 
