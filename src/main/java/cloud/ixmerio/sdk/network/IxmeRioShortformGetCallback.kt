@@ -49,6 +49,7 @@ internal class IxmeRioShortformGetCallback(
                         .serializeNulls()
                         .create()
                         .fromJson(responseBody.string(), IxmeRioShortformCollectionResponse::class.java)
+                        ?: throw NullPointerException()
                     result.resume(data)
                 } catch (e: Exception) {
                     result.resumeWithException(
