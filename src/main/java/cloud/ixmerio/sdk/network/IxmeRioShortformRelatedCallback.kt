@@ -48,6 +48,7 @@ internal class IxmeRioShortformRelatedCallback(
                         .serializeNulls()
                         .create()
                         .fromJson(responseBody.string(), IxmeRioShortformCollectionResponse::class.java)
+                        ?: throw IllegalStateException("Empty response body")
                     result.resume(data)
                 } catch (e: Exception) {
                     result.resumeWithException(
