@@ -25,6 +25,8 @@ class IxmeRioSoundManager(val context: Context) {
     private val ixmeRioSoundDataList: ArrayList<IxmeRioSoundData> = ArrayList()
     private var downloader: SoundDownloader? = null
     private var job: Job? = null
+    private var released = false
+    private var stopCount = 0
 
     init {
         soundPool = SoundPool.Builder()
@@ -62,8 +64,10 @@ class IxmeRioSoundManager(val context: Context) {
                 }
             }
         } else {
+            val requestedAt = stopCount
             downloader?.download(listOf(IxmeRioSoundData(alias, url)), callback = { _alias, localPath ->
                 job = (context as? LifecycleOwner)?.lifecycleScope?.launch() {
+                    if (released || requestedAt != stopCount) return@launch
                     val downloadedId = onDownloadComplete(_alias, localPath)
                     delay(300)
                     soundPool.play(downloadedId, 0.5f, 0.5f,  1, 0, 1f).also {
@@ -75,12 +79,14 @@ class IxmeRioSoundManager(val context: Context) {
     }
 
     fun release() {
+        released = true
         job?.cancel()
         soundPool.release()
     }
 
     fun stop(alias: String) {
         // Cancels the pending play whatever alias it was for, not only this alias.
+        stopCount++
         job?.cancel()
         val streamId = streamIdMap[alias]
         if(streamId != null) {
