@@ -126,6 +126,10 @@ public final class DaggerWconceptApplication_HiltComponents_SingletonC {
      */
     public final SingletonCImpl singletonCImpl;
 
+    ActivityCImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
     /* Marks every Hilt view model class that may be created for an activity. */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
@@ -133,7 +137,7 @@ public final class DaggerWconceptApplication_HiltComponents_SingletonC {
       // through WebViewFragmentViewModel. Keep the count in step when a view model is added or
       // removed, so the builder does not have to grow its storage. A wrong hint only costs memory
       // or a copy; it does not change the result.
-      return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(51)
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(51)
           .put(AlarmPrivacyPopupViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
               Boolean.valueOf(AlarmPrivacyPopupViewModel_HiltModules.KeyModule.provide()))
           .put(BaseActivityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
