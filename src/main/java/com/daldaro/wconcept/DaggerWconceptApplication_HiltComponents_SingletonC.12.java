@@ -126,6 +126,13 @@ public final class DaggerWconceptApplication_HiltComponents_SingletonC {
 
     public Provider<HeartViewHelper> heartViewHelperProvider;
 
+    public ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
     // Creates the view-scoped binding selected by id.
     public static final class SwitchingProvider<T> implements Provider<T> {
       public final SingletonCImpl singletonCImpl;
@@ -192,6 +199,15 @@ public final class DaggerWconceptApplication_HiltComponents_SingletonC {
     public final FragmentCImpl fragmentCImpl;
 
     public View view;
+
+    public ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
 
     /**
      * A null view fails here with an immediate exception.
