@@ -134,6 +134,10 @@ public final class DaggerWconceptApplication_HiltComponents_SingletonC {
      */
     public final ApplicationContextModule applicationContextModule;
 
+    public SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
+      this.applicationContextModule = applicationContextModuleParam;
+    }
+
     /**
      * One provider class serves every binding and the id picks the case. Each provider field is
      * expected to be created with the id of the binding it stands for.
@@ -146,6 +150,16 @@ public final class DaggerWconceptApplication_HiltComponents_SingletonC {
        * hands callers an object of a different type.
        */
       public final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      @Override
+      public T get() {
+        return get0();
+      }
 
       // Builds the singleton bound to ids 0 to 99.
       public final T get0() {
