@@ -208,6 +208,16 @@ public final class DaggerWconceptApplication_HiltComponents_SingletonC {
      */
     public final ViewModelCImpl viewModelCImpl = this;
 
+    public ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      initializeProviders(savedStateHandleParam, viewModelLifecycleParam);
+      initializeMoreProviders(savedStateHandleParam, viewModelLifecycleParam);
+      initializeRemainingProviders(savedStateHandleParam, viewModelLifecycleParam);
+    }
+
     /**
      * Fills only the BaseViewModel layer: URL manager, auth manager and display helper. The return
      * value is the same instance passed in, so callers may ignore it.
