@@ -60,6 +60,13 @@ public final class DaggerWconceptApplication_HiltComponents_SingletonC {
      */
     public final SavedStateHandle savedStateHandle;
 
+    public ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandleParam;
+    }
+
     /**
      * The provider fields are not final and start as null. They must be assigned before any inject
      * method runs, or the get() calls below throw NullPointerException.
