@@ -166,8 +166,8 @@ public class ItemListThemeProductImageBindingImpl extends ItemListThemeProductIm
                     dirtyFlags |= 0x10L;
             }
         }
-            // read isLastPosition ? View.INVISIBLE : View.VISIBLE
-        isLastPositionViewGONEViewVISIBLE = ((safeUnbox(isLastPosition)) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+            // read isLastPosition ? View.GONE : View.VISIBLE
+        isLastPositionViewGONEViewVISIBLE = ((safeUnbox(isLastPosition)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
     // Constant values, applied only after a full invalidation.
     if ((dirtyFlags & 0x8L) != 0) {
@@ -199,7 +199,7 @@ public class ItemListThemeProductImageBindingImpl extends ItemListThemeProductIm
       flag 1 (0x2L): prdImgRs
       flag 2 (0x4L): isLastPosition
       flag 3 (0x8L): null
-      flag 4 (0x10L): isLastPosition ? View.INVISIBLE : View.VISIBLE (false)
-      flag 5 (0x20L): isLastPosition ? View.INVISIBLE : View.VISIBLE (true)
+      flag 4 (0x10L): isLastPosition ? View.GONE : View.VISIBLE (false)
+      flag 5 (0x20L): isLastPosition ? View.GONE : View.VISIBLE (true)
     flag mapping end*/
 }
