@@ -467,9 +467,9 @@ public class PageListShortFormBindingImpl extends PageListShortFormBinding imple
         }
         // without a view model the player stays muted
         if ((dirtyFlags & 0x1000aL) != 0) {
-            // With a view model set, isMute() and its current value must both be non-null, because
-            // booleanValue() is called directly.
-            vmMute = androidx.databinding.ViewDataBinding.safeUnbox(((vmJavaLangObjectNull) ? (vmIsMuteGetValue.booleanValue()) : (true)));
+            // With a view model set, a missing isMute() or current value counts as not muted,
+            // because safeUnbox returns false for null.
+            vmMute = ((vmJavaLangObjectNull) ? (androidx.databinding.ViewDataBinding.safeUnbox(vmIsMuteGetValue)) : (true));
         }
         if ((dirtyFlags & 0x10200L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.containerProfile, isMoreButtonContainerProfileDimension);
