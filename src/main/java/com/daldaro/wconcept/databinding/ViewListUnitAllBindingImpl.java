@@ -309,7 +309,11 @@ public class ViewListUnitAllBindingImpl extends ViewListUnitAllBinding  {
             // read item.myHeartItem ? btn_myheart_p : btn_myheart_n
             heartDrawable = AppCompatResources.getDrawable(imgListProductHeart.getContext(), myHeartItem ? R.drawable.btn_myheart_p : R.drawable.btn_myheart_n);
             // read Integer.parseInt(item.heartCnt)
-            heartCnt = Integer.parseInt(itemHeartCnt);
+            try {
+                heartCnt = Integer.parseInt(itemHeartCnt);
+            } catch (NumberFormatException e) {
+                heartCnt = 0;
+            }
             // read item.saleTag == null
             boolean saleTagNull = itemSaleTag == null;
             // read String.valueOf(item.rank)
