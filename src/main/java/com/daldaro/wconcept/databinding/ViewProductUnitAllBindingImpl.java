@@ -281,7 +281,11 @@ public class ViewProductUnitAllBindingImpl extends ViewProductUnitAllBinding  {
                     }
             }
                 // read Integer.parseInt(item.heartCnt)
-                heartCntAsInt = Integer.parseInt(heartCnt);
+                try {
+                    heartCntAsInt = Integer.parseInt(heartCnt);
+                } catch (NumberFormatException e) {
+                    heartCntAsInt = 0;
+                }
                 saleTagIsEmpty = TextUtils.isEmpty(saleTag);
                 stringValueOfRank = String.valueOf(rank);
                 rankGreaterThan0 = rank > 0;
