@@ -569,8 +569,8 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding implements com.da
                 break;
             }
             // The category row toggles: it passes the opposite of the current expanded state.
-            // Nothing happens when the model or the LiveData is null. The LiveData must already
-            // hold a value, because that value is unboxed directly.
+            // Nothing happens when the model or the LiveData is null. A LiveData that holds no
+            // value yet counts as false.
             case 5: {
                 com.daldaro.wconcept.ui.widget.toolbar.ToolBarViewModel vm = mVm;
                 // vm != null
@@ -597,7 +597,7 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding implements com.da
                         vmCategoryExpandedGetValue = vmCategoryExpanded.getValue();
 
 
-                        vm.onCategoryTitleClick(!vmCategoryExpandedGetValue.booleanValue());
+                        vm.onCategoryTitleClick(!ViewDataBinding.safeUnbox(vmCategoryExpandedGetValue));
                     }
                 }
                 break;
