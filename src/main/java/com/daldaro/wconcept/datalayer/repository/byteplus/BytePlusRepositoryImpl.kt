@@ -28,6 +28,7 @@ import java.util.UUID
 import com.daldaro.wconcept.domainlayer.error.IndividualError
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -213,6 +214,8 @@ class BytePlusRepositoryImpl @Inject constructor(
                     )
                 }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Logger.e("BytePlusRepositoryImpl getBytePlusMediaInfoList error = $e")
         }
         // Reached only when the call or setup before the flow throws. This fallback emits no
         // Loading, only the SERVICE_NOT_AVAILABLE state.
@@ -335,6 +338,7 @@ class BytePlusRepositoryImpl @Inject constructor(
                     )
                 }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.e("BytePlusRepositoryImpl postBytePlusImpressionData error = $e")
         }
         // Only reached when header building or the request throws; the exception is logged above
@@ -415,6 +419,7 @@ class BytePlusRepositoryImpl @Inject constructor(
                     )
                 }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.e("BytePlusRepositoryImpl postBytePlusWriteUserEvents error = $e")
         }
         // Only reached when header building or the request throws. Collectors get one error state
