@@ -26,7 +26,7 @@ suspend fun BaseRepository.IncrementViewCountsApiLaunch(
         val result = response.body() as BaseCommonApiResult<*>
         // An HTTP success can still carry an application error; only errorCode 0 is success.
         if (result.errorCode == 0) {
-            collector.emit(UiState.Success(result.data as ResViewCounts))
+            collector.emit(UiState.Success(result.data as ResViewCounts?))
         } else {
             val errorCode = UiError.identifyError(result.errorCode)
             val baseUiState = BaseErrorStateFactory.createErrorWithMessage(
