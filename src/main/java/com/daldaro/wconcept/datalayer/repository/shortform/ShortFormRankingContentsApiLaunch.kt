@@ -23,11 +23,11 @@ suspend fun BaseRepository.ShortFormRankingContentsApiLaunch(
     individualError: ((Int) -> UiState<ResDiscoveryContentAllData?>)? = null,
 ) {
     if (response.isSuccessful) {
-        val result = response.body() as BaseCommonApiResult<*>
+        val result = response.body() as BaseCommonApiResult<*>?
         // An HTTP success can still carry an application error; only errorCode 0 counts as
         // success.
-        if (result.errorCode == 0) {
-            collector.emit(UiState.Success(result.data as ResDiscoveryContentAllData))
+        if (result == null || result.errorCode == 0) {
+            collector.emit(UiState.Success(result?.data as ResDiscoveryContentAllData?))
         } else {
             val errorCode = UiError.identifyError(result.errorCode)
             val baseUiState = BaseErrorStateFactory.createErrorWithMessage(
