@@ -128,11 +128,14 @@ object LocalLiveData {
      * 로그인 변화 상태값, null : 초기 상태 혹은 값 받기전 상태
      */
     val loginStateChanged = MutableLiveData<Boolean?>()
+    @Volatile
+    private var lastPostedLoginState: Boolean? = null
     var _loginStateChanged
         get() = loginStateChanged.value
         set(value) {
             // value 값이 같으면 값을 복사 하지 않음.
-            if (loginStateChanged.value != value) {
+            if (lastPostedLoginState != value) {
+                lastPostedLoginState = value
                 loginStateChanged.postValue(value)
             }
         }
