@@ -27,6 +27,7 @@ sealed class UiError : Throwable() {
         fun identifyError(errCode: Int): UiError = when (errCode) {
             NETWORK_ERROR -> CommonError.make(errCode)
             API_NOT_ALLOWED -> CommonError.make(errCode)
+            SERVICE_NOT_AVAILABLE -> CommonError.make(errCode)
             in SERVER_ERROR_RANGE -> CommonError.make(errCode)
             NO_PAGE_ERROR -> CommonError.make(errCode)
             NOT_ENOUGH_DATA -> CommonError.make(errCode)
