@@ -73,6 +73,8 @@ class ScrollableHelper {
      * registering twice. The setter-based views replace their previous listener.
      */
     fun detectScrollYChanged(scrollable: View?, listener: ScrollableListener?) {
+        (scrollTarget as? RecyclerView)?.removeOnScrollListener(recyclerViewScrollListener)
+        (scrollTarget as? ViewPager2)?.unregisterOnPageChangeCallback(viewPagerPageChangeCallback)
         scrollTarget = scrollable
         this.listener = listener
 
