@@ -609,8 +609,12 @@ class UrlManager @Inject constructor(
 
     fun isIxmeRioPlayUrl(url: String?): Boolean {
         if (!url.isNullOrBlank()) {
-            URL(url).host?.let { host ->
-                return host.contains(WebConst.URL.SHOP_LIVE, true)
+            try {
+                URL(url).host?.let { host ->
+                    return host.contains(WebConst.URL.SHOP_LIVE, true)
+                }
+            } catch (e: Exception) {
+                return false
             }
         }
         return false
@@ -1076,7 +1080,8 @@ class UrlManager @Inject constructor(
                 this.append("?mediumCd=${mediumCd}")
             }
             if (largeCategory.isNotBlank()) {
-                this.append("&largeCategory=${largeCategory}")
+                this.append(if (mediumCd.isNotBlank()) "&" else "?")
+                this.append("largeCategory=${largeCategory}")
             }
         }.toString()
     }
