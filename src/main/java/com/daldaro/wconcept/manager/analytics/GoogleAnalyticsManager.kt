@@ -168,11 +168,13 @@ class GoogleAnalyticsManager @Inject constructor(
                                 // Install Referral 정보 확인
                                 if (checkAppFirstExecute()) {
                                     handleInstallReferrer()
+                                } else {
+                                    installReferrerClient!!.endConnection()
                                 }
                             }
                             else -> {
                                 // Non-OK responses close the connection here. The OK path closes
-                                // it inside handleInstallReferrer.
+                                // it inside handleInstallReferrer on first launch, else directly.
                                 installReferrerClient!!.endConnection()
                             }
                         }
