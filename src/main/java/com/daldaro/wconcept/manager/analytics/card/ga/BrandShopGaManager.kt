@@ -75,7 +75,7 @@ class BrandShopGaManager @Inject constructor(
      * The banner type is the fixed value "라이브" rather than one read from the event. The campaign
      * id is the content id.
      */
-    fun brandLiveBanner(position: Int, event: BrandIxmeRio) = bannerClick("brand_live_banner", event.title, null, "라이브", event.campaignId, event.title)
+    fun brandLiveBanner(position: Int, event: BrandIxmeRio) = bannerClick("brand_live_banner", event.title, position, "라이브", event.campaignId, event.title)
     fun brandLiveAlarmButton(isReservation: Boolean, event: BrandIxmeRio) = buttonClick("brand_livealarm_button", if (isReservation) "알림신청" else "알림신청해제", event.title)
     /**
      * The creative is "video" only when vodInfo is present and isVideoType() is true. Otherwise,
