@@ -321,6 +321,7 @@ class DiscoveryCardGaManager(val viewModel: DiscoveryFragmentViewModel, val reso
                 // listIndex is zero-based and the event wants a one-based card number, so 0 is
                 // sent as "1".
                 putString(GaEventProperty.ep_click_listNo.value1, (listIndex + 1).toString())
+                if (clickIndex > -1) putString(GaEventProperty.ep_click_pageNo.value1, (clickIndex + 1).toString())
                 // A blank card type name leaves ep_click_bannerType out, not sent as an empty
                 // string.
                 Util.checkNullOrBlankString(cardTypeName) { putString(GaEventProperty.ep_click_bannerType.value1, it) }
