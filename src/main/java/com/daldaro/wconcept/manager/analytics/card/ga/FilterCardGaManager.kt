@@ -244,9 +244,9 @@ class FilterCardGaManager @Inject constructor(
                     if (saleTag.pcdName?.isNotEmpty() == true)
                         categoryStringBuilder.append(">${saleTag.pcdName}")
                     if (saleTag.lcdName?.isNotEmpty() == true)
-                        // Only lcdName is followed by a comma, so entries without an lcdName run
-                        // into the next entry with no separator.
-                        categoryStringBuilder.append(">${saleTag.lcdName},")
+                        categoryStringBuilder.append(">${saleTag.lcdName}")
+                    // Every entry is followed by a comma, so entries are always separated.
+                    categoryStringBuilder.append(",")
                 }
             }
         }
