@@ -1019,8 +1019,6 @@ class HomeCardGaManager(val viewModel: HomeFragmentViewModel) : BaseCardGaManage
                 ep_click_area.value1,
                 mainContent.areaProperty?.ga4?.ep_click_area?.click_list_more
             ) // 클릭한 영역명
-            bundle.putString(ep_click_tabNM.value1, currentItem?.depth1Name)
-
             if (!currentItem?.depth1Name.isNullOrBlank()) {
                 bundle.putString(ep_click_tabNM.value1, currentItem?.depth1Name) // 클릭한 탭명 있으면 넣어주기
             }
