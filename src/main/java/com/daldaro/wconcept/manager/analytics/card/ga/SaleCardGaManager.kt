@@ -255,7 +255,7 @@ class SaleCardGaManager(val viewModel: SaleViewModel) : BaseCardGaManager(), Koi
                     putString("item_list_name", ITEM_LIST_NAME)
                     // The item bundle gets affiliation "recommend" only when the area's click_item
                     // contains that word. Otherwise the key is left out.
-                    if (mainContent?.areaProperty?.ga4?.ep_click_area?.click_item!!.contains("recommend")) putString("affiliation", "recommend")
+                    if (mainContent?.areaProperty?.ga4?.ep_click_area?.click_item?.contains("recommend") == true) putString("affiliation", "recommend")
                 }
             )
         } catch (e: Exception) {
