@@ -202,6 +202,7 @@ abstract class BaseVideoLpFragment<B : ViewDataBinding, VM : BaseVideoLpViewMode
             }
         } else {
             // Reset so the next auto-play starts from the first visible video.
+            stopDelayedPlay()
             playIndex = 0
             stopVideos(visibleVideoPositions)
         }
@@ -249,7 +250,7 @@ abstract class BaseVideoLpFragment<B : ViewDataBinding, VM : BaseVideoLpViewMode
     override fun onResume() {
         super.onResume()
         lastNetworkCapabilities = LocalLiveData.networkStateChanged.value
-        updateAutoPlay(true)
+        updateAutoPlay(viewModel.isLpAutoPlayOn())
     }
 
     companion object {
