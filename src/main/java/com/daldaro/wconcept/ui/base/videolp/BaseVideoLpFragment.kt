@@ -262,7 +262,7 @@ abstract class BaseVideoLpFragment<B : ViewDataBinding, VM : BaseViewModel>(
                     releaseVideos(tempVisibleIndices, true)
                     startVideoList(currentPosition)
                 } else if (visiblePositions == tempVisibleIndices && isAnyVideoPlaying().not() && isAtEnd().not()) {
-                    startVideoList()
+                    startVideoList(getCurrentListItem(visiblePositions))
                 }
             }
 
