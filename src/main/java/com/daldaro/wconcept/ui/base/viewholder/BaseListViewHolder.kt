@@ -100,6 +100,19 @@ abstract class BaseListViewHolder<T>(itemView: View, private var viewModel: Base
             // still null here, so nothing is removed.
             lifecycleOwner?.lifecycle?.removeObserver(lifeCycleObserver)
             lifecycleOwner = null
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (lifecycleOwner == null) {
+                        lifecycleOwner = itemView.findViewTreeLifecycleOwner()
+                        lifecycleOwner?.lifecycle?.addObserver(lifeCycleObserver)
+                    }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    lifecycleOwner?.lifecycle?.removeObserver(lifeCycleObserver)
+                    lifecycleOwner = null
+                }
+            })
         } else {
             // The detach listener is registered only when the view was already attached at
             // construction.
