@@ -241,12 +241,11 @@ class BestFragment
             viewLifecycleOwner
         ) { data ->
             data?.let {
+                // 데이터 들어온 이후, 첫 로딩시에는 스크롤 (상단으로 이동)
+                val isFirstItem = commonListAdapter.itemCount == 0
                 commonListAdapter.submitList(it.toMutableList()) {
                     binding?.recyclerBest?.invalidateItemDecorations()
                 }
-                // 데이터 들어온 이후, 첫 로딩시에는 스크롤 (상단으로 이동)
-                val isFirstItem = commonListAdapter.itemCount == 0
-                commonListAdapter.submitList(it)
                 if (isFirstItem) {
                     moveToScrollableY()
                 }
