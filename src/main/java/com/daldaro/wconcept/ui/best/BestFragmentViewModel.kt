@@ -267,6 +267,7 @@ class BestFragmentViewModel @Inject constructor(
     }
 
     private fun onCategoryResult(bestCategory: BestCategoryV2) {
+        hideCircleLoadingProgress()
         if (bestCategory.result == "SUCCESS") {
             val list = bestCategory.data.category1DepthList
             applyCategory1Depths(list)
@@ -276,8 +277,6 @@ class BestFragmentViewModel @Inject constructor(
             // come from apiHelper's defaults.
             setMultiStateView(Throwable())
         }
-
-        hideCircleLoadingProgress()
     }
 
     private fun onCategoryFailure(throwable: Throwable) {
@@ -697,7 +696,7 @@ class BestFragmentViewModel @Inject constructor(
         brazeProperties.addProperty("product_cd", product.itemCd)
         brazeProperties.addProperty("click_module", "best_list_item")
         brazeProperties.addProperty("brand_cd", product.brandCd)
-        brazeProperties.addProperty("best_no", product.rank + 1)
+        brazeProperties.addProperty("best_no", product.rank)
         brazeProperties.addProperty("item_myheart_qty", product.heartCnt)
         brazeProperties.addProperty("tab_sort", buildTabSortKey())
         brazeProperties.addProperty("url", "${WebConst.URL.WCK_DISPLAY_URL}/rn/best")
