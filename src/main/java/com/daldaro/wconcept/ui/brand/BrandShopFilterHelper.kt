@@ -219,6 +219,8 @@ class BrandShopFilterHelper(
                     }
                 }
 
+                if (oItem.isSelected)
+                    selected = true
                 list.add(oItem)
             }
         }
