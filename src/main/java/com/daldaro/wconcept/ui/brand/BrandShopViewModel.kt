@@ -186,6 +186,7 @@ class BrandShopViewModel @AssistedInject constructor(
 
     private var postDisplayDisposable: Disposable? = null
     private var postProductDisposable: Disposable? = null
+    private var loadedProductPage = 0
 
     private val lpGaParameters: LpGaParameters = object : LpGaParameters {
         override val sortType: String?
@@ -307,6 +308,7 @@ class BrandShopViewModel @AssistedInject constructor(
         hideCircleLoadingProgress()
         if (response.result == "SUCCESS") {
             requestProduct.totalPages = response.data.totalPages
+            loadedProductPage = page
             if (page == 1) productItems.clear()
             response.data?.content?.let { list ->
                 val start = productItems.size
@@ -325,7 +327,7 @@ class BrandShopViewModel @AssistedInject constructor(
      * Next page of products; page is the endless listener's page count.
      */
     fun loadMoreProduct(page: Int) {
-        postBrandProduct(requestProduct.pageNo + 1)
+        postBrandProduct(loadedProductPage + 1)
     }
 
     private fun publishCards() {
