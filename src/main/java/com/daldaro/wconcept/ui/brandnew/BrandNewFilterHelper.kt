@@ -226,9 +226,8 @@ class BrandNewFilterHelper(
         // This callback runs once the list is committed. Only then are the request, the product
         // fetch and the sale-tag aggs updated.
         adapter.submitList(updatedList) {
-            // This is true only if this toggle left an item selected. Selections of other types
-            // are not counted here.
-            val isSelect = isFilterSelect
+            // This is true if any item of any type is still selected after this toggle.
+            val isSelect = isFilterSelect || updatedList.any { it.isSelected }
             binding.setIsShowInit(isSelect)
             updateRequestProduct(item)
             vm.postBrandNewProduct()
