@@ -340,8 +340,8 @@ class BrandNewFragment : Hilt_BrandNewFragment<FragmentBrandNewBinding, BrandNew
                             val range = PriceRange().apply {
                                 key = "priceRange"
                             }
-                            minPrice?.let { range.min = it.toLong() }
-                            maxPrice?.let { range.limitMax = it.toLong() }
+                            minPrice?.takeIf { it.isNotEmpty() }?.let { range.min = it.toLong() }
+                            maxPrice?.takeIf { it.isNotEmpty() }?.let { range.limitMax = it.toLong() }
                             getFilterViewModel().addFilterHistory(range)
                         }
                     }
