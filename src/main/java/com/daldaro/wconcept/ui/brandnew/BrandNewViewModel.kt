@@ -446,7 +446,10 @@ class BrandNewViewModel @Inject constructor(
                 .postBrandNewProduct(requestProduct)
                 .subscribe(
                     { response -> applyProductPage(page, response) },
-                    { th -> onProductFailed(th) },
+                    { th ->
+                        if (page > 1) requestProduct.pageNo = page - 1
+                        onProductFailed(th)
+                    },
                     {},
                 )
 
@@ -542,8 +545,9 @@ class BrandNewViewModel @Inject constructor(
         // Works on a copy, so productItems itself never holds the ad row.
         return list.toMutableList().apply {
             molocoAdProductsResult?.let {
-                // The ad row is inserted only when listHistoryFilter has entries, appPosition is
-                // not negative and there are at least 3 ad items.
+                // The ad row is inserted only when listHistoryFilter is empty (no filter applied;
+                // isHistoryEmpty() is true when it has entries), appPosition is not negative and
+                // there are at least 3 ad items.
                 if (!isHistoryEmpty() && (it.data.appPosition >= 0) && (it.data.items?.size ?: 0) >= 3) {
                     // An out-of-range position is clamped to the end. For example, appPosition 8
                     // with 5 product rows inserts at index 5.
@@ -572,7 +576,9 @@ class BrandNewViewModel @Inject constructor(
 
     private fun applyMolocoResult(response: MolocoAdProductsResult) {
         if (response.result == "SUCCESS") {
-            setMultiStateView(null)
+            if (multiStateEvent.value?.mode != MultiState.MODE.ERROR) {
+                setMultiStateView(null)
+            }
             // Results with fewer than 3 items are ignored, which matches the 3-item minimum in
             // appendMolocoAd.
             if ((response.data?.items?.size ?: 0) >= 3) {
