@@ -84,7 +84,7 @@ class CategoryActivity : Hilt_CategoryActivity<ActivityCategoryBinding, Category
                 }
             }
 
-            val shopcd = Uri.parse(targetPageBundle?.fullUrl).getQueryParameter("shopcd")
+            val shopcd = targetPageBundle?.fullUrl?.let { Uri.parse(it).getQueryParameter("shopcd") }
             if (shopcd != null) {
                 viewModel.shopCd = shopcd
             }
