@@ -294,8 +294,8 @@ class CategoryDepth(var binding: ItemCategoryDepthBinding) {
                 // categoryPath; -1 marks none.
                 if (categoryList?.shortcutCategory?.get(shortcutIndex)?.categoryName == selectedCategoryName) {
 
-                    if (categoryPath.size < 3 && categoryPath[1] != selectedCategoryName) {
-                        if (categoryPath[1] == selectedCategoryName) {
+                    if (categoryPath.size < 3) {
+                        if (categoryPath.getOrNull(1) == selectedCategoryName) {
                             checkPosition = 0
                         }
                     } else {
