@@ -545,6 +545,7 @@ class CategoryViewModel @Inject constructor(
     private fun onDisplayError(e: Throwable) {
         hideCircleLoadingProgress()
         logError(e)
+        setMultiStateView(e)
     }
 
     /**
@@ -984,6 +985,7 @@ class CategoryViewModel @Inject constructor(
                 }, { e ->
                     hideCircleLoadingProgress()
                     logError(e)
+                    setMultiStateView(e)
                 }, { })
         addDisposable(disposable)
     }
@@ -1011,7 +1013,9 @@ class CategoryViewModel @Inject constructor(
         val disposable =
             categoryRepository.postCategoryResult(noFilterRequest, currentCategoryData, pathSize)
                 .subscribe(::onSearchResult, {
+                    hideCircleLoadingProgress()
                     logError(it)
+                    setMultiStateView(it)
                 }, {})
         addDisposable(disposable)
     }
@@ -1129,6 +1133,7 @@ class CategoryViewModel @Inject constructor(
         // totalPages is 0 until a response arrives, so the first page is always requested.
         if (totalPages > 0 && requestCategoryResult.pageNo > totalPages) {
             // 마지막 페이지 이후는 요청하지 않음
+            hideCircleLoadingProgress()
             return
         }
 
@@ -1181,7 +1186,7 @@ class CategoryViewModel @Inject constructor(
                     buildDisplayList()
                 }
             }
-        } else {
+        } else if (requestCategoryResult.pageNo <= 1) {
             setEmptyDataList()
         }
         hideCircleLoadingProgress()
@@ -1465,11 +1470,14 @@ class CategoryViewModel @Inject constructor(
         var organicIndex = 0
         productItems.forEach { item ->
             if (shouldInsertMolocoAd(0, organicIndex)) {
+                val lastMerged = molocoAdShortForm?.lastMergedAdIndex ?: 0
                 addMolocoShortFormAd(
                     list = cardList,
                     lpIndex = lpIndex
                 )
-                lpIndex++
+                if ((molocoAdShortForm?.lastMergedAdIndex ?: 0) > lastMerged) {
+                    lpIndex++
+                }
             }
             when (productType) {
                 ProductType.GRID -> cardList.add(
