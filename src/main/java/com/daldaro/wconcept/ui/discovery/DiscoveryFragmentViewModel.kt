@@ -125,6 +125,7 @@ class DiscoveryFragmentViewModel @Inject constructor(
             requestDiscoveryContainer.requestDiscovery.recommendItems = getRecommendProductIds()
         }
 
+        showCircleLoadingProgress()
         viewModelScope.launch {
             // The loading spinner is hidden on every emission, including Loading, so a pending
             // delayed show is cancelled as soon as the flow emits.
