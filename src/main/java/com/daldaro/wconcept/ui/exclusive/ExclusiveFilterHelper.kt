@@ -282,6 +282,9 @@ class ExclusiveFilterHelper(
                         }
                     }
                 }
+                if (filterItem.isSelected) {
+                    isOneSelected = true
+                }
                 tmp.add(filterItem)
             }
         }
