@@ -697,9 +697,9 @@ class ExclusiveFragment :
                 filterPriceRange.key = "priceRange"
                 // toLong() throws NumberFormatException on a non-numeric price string.
                 viewModel.getRequestProduct().minPrice
-                    ?.let { filterPriceRange.min = it.toLong() }
+                    ?.takeIf { it.isNotEmpty() }?.let { filterPriceRange.min = it.toLong() }
                 viewModel.getRequestProduct().maxPrice
-                    ?.let { filterPriceRange.limitMax = it.toLong() }
+                    ?.takeIf { it.isNotEmpty() }?.let { filterPriceRange.limitMax = it.toLong() }
                 filterViewModel.addFilterHistory(filterPriceRange)
             }
 
