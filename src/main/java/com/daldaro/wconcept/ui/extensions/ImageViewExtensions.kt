@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.TransitionDrawable
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
@@ -96,9 +97,12 @@ fun ImageView.setLoadDrawableImage(drawable: Drawable?) {
 @BindingAdapter( value = ["ratioWidth", "ratioHeight"],requireAll =  true)
 fun ImageView.setDimensionRatio(ratioWidth: Int, ratioHeight: Int) {
     // Height is applied on layout because width is only known after measuring.
-    viewTreeObserver?.addOnGlobalLayoutListener {
-        setRatioHeight(ratioWidth, ratioHeight)
-    }
+    viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        override fun onGlobalLayout() {
+            if (measuredWidth > 0) viewTreeObserver?.removeOnGlobalLayoutListener(this)
+            setRatioHeight(ratioWidth, ratioHeight)
+        }
+    })
 }
 
 @BindingAdapter(value = ["isTransitionFirstImage", "firstTransitionResId", "secondTransitionResId"], requireAll = true)
