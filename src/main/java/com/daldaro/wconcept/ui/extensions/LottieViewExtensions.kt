@@ -41,6 +41,7 @@ fun LottieAnimationView.startAnimAndThenGone(listener: Animator.AnimatorListener
             override fun onAnimationRepeat(animator: Animator) {}
 
             override fun onAnimationEnd(animator: Animator) {
+                this@startAnimAndThenGone.removeAnimatorListener(this)
                 // The caller is notified first, and the view is hidden 150 ms later on the main
                 // thread.
                 listener?.onAnimationEnd(animator)
@@ -56,7 +57,9 @@ fun LottieAnimationView.startAnimAndThenGone(listener: Animator.AnimatorListener
                 }
             }
 
-            override fun onAnimationCancel(animator: Animator) {}
+            override fun onAnimationCancel(animator: Animator) {
+                this@startAnimAndThenGone.removeAnimatorListener(this)
+            }
 
             override fun onAnimationStart(animation: Animator) {}
         })
