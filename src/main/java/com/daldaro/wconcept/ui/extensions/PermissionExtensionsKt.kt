@@ -55,13 +55,11 @@ fun AppCompatActivity.requestMultiplePermissions(permissionList: Array<String>) 
     ActivityCompat.requestPermissions(this, permissionList, 512)
 }
 fun AppCompatActivity.requestAllPermissions() {
-    // Sends one request per PermissionType; a requestCode of -1 is replaced by 512.
-    PermissionType.values().forEach {
-        ActivityCompat.requestPermissions(
-            this, arrayOf(it.permission),
-            if (it.requestCode == -1) 512 else it.requestCode
-        )
-    }
+    // Sends every PermissionType in a single request with request code 512.
+    ActivityCompat.requestPermissions(
+        this, PermissionType.values().map { it.permission }.toTypedArray(),
+        512
+    )
 }
 
 fun AppCompatActivity.requestPermission(permission: PermissionType) {
