@@ -29,7 +29,7 @@ fun TabLayout.selectTabPosition(position: Int)
 fun TabLayout.hideTab(position: Int)
 {
     // A position of -1 is skipped.
-    if(position != -1) (getChildAt(position) as ViewGroup).getChildAt(0)?.visibility = View.GONE
+    if(position != -1) (getChildAt(0) as ViewGroup).getChildAt(position)?.visibility = View.GONE
 }
 
 fun TabLayout.showIndicator(selected:Boolean)
