@@ -566,10 +566,10 @@ fun View.setTransitionBgDrawable(
         if (isTransitionBgFirstImage) {
             if (duration == 0) {
                 transition.resetTransition()
-                // startTransition(0) makes the second layer the last target, so the following
-                // reverseTransition(0) lands on the first layer at once instead of animating.
-                transition.startTransition(duration)
             }
+            // startTransition(0) makes the second layer the last target, so the following
+            // reverseTransition always lands on the first layer, at once on the first bind.
+            transition.startTransition(0)
             transition.reverseTransition(duration)
         } else {
             transition.startTransition(duration)
