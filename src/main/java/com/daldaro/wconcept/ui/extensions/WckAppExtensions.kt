@@ -431,7 +431,7 @@ fun String?.getCombineParallelText(vararg strs: String?): String? =
     listOf(this, *strs).filterNot { it.isNullOrBlank() }.joinToString(" ")
 
 /**
- * Returns null for blank or unparseable input. The input pattern uses h, an hour from 1 to 12, and
+ * Returns null for blank or unparseable input. The input pattern uses HH, an hour from 0 to 23, and
  * parses in the default locale; the output is formatted with Locale.KOREA.
  */
 fun getLiveKrDate(date: String?, targetFormat: String): String? {
@@ -439,7 +439,7 @@ fun getLiveKrDate(date: String?, targetFormat: String): String? {
         return null
     }
     return try {
-        val parsedDate = SimpleDateFormat("yyyy-MM-dd h:mm:ss").parse(date)
+        val parsedDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date)
         SimpleDateFormat(targetFormat, Locale.KOREA).format(parsedDate)
     } catch (e: Exception) {
         null
