@@ -184,7 +184,11 @@ class FilterViewModel @Inject constructor(
                 }
                 setFilterLoading(false)
             },
-            { ErrorLogger.log(it) },
+            {
+                setFilterLoading(false)
+                setMultiStateView(it)
+                ErrorLogger.log(it)
+            },
             {}
         )
         addDisposable(disposable)
@@ -412,7 +416,11 @@ class FilterViewModel @Inject constructor(
                 }
                 setFilterLoading(false)
             },
-            { ErrorLogger.log(it) },
+            {
+                setFilterLoading(false)
+                setMultiStateView(it)
+                ErrorLogger.log(it)
+            },
             {}
         )
         addDisposable(disposable)
@@ -441,7 +449,11 @@ class FilterViewModel @Inject constructor(
                 }
                 setFilterLoading(false)
             },
-            { ErrorLogger.log(it) },
+            {
+                setFilterLoading(false)
+                setMultiStateView(it)
+                ErrorLogger.log(it)
+            },
             {}
         )
         addDisposable(disposable)
@@ -470,7 +482,11 @@ class FilterViewModel @Inject constructor(
                 }
                 setFilterLoading(false)
             },
-            { ErrorLogger.log(it) },
+            {
+                setFilterLoading(false)
+                setMultiStateView(it)
+                ErrorLogger.log(it)
+            },
             {}
         )
         addDisposable(disposable)
@@ -594,6 +610,8 @@ class FilterViewModel @Inject constructor(
                 setFilterLoading(false)
             },
             {
+                setFilterLoading(false)
+                setMultiStateView(it)
                 ErrorLogger.log(it)
             },
             {}
@@ -626,7 +644,11 @@ class FilterViewModel @Inject constructor(
                 }
                 setFilterLoading(false)
             },
-            { ErrorLogger.log(it) },
+            {
+                setFilterLoading(false)
+                setMultiStateView(it)
+                ErrorLogger.log(it)
+            },
             {}
         )
         addDisposable(disposable)
@@ -1286,8 +1308,8 @@ class FilterViewModel @Inject constructor(
         }
         PriceRange().let { priceRange ->
             priceRange.key = "priceRange"
-            requestSearchResult.minPrice?.let { priceRange.min = it.toLong() }
-            requestSearchResult.maxPrice?.let { priceRange.limitMax = it.toLong() }
+            requestSearchResult.minPrice?.takeIf { it.isNotEmpty() }?.let { priceRange.min = it.toLong() }
+            requestSearchResult.maxPrice?.takeIf { it.isNotEmpty() }?.let { priceRange.limitMax = it.toLong() }
             // A price entry is only added when both bounds are positive. A one-sided range from
             // the search request is not shown in history.
             if (priceRange.min > 0 && priceRange.limitMax > 0) {
