@@ -219,8 +219,8 @@ class ListFilterHelper(
         filterAdapter.notifyDataSetChanged()
         // The request is updated and products are reloaded only after the new list is committed.
         filterAdapter.submitList(list) {
-            // The init button reflects only whether this toggle left something selected.
-            binding.isShowInit = selected
+            // The init button shows while any item in the list is still selected.
+            binding.isShowInit = list.any { it.isSelected }
 
             updateRequestFromItem(selectedFilterItem)
 
