@@ -15,6 +15,7 @@ class FilterBenefitViewModel @Inject constructor(
         private val setting: SettingRepository
 ) : BaseViewModel() {
     private val _discountAndBenefitCount = MutableLiveData(0)
+    private var isCountSet = false
     val discountAndBenefitCount: LiveData<Int> get() = _discountAndBenefitCount
 
     fun getGender(): String? {
@@ -39,11 +40,12 @@ class FilterBenefitViewModel @Inject constructor(
      * 서버 카운트 리스트 세팅된 상태인지 체크
      */
     fun isListSet(): Boolean {
-        // The initial value is 0 and the setter takes a non-null Int.
-        return _discountAndBenefitCount.value != null
+        // The initial value is 0, so a separate flag records whether the count has been set.
+        return isCountSet
     }
 
     fun setDiscountAndBenefitListCount(count: Int) {
         this._discountAndBenefitCount.value = count
+        isCountSet = true
     }
 }
