@@ -96,7 +96,8 @@ class FilterBrandFragment : Hilt_FilterBrandFragment<FragmentFilterBrandCommonBi
 
     /**
      * Copies aggsType into the pending aggregation request and posts it. isFilterApplied blocks
-     * repeats until a list arrives, an error is reported or the page pauses. If there is no
+     * repeats until a list arrives, an error is reported, the sort tab changes or the page
+     * pauses. If there is no
      * pending request, nothing is sent and the flag stays false.
      */
     private fun applyAggsType() {
@@ -282,6 +283,8 @@ class FilterBrandFragment : Hilt_FilterBrandFragment<FragmentFilterBrandCommonBi
             checkedSortId = checkedId
             clearSearchText()
             clearBrandAdapter()
+            // A new tab needs its own request even if the previous tab's one is still pending.
+            isFilterApplied = false
             // aggsType must be set before applyAggsType, which reads it.
             when (checkedId) {
                 R.id.radioBtnTotal -> {
