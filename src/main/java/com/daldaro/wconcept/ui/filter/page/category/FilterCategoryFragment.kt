@@ -127,7 +127,7 @@ class FilterCategoryFragment :
                         // and pcds together.
                         it.depth2Cate?.takeIf { tags -> tags.isNotEmpty() }?.get(0)?.let { depth2Tag ->
                             ccds.add(depth2Tag.code)
-                            depth2Tag.depth3Cate?.let { depth3Cate ->
+                            depth2Tag.depth3Cate?.takeIf { tags -> tags.isNotEmpty() }?.let { depth3Cate ->
                                 val saleTag = depth3Cate[0]
                                 pcds.add(saleTag.code)
                                 mcd = it.code
