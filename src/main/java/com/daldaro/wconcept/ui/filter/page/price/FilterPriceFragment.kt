@@ -36,6 +36,7 @@ class FilterPriceFragment : Hilt_FilterPriceFragment<FragmentFilterPriceCommonBi
     private val filterViewModel by lazy { findAncestorFragment(2)?.let { ViewModelProvider(it).get(FilterViewModel::class.java) } }
     private val popupViewModel by lazy { findAncestorFragment(1)?.let { ViewModelProvider(it).get(FilterPopupViewModel::class.java) } }
     private var keyboardShown = false
+    private val keyboardLayoutListener = ViewTreeObserver.OnGlobalLayoutListener { checkKeyboardVisibility() }
     /**
      * -1 means neither price field has focus, and focusedEditText is then null.
      */
@@ -98,6 +99,7 @@ class FilterPriceFragment : Hilt_FilterPriceFragment<FragmentFilterPriceCommonBi
                                 // and values in place.
                                 range[1] == 0f -> isEnabled = false
                                 else -> {
+                                    isEnabled = true
                                     valueFrom = range[0]
                                     valueTo = range[1]
                                     values = range
@@ -496,9 +498,17 @@ class FilterPriceFragment : Hilt_FilterPriceFragment<FragmentFilterPriceCommonBi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Logger.d("FilterPriceFragment onViewCreated")
-        binding?.clPriceContainer?.viewTreeObserver?.addOnGlobalLayoutListener {
-            checkKeyboardVisibility()
-        }
+        // The view is already detached from its window by onDestroyView, so the listener is
+        // added and removed on the window's observer while the view is attached.
+        binding?.clPriceContainer?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnGlobalLayoutListener(keyboardLayoutListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(keyboardLayoutListener)
+            }
+        })
     }
 
     companion object {
