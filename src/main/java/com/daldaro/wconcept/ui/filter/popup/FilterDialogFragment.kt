@@ -226,6 +226,7 @@ class FilterDialogFragment : Hilt_FilterDialogFragment() {
 
         // Shallow copy of the history at open. restoreFilterState compares the live list against
         // it to decide whether to roll back.
+        historyFilters.clear()
         filterViewModel.historyFilterList.value?.let { value ->
             historyFilters.addAll(value)
         }
@@ -235,8 +236,11 @@ class FilterDialogFragment : Hilt_FilterDialogFragment() {
         filterViewModel.requestFilterAggs.value?.let {
             requestAggs.apply {
                 mcd = it.mcd
+                ccds.clear()
                 ccds.addAll(it.ccds)
+                pcds.clear()
                 pcds.addAll(it.pcds)
+                lcds.clear()
                 lcds.addAll(it.lcds)
             }
         }
