@@ -45,7 +45,7 @@ class ForYouFilterHelper(var binding: ViewListGnbForyouCategoryScrollviewBinding
                 if (helper.binding.categoryGroup != it.sender) {
                     helper.checkChip(it.index)
                     // 처리 후 field 초기화 (trigger 전달 후 초기화)
-                    checkEvents.value = null
+                    checkEvents.postValue(null)
                 }
             }
         }
