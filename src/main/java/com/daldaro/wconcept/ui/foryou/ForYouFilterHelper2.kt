@@ -91,6 +91,9 @@ class ForYouFilterHelper2(
         onChipClick(index = position, item = state)
     }
 
+    // Set while a scroll from another helper is being applied, so it is not sent back out
+    private var applyingMirroredScroll = false
+
     // Mirrors the scrolling and flinging of other helpers with the same fragment key
     private val scrollEventListener = object : ForYouEventListener {
         override fun onEvent(eventType: Int, value: Int, sender: Any) {
@@ -99,7 +102,12 @@ class ForYouFilterHelper2(
                 // velocity. Events this helper sent itself are ignored so its own scroll is not
                 // applied twice.
                 1 -> if (sender != this@ForYouFilterHelper2) {
-                    binding.recyclerview.scrollBy(value, 0)
+                    applyingMirroredScroll = true
+                    try {
+                        binding.recyclerview.scrollBy(value, 0)
+                    } finally {
+                        applyingMirroredScroll = false
+                    }
                 }
                 2 -> if (sender != this@ForYouFilterHelper2) {
                     binding.recyclerview.fling(value, 0)
@@ -110,6 +118,7 @@ class ForYouFilterHelper2(
 
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            if (applyingMirroredScroll) return
             dispatchEvent(fragmentKey ,this@ForYouFilterHelper2, 1, dx)
         }
     }
@@ -233,7 +242,10 @@ class ForYouFilterHelper2(
         }
     }
 
+    @SuppressLint("NotifyDataSetChanged")
     private fun onChipClick(index: Int, item: CheckedState) {
+        categoryAdapter.currentList.forEach { it.isChecked = it.index == item.index }
+        categoryAdapter.notifyDataSetChanged()
         // setValue needs the main thread; every other observing helper rebinds its chips, while
         // this one skips its own event.
         checkEvents.value = CheckEvent(this, item.index)
@@ -251,6 +263,7 @@ class ForYouFilterHelper2(
         }
         checkEvents.observe(lifecycleOwner) { checkEvent ->
             if (checkEvent != null && checkEvent.sender != this) {
+                categoryAdapter.currentList.forEach { it.isChecked = it.index == checkEvent.index }
                 categoryAdapter.notifyDataSetChanged()
             }
         }
@@ -287,6 +300,7 @@ class ForYouFilterHelper2(
             ).let { viewBinding ->
                 CategoryChipViewHolder(binding = viewBinding).also { viewHolder ->
                     viewHolder.itemView.setOnClickListener {
+                        if (viewHolder.absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                         itemClick((viewHolder.absoluteAdapterPosition), getItem(viewHolder.absoluteAdapterPosition))
                     }
                 }
