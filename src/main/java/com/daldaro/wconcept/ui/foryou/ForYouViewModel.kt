@@ -198,7 +198,7 @@ class ForYouViewModel @Inject constructor(
                     headerModels.addAll(buildCategoryModels(it.data?.categories))
                     // The first category returned is selected as the initial tab, and its products
                     // replace whatever was shown before.
-                    makeCategoryList(it.data?.categories?.items?.get(0))
+                    makeCategoryList(it.data?.categories?.items?.firstOrNull())
                     setMultiStateView(null)
                 } else {
                     // A non-SUCCESS result shows the error state using a generic Throwable for the
