@@ -196,7 +196,7 @@ class GnbPagerAdapter(
     }
 
     override fun containsItem(itemId: Long): Boolean {
-        return timeStamps.contains(itemId)
+        return timeStamps.contains(itemId / loopCount)
     }
 
     fun getFragment(position: Int): Fragment {
@@ -205,9 +205,9 @@ class GnbPagerAdapter(
     }
 
     /**
-     * The menu timestamp is the item id, so pages of the same menu share one id.
+     * The menu timestamp times loopCount plus the copy number, so each page has its own id.
      */
     override fun getItemId(position: Int): Long {
-        return menus[getRealItemPosition(position)].timeStamp
+        return menus[getRealItemPosition(position)].timeStamp * loopCount + position / menus.size
     }
 }
