@@ -170,12 +170,19 @@ class HomeFragmentViewModel @Inject constructor(
      * Next page of the home main; nothing once the last page has been read.
      */
     fun getMainTheme() {
-        if (requestTheme.isNotCalled() || isLastPage) return
-        val request = buildRequest(requestTheme.pageNo + 1)
+        if (requestTheme.isNotCalled() || isLastPage || mainDisposable?.isDisposed == false) return
+        val prevPageNo = requestTheme.pageNo
+        val request = buildRequest(prevPageNo + 1)
         mainDisposable?.dispose()
         mainDisposable = repository.postHomeMain(request).subscribe(
-            { result -> applyHomeMain(result, false) },
-            { throwable -> onMainFailed(throwable) },
+            { result ->
+                if (result.result != "SUCCESS" || result.data == null) requestTheme.pageNo = prevPageNo
+                applyHomeMain(result, false)
+            },
+            { throwable ->
+                onMainFailed(throwable)
+                requestTheme.pageNo = prevPageNo
+            },
             {},
         )
         mainDisposable?.let { addDisposable(it) }
