@@ -18,6 +18,7 @@ class HomeMainBannersActivityViewModel @Inject constructor() : BaseActivityViewM
     val cardDataList: LiveData<List<DisplayAreaContent>> = _cardDataList
 
     fun setBannerList(list: ArrayList<DisplayAreaContent>, startPosition: Int) {
+        this.startPosition = startPosition
         _cardDataList.value = list 
     }
 
