@@ -85,6 +85,7 @@ class LnbFragmentV2 : Hilt_LnbFragmentV2<FragmentLnbV2Binding, LnbFragmentViewMo
     }
 
     override fun onDestroyView() {
+        binding?.recyclerLnb?.adapter = null
         super.onDestroyView()
     }
 
