@@ -386,7 +386,7 @@ class SaleFilterHelper(
                     Logger.d("BrandNewFilterHelper:selectFilterItem:saleTag.code:" + item.saleTag?.code + "/" + entry.saleTag?.code)
                     if (item.saleTag?.code == entry.saleTag?.code) {
                         // The matching entry takes the opposite of the clicked item's state;
-                        // isSelected ends true only if some entry of this type became selected,
+                        // isSelected ends true if any entry of any type is selected,
                         // and that decides whether the reset button shows.
                         entry.isSelected = !item.isSelected
                         if (entry.isSelected == true) isSelected = true
@@ -396,6 +396,7 @@ class SaleFilterHelper(
                     if (entry.isSelected == true) isSelected = true
                 }
             }
+            if (entry.isSelected) isSelected = true
             list.add(entry)
         }
         saleViewModel.setFilterItems(list)
