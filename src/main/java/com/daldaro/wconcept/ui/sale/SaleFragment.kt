@@ -417,18 +417,18 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                 FilterItem(false, FilterType.CATEGORY)
             )
 
-            // Price strings are parsed with toLong, which throws NumberFormatException on anything
-            // that is not a whole number. min sets min and max sets limitMax.
+            // Price strings are parsed with toLongOrNull, so a value that is not a whole number is
+            // skipped. min sets min and max sets limitMax.
             if (viewModel.requestSaleProduct.minPrice?.isNotEmpty() == true
                 || viewModel.requestSaleProduct.maxPrice?.isNotEmpty() == true
             ) {
                 val item = PriceRange()
                 item.key = "priceRange"
-                viewModel.requestSaleProduct.minPrice?.let { min ->
-                    item.min = min.toLong()
+                viewModel.requestSaleProduct.minPrice?.toLongOrNull()?.let { min ->
+                    item.min = min
                 }
-                viewModel.requestSaleProduct.maxPrice?.let { max ->
-                    item.limitMax = max.toLong()
+                viewModel.requestSaleProduct.maxPrice?.toLongOrNull()?.let { max ->
+                    item.limitMax = max
                 }
                 filterViewModel.addFilterHistory(item)
             }
