@@ -397,7 +397,9 @@ class SaleViewModel @Inject constructor(
         }
         Logger.d("SaleViewModel requestSaleProduct >>>> $requestSaleProduct")
         saleRepository.postSaleProduct(requestSaleProduct).subscribe(
-            ::applySaleProductResult,
+            { response ->
+                if (requestSaleProduct.pageNo == requestPage) applySaleProductResult(response)
+            },
             ::onSaleProductError,
             ::doNothingSaleResult
         ).also { addDisposable(it) }
@@ -484,7 +486,7 @@ class SaleViewModel @Inject constructor(
                 // A sort chosen earlier is kept. Only a blank sort takes the server default from
                 // the first sortInfo entry, or "SALE" when that is missing.
                 if (requestSaleProduct.sort.isNullOrBlank()) {
-                    requestSaleProduct.sort = filterData.sortInfo?.get(0)?.defaultValue ?: "SALE"
+                    requestSaleProduct.sort = filterData.sortInfo?.firstOrNull()?.defaultValue ?: "SALE"
                 }
             }
             // Both events fire even when data is null, so observers must accept a null
@@ -635,7 +637,9 @@ class SaleViewModel @Inject constructor(
 
     private fun applyMolocoAdResult(response: MolocoAdProductsResult) {
         if (response.result == "SUCCESS") {
-            setMultiStateView(null)
+            if (_multiState.value?.mode != MultiState.MODE.ERROR) {
+                setMultiStateView(null)
+            }
             val adProductSize = response.data?.items?.size ?: 0
 
             // 응답 받은 상품이 3개 이상일때만 처리
@@ -663,7 +667,7 @@ class SaleViewModel @Inject constructor(
                 eventParams[ApiConst.PARAMS.KEY_MOLOCO_ITEMS] = arrayListOf(it)
             }
 
-            molocoRepository.sendEvent(loginRepository.custNo, urlManager.getUriPath(gaScreenClass), eventParams)
+            molocoRepository.sendEvent(loginRepository.getEncryptedWcustNo(), urlManager.getUriPath(gaScreenClass), eventParams)
         }
     }
 
