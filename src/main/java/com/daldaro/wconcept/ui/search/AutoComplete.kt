@@ -110,11 +110,13 @@ class AutoComplete(
                 binding.run {
                     viewAutoCompleteLine.visibility = View.GONE
                     recyclerAutoCompleteKeyword.visibility = View.GONE
+                    recyclerAutoCompleteBrand.visibility = View.VISIBLE
                 }
             } else if (autoCompleteData.brandList.isEmpty()) {
                 binding.run {
                     viewAutoCompleteLine.visibility = View.GONE
                     recyclerAutoCompleteBrand.visibility = View.GONE
+                    recyclerAutoCompleteKeyword.visibility = View.VISIBLE
                 }
             } else {
                 binding.run {
@@ -185,7 +187,10 @@ class AutoComplete(
                     setOnClickListener {
                         // The brand is looked up by adapterPosition, while the reported position
                         // is absoluteAdapterPosition.
-                        itemClick(currentList[adapterPosition], absoluteAdapterPosition)
+                        val pos = adapterPosition
+                        if (pos != RecyclerView.NO_POSITION) {
+                            itemClick(currentList[pos], absoluteAdapterPosition)
+                        }
                     }
                 }
             }
@@ -234,7 +239,10 @@ class AutoComplete(
                         ConstraintLayout.LayoutParams.WRAP_CONTENT
                     )
                     setOnClickListener {
-                        itemClick(currentList[adapterPosition])
+                        val pos = adapterPosition
+                        if (pos != RecyclerView.NO_POSITION) {
+                            itemClick(currentList[pos])
+                        }
                     }
                 }
             }
