@@ -230,9 +230,9 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding, SearchViewMode
         }
 
         // A value without a separator sets nothing. For "10000,50000", minPrice is "10000" and
-        // maxPrice is "50000"; any further part overwrites maxPrice. Parts go through toLong,
-        // which throws on non-numeric text, and initNavGraph's catch then ends the setup.
-        if (sep.isNotEmpty()) {
+        // maxPrice is "50000"; any further part overwrites maxPrice. A value with any
+        // non-numeric part also sets nothing.
+        if (sep.isNotEmpty() && value.split(sep).all { it.toLongOrNull() != null }) {
             var count = 0
             for (option in value.split(sep)) {
                 when (count) {
