@@ -114,6 +114,7 @@ class SearchMainFragment : Hilt_SearchMainFragment<FragmentSearchMainBinding, Se
             setupHintView(keywordInfo?.searchTitle)
 
             val keyword = it.recommendKeywords
+            binding?.layoutSearchMainRecommendWord?.removeAllViews()
             if(!keyword.isNullOrEmpty()) {
                 binding?.layoutSearchMainRecommend?.visibility = View.VISIBLE
                 keyword.forEachIndexed { index, keyword -> setRecommendWord(keyword.keyword, index) }
@@ -403,6 +404,9 @@ class SearchMainFragment : Hilt_SearchMainFragment<FragmentSearchMainBinding, Se
     }
 
     inner class ViewHolderPage(var binding: ItemSearchMainRankBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultTextColors = binding.textSearchMainWord.textColors
+        private val defaultTypeface = binding.textSearchMainWord.typeface
+
         fun onBind(data: PopularWordsInfo) {
             binding.run {
                 // Ranks 1-3 keep the layout's default style; ranks above 3 get gray text in the
@@ -411,6 +415,9 @@ class SearchMainFragment : Hilt_SearchMainFragment<FragmentSearchMainBinding, Se
                     binding.textSearchMainWord.setTextColor(
                         ContextCompat.getColor(requireContext(), R.color.gray_4));
                     binding.textSearchMainWord.setTypeface(ResourcesCompat.getFont(requireContext(), R.font.wconcept_font_medium), Typeface.NORMAL);
+                } else {
+                    binding.textSearchMainWord.setTextColor(defaultTextColors)
+                    binding.textSearchMainWord.typeface = defaultTypeface
                 }
                 setContent(data)
             }
