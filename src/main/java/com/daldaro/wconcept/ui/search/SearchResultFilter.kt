@@ -221,7 +221,7 @@ class SearchResultFilter constructor(
         filterAdapter.submitList(null)
         filterAdapter.notifyDataSetChanged()
         filterAdapter.submitList(updateList) {
-            binding.isShowInit = isSelected
+            binding.isShowInit = isSelected || updateList.any { filterItem -> filterItem.isSelected }
             // updateRequestProduct branches on item.isSelected, so it has to run after the toggle
             // above.
             updateRequestProduct(item = item)
