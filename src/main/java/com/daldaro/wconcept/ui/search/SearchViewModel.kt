@@ -1393,7 +1393,10 @@ class SearchViewModel @Inject constructor(
 
                 _isFilterLoading.value = false
             }, { t ->
+                setMultiStateView(t)
                 hideCircleLoadingProgress()
+
+                _isFilterLoading.value = false
 
                 Logger.d(t.message)
                 t.printStackTrace()
@@ -1480,6 +1483,8 @@ class SearchViewModel @Inject constructor(
                 },
                 { t ->
                     hideCircleLoadingProgress()
+
+                    _isFilterLoading.value = false
 
                     Logger.d(t.message)
                     t.printStackTrace()
