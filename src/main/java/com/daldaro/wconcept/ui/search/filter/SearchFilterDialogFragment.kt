@@ -210,6 +210,7 @@ class SearchFilterDialogFragment: BottomSheetDialogFragment() {
 
         binding.btnClose.setOnClickListener {
             resetFilters(true)
+            dismiss()
         }
 
         binding.recyclerFilterTab.run {
