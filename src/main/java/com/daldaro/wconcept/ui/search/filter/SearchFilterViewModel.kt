@@ -230,6 +230,12 @@ class SearchFilterViewModel(
         tabPositionLiveData.value = -1
     }
 
+    override fun onCleared() {
+        loadingDisposables.dispose()
+        stopDisposables.dispose()
+        super.onCleared()
+    }
+
     override fun onCsHelpClick() {
 
     }
