@@ -168,7 +168,15 @@ class FilterBenefitFragment :
      */
     private fun refreshAdapterList(newList: List<SaleTag>, adapter: FilterBenefitAdapter) {
         if (adapter.currentList.isEmpty()) {
-            adapter.submitList(newList.toMutableList())
+            adapter.submitList(newList.toMutableList()) {
+                if (adapter === discountAdapter) {
+                    updateDiscountHistory()
+                    viewModel.setDiscountListCount(adapter.itemCount)
+                } else {
+                    updateBenefitHistory()
+                    viewModel.setBenefitListCount(adapter.itemCount)
+                }
+            }
         } else {
             adapter.currentList.forEachIndexed { index, saleTag ->
                 val idx = newList.indexOfFirst { it.code == saleTag.code }
