@@ -12,9 +12,9 @@ class FilterBenefitViewModel(
 ) :
     BaseViewModel() {
     // 필터용 리스트
-    private val _discountListCount = MutableLiveData<Int>(0)
+    private val _discountListCount = MutableLiveData<Int>()
     val discountListCount: LiveData<Int> get() = _discountListCount
-    private val _benefitListCount = MutableLiveData<Int>(0)
+    private val _benefitListCount = MutableLiveData<Int>()
     val benefitListCount: LiveData<Int> get() = _benefitListCount
 
     /**
