@@ -163,6 +163,7 @@ class FilterBrandFragment : BaseFragment<FragmentFilterBrandCommonBinding, Filte
             selectedSortId = checkId
             clearSearchText()
             clearAdapter()
+            isAggsSent = false
 
             when (checkId) {
                 R.id.radioBtnTotal -> {
