@@ -137,7 +137,7 @@ class FilterCategoryViewModel(
 			data.key = "lcds"
 			data.lcdName = ""
 			_depth4Close.value = data
-			lcdItems.add(data)
+			lcdItems.indexOfFirst { it.code == data.code }.takeIf { it > -1 }?.let { lcdItems.removeAt(it) }
 		}
 	}
 
