@@ -130,6 +130,7 @@ class FilterColorFragment : BaseFragment<FragmentFilterColorCommonBinding, Filte
                 // The key must be set before the history call, because refreshHistoryItems only
                 // collects and casts items whose key is "colors".
                 this.key = "colors"
+                isSelected = !isSelected
                 if (isSelected) searchViewModel.addFilterHistory(this)
                 else searchViewModel.removeFilterHistory(this)
             }
