@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.daldaro.wconcept.databinding.ItemSearchFilterTabBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.search.FilterTab
 
@@ -23,7 +24,8 @@ class FilterTabAdapter(diffUtil: DiffUtil.ItemCallback<FilterTab>, val itemClick
         binding.root.setOnClickListener {
             // The position is read at click time, so the click reports the item now bound to this
             // holder even after the list has shifted.
-            itemClick(getItem(holder.bindingAdapterPosition))
+            val position = holder.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) itemClick(getItem(position))
         }
         return holder
     }
