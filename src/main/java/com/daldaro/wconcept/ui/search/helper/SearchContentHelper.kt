@@ -125,10 +125,14 @@ class SearchContentHelper(
             repository.postSearchContentEvent(requestSearchContent).subscribe({ searchResultContents ->
                 if (searchResultContents.result == "SUCCESS") {
                     searchContentsData = searchResultContents.data
-                    updateContentList()
+                } else {
+                    searchContentsData = null
                 }
+                updateContentList()
             },{
                 ErrorLogger.log(it)
+                searchContentsData = null
+                updateContentList()
             })
         )
     }
@@ -165,8 +169,8 @@ class SearchContentHelper(
                         if (isFirstPaging && viewModel.isFirstPv) viewModel.sendPageView()
                         searchContents = searchResultContents
                         // For page 1 of the ALL tab with at least 6 results, the list update waits
-                        // for the event response. Its success handler calls updateContentList, so
-                        // searchContentsData is set before addEvent runs.
+                        // for the event response. Both its handlers set or clear searchContentsData
+                        // and then call updateContentList, so addEvent sees only this search's events.
                         if (viewModel.requestSearchContent.pageNo == 1 && searchResultContents.data.content.size >= 6 && viewModel.requestSearchContent.contentType == "ALL") {
                             postSearchContentEvent()
                         } else {
