@@ -47,7 +47,7 @@ class BestCategoryViewHolderV2(
                         putString(GaEventProperty.ep_visit_domainGender.value1, (it.gender ?: "Women").lowercase())
                         Util.checkNullOrBlankString(depth1Name) { putString(GaEventProperty.ep_click_text.value1, it) }
                         // The list number is 1-based: the tab at index 2 is sent as "3".
-                        putString(GaEventProperty.ep_click_listNo.value1, (position + 1).toString())
+                        putString(GaEventProperty.ep_click_listNo.value1, (bindingAdapterPosition + 1).toString())
                     }
                 )
             }
