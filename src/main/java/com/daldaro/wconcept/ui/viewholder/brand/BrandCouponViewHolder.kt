@@ -69,8 +69,8 @@ class BrandCouponViewHolder(
             val coupon = getItem(position)
             holder.binding.coupon = coupon
             holder.binding.tvAppTag.visibility = if (coupon.appOnly == true) View.VISIBLE else View.GONE
-            coupon.minOrderAmount?.let { holder.binding.tvMinOrderAmount.text = TextHelper.getFormatKRW(it.toDouble()) }
-            coupon.maxDiscountAmount?.let { holder.binding.tvMaxAmount.text = TextHelper.getFormatKRW(it.toDouble()) }
+            holder.binding.tvMinOrderAmount.text = coupon.minOrderAmount?.let { TextHelper.getFormatKRW(it.toDouble()) } ?: ""
+            holder.binding.tvMaxAmount.text = coupon.maxDiscountAmount?.let { TextHelper.getFormatKRW(it.toDouble()) } ?: ""
             holder.binding.tvRemainDate.text = "${coupon.issueStartDate} ~ ${coupon.issueEndDate}"
         }
     }
