@@ -199,7 +199,9 @@ class RecentlyLookingForViewHolder(
             return ViewHolderPage(binding).also { holder ->
                 binding.root.setOnClickListener {
                     // The position is passed 0-based, and itemClick adds 1 for analytics.
-                    itemClick(getItem(holder.bindingAdapterPosition), holder.bindingAdapterPosition)
+                    val position = holder.bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                    itemClick(getItem(position), position)
                 }
             }
         }
