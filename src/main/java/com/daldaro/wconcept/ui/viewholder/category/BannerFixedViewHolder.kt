@@ -47,22 +47,27 @@ class BannerFixedViewHolder(private val binding: ViewListBannerFixedBinding, vie
 
             binding.titleLandingUrl = displayHelper?.getFullUrl(it)
 
-            // Expects at least two entries; fewer throw IndexOutOfBoundsException at the missing
-            // index.
+            // Expects up to two entries; a missing entry leaves its banner slot invisible.
             val bannerList: ArrayList<DisplayAreaContent> = it.displayAreaContentsList
 
             binding.includeItemListBanner1.apply {
-                val content = bannerList[0]
-                setContent(content)
-                root.setOnClickListener { onFirstBannerClick(content, it) }
-                imageView2.setImageUrl(content.imageFilePath, 300)
+                val content = bannerList.getOrNull(0)
+                root.visibility = if (content == null) View.INVISIBLE else View.VISIBLE
+                if (content != null) {
+                    setContent(content)
+                    root.setOnClickListener { onFirstBannerClick(content, it) }
+                    imageView2.setImageUrl(content.imageFilePath, 300)
+                }
             }
 
             binding.includeItemListBanner2.apply {
-                val content = bannerList[1]
-                setContent(content)
-                root.setOnClickListener { onSecondBannerClick(content, it) }
-                imageView2.setImageUrl(content.imageFilePath, 300)
+                val content = bannerList.getOrNull(1)
+                root.visibility = if (content == null) View.INVISIBLE else View.VISIBLE
+                if (content != null) {
+                    setContent(content)
+                    root.setOnClickListener { onSecondBannerClick(content, it) }
+                    imageView2.setImageUrl(content.imageFilePath, 300)
+                }
             }
         }
 
