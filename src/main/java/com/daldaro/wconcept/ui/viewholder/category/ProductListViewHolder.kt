@@ -32,6 +32,7 @@ class ProductListViewHolder constructor(
 ) : BaseListViewHolder<ItemModel<MainContent>>(binding.root, viewModel) {
 
     private var currentContent: MainContent? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private val viewPagerAdapter = ViewPagerAdapter()
     /**
      * Updated on every page change and read when a product click is reported.
@@ -81,7 +82,10 @@ class ProductListViewHolder constructor(
                 binding.indicator.visibility = View.INVISIBLE
             }
 
-            binding.viewPagerProductTwoLine.registerOnPageChangeCallback(object :
+            pageChangeCallback?.let {
+                binding.viewPagerProductTwoLine.unregisterOnPageChangeCallback(it)
+            }
+            val callback = object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
@@ -91,7 +95,9 @@ class ProductListViewHolder constructor(
                     currentPageIndex = nextPage
                     binding.indicator.animatePageSelected(currentPageIndex)
                 }
-            })
+            }
+            pageChangeCallback = callback
+            binding.viewPagerProductTwoLine.registerOnPageChangeCallback(callback)
 
             // The pages are submitted before the start position is set, so that position can refer
             // to them.
