@@ -143,6 +143,7 @@ class StyleClipCategoryViewHolder(
         videoColumnPositionList.clear()
         // 자동 재생을 먼저 체크하도록 초기화
         autoPlay = true
+        selectedIndex = 0
         // 두개씩 chunk
         val items = (mainContent.styleClipList ?: arrayListOf()).chunked(2) {
             // Clips are grouped two per page; an odd count leaves a null second. For example, 5
