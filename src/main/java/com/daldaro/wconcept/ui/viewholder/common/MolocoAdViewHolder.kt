@@ -359,7 +359,7 @@ class MolocoAdViewHolder(
 
             // The copy decouples the stored list from the model, so the comparison below sees what
             // was actually submitted.
-            val products = item.items?.let { ArrayList(it) } as ArrayList<MainProduct>
+            val products = (item.items?.let { ArrayList(it) } ?: ArrayList<MainProduct>()) as ArrayList<MainProduct>
             // A rebind with an equal product list and a populated adapter returns early. Otherwise
             // every rebind would resubmit the list and send the impressions again.
             if (this.products == products && adapter.itemCount > 0) return
@@ -414,6 +414,7 @@ class MolocoAdViewHolder(
             return ViewHolderItem(binding).apply {
                 binding.root.setOnClickListener {
                     val position = bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                     // Records the position of the last clicked tile in list_no.
                     list_no = position
                     itemClick(getItem(position), position)
