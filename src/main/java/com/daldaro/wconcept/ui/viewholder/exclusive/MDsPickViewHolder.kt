@@ -144,7 +144,7 @@ class MDsPickViewHolder(private val binding: ViewListExcMdsPickBinding, private 
 
             updateProductList()
 
-            binding.categorySize = categoryAdapter.itemCount
+            binding.categorySize = categoryList?.size ?: 0
             binding.content = currentContent
             binding.title = content.getDisplayTitle()
             currentContent?.let {
