@@ -98,7 +98,7 @@ class RecommendBrandViewHolder(
 
     @SuppressLint("NotifyDataSetChanged")
     private fun showGroupProducts(documentGroup: DocumentGroup) {
-        documentGroup.items?.run {
+        (documentGroup.items ?: emptyList()).run {
             // Copying into a new list gives submitList a different list instance each time, so
             // passing the same items again is still taken as a new submission.
             val data = mutableListOf<MainProduct>()
@@ -138,8 +138,8 @@ class RecommendBrandViewHolder(
                 }?: emptyList()
                 binding.parallaxChipGroup.submitChips(chips)
 
-                // With no groups, no product list is submitted.
-                content?.displayAreaItemList?.documentGroups?.takeIf { it.isNotEmpty() }?.let { showGroupProducts(it[0]) }
+                // With no groups, an empty product list is submitted.
+                content?.displayAreaItemList?.documentGroups?.takeIf { it.isNotEmpty() }?.let { showGroupProducts(it[0]) } ?: adapter.submitList(emptyList())
                 binding.title = getDisplayTitle()
                 binding.titleLandingUrl = displayHelper.getFullUrl(toMainContent())
             }
@@ -185,6 +185,7 @@ class RecommendBrandViewHolder(
                 ViewHolderPage(it).apply {
                     binding.root.setOnClickListener {
                         getbindingAdapterPosition {
+                            itemPosition = bindingAdapterPosition
                             onItemClick.invoke(getItem(position))
                         }
                     }
