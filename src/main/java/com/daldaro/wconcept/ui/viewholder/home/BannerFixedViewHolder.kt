@@ -65,7 +65,7 @@ class BannerFixedViewHolder(private val binding: ViewListBannerFixedBinding, pri
 
                 list[0].let { banner ->
                     binding.includeItemListBanner1.setContent(banner)
-                    binding.includeItemListBanner1.root.setOnClickListener { onBannerClick(1, banner) }
+                    binding.includeItemListBanner1.root.setOnClickListener { onBannerClick(0, banner) }
                     binding.includeItemListBanner1.imageView2.setImageUrl(banner.imageFilePath, 300)
                 }
 
