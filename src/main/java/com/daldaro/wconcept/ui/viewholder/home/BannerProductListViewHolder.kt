@@ -173,7 +173,10 @@ class BannerProductListViewHolder(
                 binding.root.setOnClickListener {
                     // position is read at click time, so the reported item follows later moves in
                     // the list.
-                    itemClick(getItem(position), position)
+                    val clickedPosition = adapterPosition
+                    if (clickedPosition != RecyclerView.NO_POSITION) {
+                        itemClick(getItem(clickedPosition), clickedPosition)
+                    }
                 }
             }
         }
