@@ -141,7 +141,11 @@ class BannerShowRoomViewHolder(
                 binding.root.setOnClickListener {
                     // position is read at click time rather than at creation, so the click matches
                     // the item the holder shows now.
-                    itemClick(getItem(position))
+                    val clickedPosition = adapterPosition
+                    if (clickedPosition != RecyclerView.NO_POSITION) {
+                        this@BannerShowRoomViewHolder.position = clickedPosition
+                        itemClick(getItem(clickedPosition))
+                    }
                 }
             }
         }
