@@ -91,6 +91,7 @@ class ForYouCategoryViewHolder(
             currentPage = 0
             // The page shown is 1-based, so page 0 displays "1".
             binding.currentPage = (currentPage+1).toString()
+            binding.lastPage = category.items.size.toString()
             submitProductList()
         }
         // Must come before the adapter is attached; RecyclerView rejects a stable-id change once
@@ -115,7 +116,7 @@ class ForYouCategoryViewHolder(
         }
         // The category list is equal to what was submitted, so diffing would not rebind it; a full
         // refresh makes every tab re-read categoryPosition.
-        categoryAdapter.notifyDataSetChanged()
+        (binding.recyclerTabProductSwipeCategory.adapter as CategoryAdapter).notifyDataSetChanged()
     }
 
     override fun bind(obj: ItemModel<MainContent>, listener: BaseViewHolderListener?) {
@@ -137,16 +138,16 @@ class ForYouCategoryViewHolder(
             // Resets to the first tab for new content before the category and product lists are
             // submitted, so both show the first category.
             categoryPosition = 0
-            categoryAdapter.submitList(mainContent.categoryForYouRecoList)
+            (binding.recyclerTabProductSwipeCategory.adapter as CategoryAdapter).submitList(mainContent.categoryForYouRecoList)
             submitProductList()
 
             binding.content = mainContent
-            // Needs at least one category, as does the lookup below. The page count is the number
+            // An empty category list gives a page count of 0. The page count is the number
             // of products in the category at index currentPage.
-            val lastPage = mainContent.categoryForYouRecoList[currentPage].items.size
+            val lastPage = mainContent.categoryForYouRecoList.getOrNull(currentPage)?.items?.size ?: 0
             binding.currentPage = (currentPage + 1).toString()
 
-            categoryForYou = mainContent.categoryForYouRecoList[0]
+            mainContent.categoryForYouRecoList.firstOrNull()?.let { categoryForYou = it }
             binding.lastPage = lastPage.toString()
         }
     }
