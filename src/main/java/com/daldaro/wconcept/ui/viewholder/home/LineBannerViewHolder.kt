@@ -39,7 +39,7 @@ class LineBannerViewHolder(
                     var rndNumberId = Integer.parseInt(rndNumber.id)
 
                     // Pick a banner other than the one shown last time
-                    while (lastCastId == rndNumberId) {
+                    while (lastCastId == rndNumberId && it.any { content -> Integer.parseInt(content.id) != lastCastId }) {
                         rndNumber = it[Random.nextInt(it.size)]
                         rndNumberId = Integer.parseInt(rndNumber.id)
                     }
