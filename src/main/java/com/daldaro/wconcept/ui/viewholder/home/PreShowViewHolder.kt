@@ -45,9 +45,9 @@ class PreShowViewHolder constructor(
             binding.mainContent = it
 
             val listNew = it.displayContentList
-            // The list is submitted only while the adapter is empty. Later content for this holder
-            // changes titles and landing URL but not the pages.
-            if (listNew != null && viewPagerAdapter.itemCount <= 0 && listNew.isNotEmpty()) {
+            // The list is submitted while the adapter is empty or when the content id changes.
+            // Later content with the same id changes titles and landing URL but not the pages.
+            if (listNew != null && (viewPagerAdapter.itemCount <= 0 || !isSameContent) && listNew.isNotEmpty()) {
 
                 displayContentList = listNew
                 viewPagerAdapter.submitList(displayContentList)
@@ -104,6 +104,8 @@ class PreShowViewHolder constructor(
     }
 
     private var mainContent: MainContent? = null
+    private var currentPosition = -1
+    private var nextPosition = -1
     /**
      * Throws ClassCastException unless the view model is a HomeFragmentViewModel.
      */
@@ -272,13 +274,6 @@ class PreShowViewHolder constructor(
     companion object {
         const val EVENT_CLICK_ITEM = 0
         const val IMAGE_RESIZING = 600
-
-        /**
-         * These live in the companion object, so every PreShowViewHolder instance reads and writes
-         * the same two positions.
-         */
-        var currentPosition = -1
-        var nextPosition = -1
 
         val diffUtil = object : DiffUtil.ItemCallback<DisplayAreaContent>() {
             override fun areItemsTheSame(oldItem: DisplayAreaContent, newItem: DisplayAreaContent): Boolean {
