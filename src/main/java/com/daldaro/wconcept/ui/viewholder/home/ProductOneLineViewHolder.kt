@@ -88,7 +88,9 @@ class ProductOneLineViewHolder(private val binding: ViewListProductSwipeBinding,
                 itemView.setOnClickListener {
                     // The listener is set once per view holder. The position is read at click
                     // time, so it follows the item the view shows now.
-                    itemClick(getItem(adapterPosition), adapterPosition)
+                    val position = adapterPosition
+                    if (position != RecyclerView.NO_POSITION)
+                        itemClick(getItem(position), position)
                 }
             }
 
@@ -99,7 +101,7 @@ class ProductOneLineViewHolder(private val binding: ViewListProductSwipeBinding,
 
 
 
-        override fun getItemId(position: Int) = position.toLong()
+        override fun getItemId(position: Int) = getItem(position).itemCd.hashCode().toLong()
     }
 
     inner class MainProductPage(var binding: ViewProductUnitBasicBinding) :
