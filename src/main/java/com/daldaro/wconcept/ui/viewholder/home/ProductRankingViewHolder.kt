@@ -183,6 +183,7 @@ class ProductRankingViewHolder(
                     txtTitle.performClick()
                 }
                 refreshCategories()
+                infiniteViewPagerAdapter.submitList(null)
                 refreshInfiniteViewPager()
 
                 // Data is shown only when there is at least one category. Otherwise the skeleton
@@ -208,6 +209,7 @@ class ProductRankingViewHolder(
                 )
             ).also {
                 it.binding.root.setOnClickListener { _ ->
+                    if (it.bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     selectedCategoryIndex = it.bindingAdapterPosition
                     itemClick.invoke(getItem(it.bindingAdapterPosition))
                 }
