@@ -30,8 +30,8 @@ import com.daldaro.wconcept.utils.Util
 
 /**
  * Every field in this companion is shared by all instances, so each new holder's init and each
- * full bind overwrites the adapters, the content, the page size and the selected tab that every
- * other instance reads.
+ * full bind overwrites the adapters, the content and the selected tab that every other instance
+ * reads.
  */
 class ProductRankingViewHolderV1(
     val binding: ViewListProductRankingV1Binding,
@@ -52,7 +52,6 @@ class ProductRankingViewHolderV1(
          * to 0 in setupCategoryRecycler all write it.
          */
         private var selectedPosition = 0
-        var pageSize = 4
 
         private val diffUtilCategory = object : DiffUtil.ItemCallback<Category>() {
             // Tabs are identified only by displayOrder, so two categories with the same
@@ -96,6 +95,13 @@ class ProductRankingViewHolderV1(
         }
     }
 
+    // Rows per page for this holder: 4 for home and 3 for category.
+    private val pageSize = if (type == Type.TYPE_HOME) 4 else 3
+
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
+    private var submittedCategoryList: List<Category>? = null
+
     init {
         categoryAdapter = CategoryAdapter { _ ->
             updateCategoryList()
@@ -104,9 +110,6 @@ class ProductRankingViewHolderV1(
         }
 
         infiniteViewPagerAdapter = InfiniteViewPagerAdapter()
-
-        // Set here so the page split in onBind uses 4 rows per page for home and 3 for category.
-        pageSize = if (type == Type.TYPE_HOME) 4 else 3
 
         setupCategoryRecycler()
         setupInfiniteViewPager()
@@ -124,6 +127,7 @@ class ProductRankingViewHolderV1(
     private fun setupInfiniteViewPager() {
         viewpagerInfinite = binding.viewpagerInfinite
         viewpagerInfinite.adapter = infiniteViewPagerAdapter
+        pageChangeCallback?.let { viewpagerInfinite.unregisterOnPageChangeCallback(it) }
         viewpagerInfinite.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             var state = ViewPager2.SCROLL_STATE_IDLE
 
@@ -151,7 +155,7 @@ class ProductRankingViewHolderV1(
                 selectedPosition = infiniteViewPagerAdapter.getRealPosition(position)
                 updateCategoryList()
             }
-        })
+        }.also { pageChangeCallback = it })
     }
 
     private fun updateCategoryList() {
@@ -185,19 +189,20 @@ class ProductRankingViewHolderV1(
     }
 
     private fun updateInfiniteViewPager() {
-        // Once pages exist, the pager moves by the difference between its real position and the
-        // selected tab. For example, real position 3 and selectedPosition 1 give a gap of 2, so it
-        // steps back two pages from its current item.
-        if (infiniteViewPagerAdapter.itemCount > 0) {
+        // Once this content's pages exist, the pager moves by the difference between its real
+        // position and the selected tab. For example, real position 3 and selectedPosition 1 give
+        // a gap of 2, so it steps back two pages from its current item.
+        if (infiniteViewPagerAdapter.itemCount > 0 && submittedCategoryList === mainContent.displayRankingProductMediumRes?.categoryList) {
             val infiniteItemPosition = binding.viewpagerInfinite.currentItem
             val selectItemGap =
                 infiniteViewPagerAdapter.getRealPosition(infiniteItemPosition) - selectedPosition
             binding.viewpagerInfinite.setCurrentItem(infiniteItemPosition - selectItemGap)
         } else {
-            // On first fill the list is submitted and the pager jumps without animation to the
-            // adapter's first element position.
+            // On first fill or new content the list is submitted and the pager jumps without
+            // animation to the adapter's first element position.
             val infiniteList = mainContent.displayRankingProductMediumRes?.categoryList ?: return
             infiniteViewPagerAdapter.submitList(infiniteList)
+            submittedCategoryList = infiniteList
             binding.viewpagerInfinite.setCurrentItem(
                 infiniteViewPagerAdapter.getFirstElementPosition(), false
             )
