@@ -33,6 +33,7 @@ class ProductTwoLineViewHolder(
     val viewModel: BaseViewModel
 ) : BaseListViewHolder<ItemModel<MainContent>>(binding.root, viewModel) {
     private var lifecycleOwner: LifecycleOwner? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     private fun initObserve(viewModel: SaleViewModel, owner: LifecycleOwner) {
         viewModel.isRefresh.observe(owner) {
@@ -113,7 +114,8 @@ class ProductTwoLineViewHolder(
                 binding.indicator.visibility = View.INVISIBLE
             }
 
-            binding.viewPagerProductTwoLine.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            pageChangeCallback?.let { binding.viewPagerProductTwoLine.unregisterOnPageChangeCallback(it) }
+            pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     // Maps the pager position back to a 0-based page. The indicator and the click
@@ -121,7 +123,7 @@ class ProductTwoLineViewHolder(
                     pageIndex = position % pageCount
                     binding.indicator.animatePageSelected(pageIndex)
                 }
-            })
+            }.also { binding.viewPagerProductTwoLine.registerOnPageChangeCallback(it) }
             viewPagerAdapter.submitList(listAll)
             //무한 스크롤을 위해 중간 위치의 첫 페이지에서 시작
             binding.viewPagerProductTwoLine.setCurrentItem(if(pageCount == 0) 0
