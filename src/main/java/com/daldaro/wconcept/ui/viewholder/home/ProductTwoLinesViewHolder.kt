@@ -118,7 +118,9 @@ class ProductTwoLinesViewHolder(
                 )
             ).apply {
                 itemView.setOnClickListener {
-                    itemClick(getItem(adapterPosition), adapterPosition)
+                    val position = adapterPosition
+                    if (position != RecyclerView.NO_POSITION)
+                        itemClick(getItem(position), position)
                 }
             }
 
