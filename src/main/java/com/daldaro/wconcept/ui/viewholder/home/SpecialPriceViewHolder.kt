@@ -168,6 +168,9 @@ class SpecialPriceViewHolder(
                             }
                         }
                     }
+                } else {
+                    products = displayAreaItemList
+                    adapter.submitList(products)
                 }
             }
 
