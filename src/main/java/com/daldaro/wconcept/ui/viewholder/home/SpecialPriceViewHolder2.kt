@@ -62,6 +62,7 @@ class SpecialPriceViewHolder2(
             itemView.setOnClickListener {
                 // The position is read when the click happens, so it reflects the page actually
                 // tapped.
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClick.invoke(absoluteAdapterPosition, getItem(absoluteAdapterPosition))
             }
         }
@@ -199,10 +200,12 @@ class SpecialPriceViewHolder2(
         binding.viewPagerMainBanner.setCurrentItem(offPosition, false)
         currentPosition = offPosition
 
-        // Only the overlay matching the starting page's parity stays visible.
+        // Only the overlay matching the starting page's parity is visible.
         if (offPosition % 2 == 0) {
+            binding.layoutUnit1.layoutUnitWrapper.visibility = View.VISIBLE
             binding.layoutUnit2.layoutUnitWrapper.visibility = View.INVISIBLE
         } else {
+            binding.layoutUnit2.layoutUnitWrapper.visibility = View.VISIBLE
             binding.layoutUnit1.layoutUnitWrapper.visibility = View.INVISIBLE
         }
 
@@ -243,12 +246,12 @@ class SpecialPriceViewHolder2(
                         }
 
                         ViewPager2.SCROLL_STATE_DRAGGING -> {
-                            // A drag cancels any slide-up that has started. If a fade-out has
-                            // already started, it is cancelled and the overlay is hidden at once.
+                            // A drag cancels any slide-up that has started. If a fade-out is
+                            // still running, it is cancelled and the overlay is hidden at once.
                             // Otherwise the overlay fades out.
                             if (showAnimation?.hasStarted() == true) showAnimation?.cancel()
 
-                            if (hideAnimation?.hasStarted() == true) {
+                            if (hideAnimation?.hasStarted() == true && hideAnimation?.hasEnded() == false) {
                                 hideAnimation?.cancel()
                                 hideProductInfo(true)
                             } else {
