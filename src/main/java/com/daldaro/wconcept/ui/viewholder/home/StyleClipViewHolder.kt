@@ -69,8 +69,8 @@ class StyleClipViewHolder(
                     val endIndex = (i + 1) * CONTENT_SIZE
                     list.add(contents.subList(startIndex, endIndex))
                 }
-                pagerAdapter.submitList(list)
             }
+            pagerAdapter.submitList(list)
         }
     }
 
@@ -174,7 +174,7 @@ class StyleClipViewHolder(
             // logged.
             if (content == null) return
             contentViewModel.sendNewPage(content.landingUrl)
-            setGaClickEvent(content, position)
+            setGaClickEvent(content, (adapterPosition - currentPage) * CONTENT_SIZE + position)
         }
 
         fun onBind(data: List<DisplayAreaContent>) {
@@ -251,8 +251,8 @@ class StyleClipViewHolder(
     }
 
     fun setGaClickEvent(data: DisplayAreaContent, position: Int) {
-        // The flat position across all pages, e.g. page 2, slot 1 gives 2 * 4 + 1 = 9. It relies
-        // on currentPage having been updated by onPageSelected.
+        // The flat position across all pages, e.g. page 2, slot 1 gives 2 * 4 + 1 = 9. currentPage
+        // is the selected page, so a tap on a neighbouring page passes its offset in position.
         val index = (currentPage * CONTENT_SIZE) + position
         // These fields are overwritten on the shared item before setClickBanner reads it, so the
         // event carries the profile nickname and sequence number.
