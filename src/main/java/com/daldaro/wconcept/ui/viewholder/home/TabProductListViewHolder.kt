@@ -112,6 +112,7 @@ class TabProductListViewHolder(
 
     private fun ViewListTabProductListBinding.bindMainContent(mainContent: MainContent) {
         vm = viewModel
+        if (homeMainContent?.id != mainContent.id) selectedPosition = 0
         homeMainContent = mainContent
         selectedMainContent = mainContent
         title = mainContent.getCardTitle()
@@ -126,9 +127,11 @@ class TabProductListViewHolder(
         }
         selectedMainContent?.displayContentList?.let { list ->
             if (list.isEmpty()) return
-            // selectedPosition carries over from earlier binds of this holder, so it must be a
-            // valid index into this list.
+            // selectedPosition carries over from earlier binds of the same content, and falls back
+            // to the first category when it is not a valid index into this list.
+            if (selectedPosition !in list.indices) selectedPosition = 0
             val selected = list[selectedPosition]
+            selectedCategory = selected
             mainProductAdapter.submitList(selected.productList)
             listTabProduct.setItemViewCacheSize(selected?.productList?.size ?: 0)
 
