@@ -33,6 +33,8 @@ class TabProductSwipeViewHolder(
 
     private lateinit var mainContent: MainContent
     private var listPosition = initialPosition
+    var categoryPosition = initialPosition
+    lateinit var categoryAdapter: CategoryAdapter
 
     private val productAdapter =
         ViewAdapter { data ->
@@ -116,6 +118,7 @@ class TabProductSwipeViewHolder(
                 binding.root.setOnClickListener {
                     // The tapped position is stored before the click callback runs, because the GA
                     // call inside the callback reads listPosition.
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     listPosition = bindingAdapterPosition
                     itemClick(getItem(bindingAdapterPosition))
                 }
@@ -128,7 +131,7 @@ class TabProductSwipeViewHolder(
 
     }
 
-    class CategoryAdapter(private val itemClick: (DisplayAreaContent) -> Unit) :
+    inner class CategoryAdapter(private val itemClick: (DisplayAreaContent) -> Unit) :
         ListAdapter<DisplayAreaContent, ViewCategoryPage>(diffUtilCategory) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewCategoryPage {
@@ -140,7 +143,7 @@ class TabProductSwipeViewHolder(
                     val position = bindingAdapterPosition
                     // Tapping the tab that is already selected does nothing, so there is no reload
                     // and no GA event.
-                    if (position == categoryPosition) return@setOnClickListener
+                    if (position == RecyclerView.NO_POSITION || position == categoryPosition) return@setOnClickListener
                     categoryPosition = bindingAdapterPosition
                     // Rebinds every tab so both the old and the new selection pick up the changed
                     // categoryPosition.
@@ -220,7 +223,7 @@ class TabProductSwipeViewHolder(
         }
     }
 
-    class ViewCategoryPage(
+    inner class ViewCategoryPage(
         var binding: ItemListTabProductSwipeBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         fun onBind(content: DisplayAreaContent) {
@@ -233,8 +236,6 @@ class TabProductSwipeViewHolder(
     }
 
     companion object {
-        lateinit var categoryAdapter: CategoryAdapter
-        var categoryPosition = initialPosition
         private const val initialPosition = 0
 
         val diffUtil =
