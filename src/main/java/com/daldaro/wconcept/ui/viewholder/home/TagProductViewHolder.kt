@@ -102,8 +102,8 @@ class TagProductViewHolder(
 
         fun onBind(content: StyleForYou) {
             binding.apply {
-                // Binds the shared selected index alongside this row's own position.
-                checkPosition = categoryPosition
+                // Binds its adapter's selected index alongside this row's own position.
+                checkPosition = (bindingAdapter as? CategoryAdapter)?.selectedPosition ?: categoryPosition
 
                 position = bindingAdapterPosition
                 this.content = content
@@ -115,6 +115,8 @@ class TagProductViewHolder(
     class CategoryAdapter(
         val itemClick: (StyleForYou) -> Unit
     ) : ListAdapter<StyleForYou, ViewCategoryPage>(diffUtilCategory) {
+
+        var selectedPosition = 0
 
         init {
             setHasStableIds(true)
@@ -129,9 +131,9 @@ class TagProductViewHolder(
 
             val holder = ViewCategoryPage(binding)
             binding.root.setOnClickListener {
-                // The shared index is updated before the callback, which scrolls to it and loads
+                // The selected index is updated before the callback, which scrolls to it and loads
                 // its page.
-                categoryPosition = holder.bindingAdapterPosition
+                selectedPosition = holder.bindingAdapterPosition
                 itemClick.invoke(getItem(holder.bindingAdapterPosition))
             }
             return holder
@@ -166,6 +168,13 @@ class TagProductViewHolder(
             )
         }
 
+    private lateinit var tagAdapter: CategoryAdapter
+
+    private fun lastPageOf(position: Int): Int {
+        val size = mainContent.styleForYouList.getOrNull(position)?.items?.size ?: 0
+        return (size + ITEM_SIZE - 1) / ITEM_SIZE
+    }
+
     init {
         ////////////////////////////////////////////////////////////////////////
         val pageSnapHelper = ItemSnapHelper()
@@ -183,23 +192,25 @@ class TagProductViewHolder(
 
         ////////////////////////////////////////////////////////////////////////
         // category tag
-        categoryAdapter = CategoryAdapter { data ->
+        tagAdapter = CategoryAdapter { data ->
             binding.recyclerTabProductSwipeCategory.apply {
-                smoothScrollToPosition(categoryPosition)
+                smoothScrollToPosition(tagAdapter.selectedPosition)
                 // Page is reset before loading so a new tag always starts on its first page.
                 currentPage = 0
                 binding.currentPage = (currentPage + 1).toString()
+                binding.lastPage = lastPageOf(tagAdapter.selectedPosition).toString()
                 loadCurrentPage()
                 styleForYou = data
                 displayHelper.cardGaManager?.setTabProductClickTab(
                     mainContent,
                     data,
-                    categoryPosition
+                    tagAdapter.selectedPosition
                 )
             }
         }
+        categoryAdapter = tagAdapter
 
-        binding.recyclerTabProductSwipeCategory.adapter = categoryAdapter
+        binding.recyclerTabProductSwipeCategory.adapter = tagAdapter
         binding.recyclerTabProductSwipeCategory.itemAnimator = null
         binding.recyclerTabProductSwipeCategory.layoutManager =
             ScrollDecelerationCenterLinearLayoutManager(context, 500).apply {
@@ -212,8 +223,8 @@ class TagProductViewHolder(
     private fun loadCurrentPage() {
         var items = ArrayList<MainProduct>()
         // An out-of-range selected index leaves the list empty instead of throwing.
-        if (mainContent.styleForYouList.size > categoryPosition) {
-            items = mainContent.styleForYouList[categoryPosition].items
+        if (mainContent.styleForYouList.size > tagAdapter.selectedPosition) {
+            items = mainContent.styleForYouList[tagAdapter.selectedPosition].items
         }
         // current page
         val pageItems = ArrayList<MainProduct>()
@@ -230,8 +241,8 @@ class TagProductViewHolder(
             binding.recyclerTabProductSwipe.scrollToPosition(0)
         }
         // The tag list itself is unchanged, so a diff would redraw nothing; a full refresh makes
-        // every row re-read the shared selected index.
-        categoryAdapter.notifyDataSetChanged()
+        // every row re-read the selected index.
+        tagAdapter.notifyDataSetChanged()
     }
 
     override fun bind(obj: ItemModel<MainContent>, listener: BaseViewHolderListener?) {
@@ -259,9 +270,10 @@ class TagProductViewHolder(
             }
 
             // 초기화
-            categoryPosition = 0
+            tagAdapter.selectedPosition = 0
+            currentPage = 0
             // Selection is reset before loading, so the first page of the first tag is shown.
-            categoryAdapter.submitList(mainContent.styleForYouList)
+            tagAdapter.submitList(mainContent.styleForYouList)
 
             loadCurrentPage()
 
@@ -270,18 +282,19 @@ class TagProductViewHolder(
             if (mainContent.styleForYouList.size == 0) {
                 binding.layoutTabProductSwipeMore.visibility = View.GONE
             } else {
-                // Page count is the item count divided by ITEM_SIZE, rounded down; 20 items give
+                // Page count is the item count divided by ITEM_SIZE, rounded up; 20 items give
                 // 2, so the more button cycles pages 0 and 1.
-                val lastPage = mainContent.styleForYouList[currentPage].items.size / ITEM_SIZE
+                val lastPage = lastPageOf(tagAdapter.selectedPosition)
                 binding.currentPage = (currentPage + 1).toString()
                 styleForYou = mainContent.styleForYouList[0]
                 binding.lastPage = (lastPage).toString()
 
                 // 클릭 이벤트
                 binding.layoutTabProductSwipeMore.setOnClickListener {
-                    // Wraps back to the first page once the index reaches lastPage.
+                    // Wraps back to the first page once the index reaches the selected tag's last page.
                     currentPage++
-                    currentPage = if (currentPage < lastPage) currentPage else 0
+                    val tagLastPage = lastPageOf(tagAdapter.selectedPosition)
+                    currentPage = if (currentPage < tagLastPage) currentPage else 0
 
                     binding.currentPage = (currentPage + 1).toString()
 
