@@ -56,9 +56,10 @@ class ThemeProductImageViewHolder(
     private val gaManager = RNHomeGaManager(homeViewModel)
     /**
      * This is read once, when the holder is created. The rebind check in bind compares against
-     * this captured value, not against the last bound item.
+     * the last bound item, not against this captured value.
      */
     private val themeMainContent: MainContent? = homeViewModel.getThemeMainContent()
+    private var boundThemeContent: DisplayAreaContent? = null
     private val productAdapter =
         ProductViewPagerAdapter { leaf: MainProduct, position: Int ->
             baseViewModel.sendNewPage(leaf.landingUrl)
@@ -159,7 +160,8 @@ class ThemeProductImageViewHolder(
         super.bind(obj, listener)
 
         // Skip rebinding when the same theme is already shown
-        if (themeMainContent?.id == obj.item?.id && productAdapter.itemCount > 0) return
+        if (boundThemeContent?.id == obj.item?.id && productAdapter.itemCount > 0) return
+        boundThemeContent = obj.item
 
         obj.item?.also { themeContent ->
             binding.apply {
