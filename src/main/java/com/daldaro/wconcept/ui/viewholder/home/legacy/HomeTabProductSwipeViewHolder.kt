@@ -42,6 +42,12 @@ class HomeTabProductSwipeViewHolder(
     private lateinit var mainContent: MainContent
     private var productPosition: Int = 0
 
+    // 선택된 카테고리 위치
+    var categoryPosition: Int = 0
+
+    // 카테고리 선택 시 갱신되는 카테고리 Adapter
+    lateinit var categoryAdapter: CategoryAdapter
+
     // 현재 선택된 카테고리
     private val currentItem: DisplayAreaContent
         get() = mainContent.displayAreaContentsList[categoryPosition]
@@ -142,7 +148,7 @@ class HomeTabProductSwipeViewHolder(
         }
     }
 
-    class CategoryAdapter(
+    inner class CategoryAdapter(
         private val itemClick: (DisplayAreaContent) -> Unit
     ) : ListAdapter<DisplayAreaContent, ViewCategoryPage>(diffUtilCategory) {
 
@@ -171,7 +177,7 @@ class HomeTabProductSwipeViewHolder(
         }
     }
 
-    class ViewCategoryPage(binding: ItemListCommonCategoryBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewCategoryPage(binding: ItemListCommonCategoryBinding) : RecyclerView.ViewHolder(binding.root) {
         var binding = binding
         fun onBind(content: DisplayAreaContent) {
             binding.categoryName = content.contentsTitle1
@@ -185,11 +191,6 @@ class HomeTabProductSwipeViewHolder(
     companion object {
         private const val VIEW_HOLDER_PAGE_DEFAULT = 0
 
-        // 선택된 카테고리 위치
-        var categoryPosition: Int = 0
-
-        // 카테고리 선택 시 갱신되는 카테고리 Adapter
-        lateinit var categoryAdapter: CategoryAdapter
         /**
          * Items match only when fully equal, so a changed item is handled as a removal plus an
          * insertion, not an update.
