@@ -61,12 +61,12 @@ class LineBannerViewHolder(
             val lastItemId =
                 if (viewModel is HomeFragmentViewModel) (viewModel as HomeFragmentViewModel).repository.lineBannerId else -1
             var newItemId : Int
-            // Draws again until the id differs from the last shown one. Every id must be non-null,
-            // or !! throws.
+            // Draws again until the id differs from the last shown one, if any entry differs. Every
+            // id must be non-null, or !! throws.
             do {
                 index = Random.nextInt(list.size)
                 newItemId = list[index].id!!.toInt()
-            } while (lastItemId == newItemId)
+            } while (lastItemId == newItemId && list.any { it.id!!.toInt() != lastItemId })
             // Moves index to the position of the chosen id. With duplicate ids, the last match
             // wins.
             for ((i, item) in list.withIndex()) {
