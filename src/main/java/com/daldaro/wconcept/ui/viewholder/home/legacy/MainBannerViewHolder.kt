@@ -51,6 +51,7 @@ class MainBannerViewHolder(
 
     var mainContent: MainContent? = null
     private var displayAreaContents: ArrayList<DisplayAreaContent> = arrayListOf()
+    private var pageCallbacksRegistered = false
 
     private inner class ViewHolderPage(var binding: ItemListMainBannerBinding) :
         RecyclerView.ViewHolder(binding.root) {
@@ -113,8 +114,8 @@ class MainBannerViewHolder(
             return
         }
         mainContent = obj.item
-        // Requires a non-null item whose list is an ArrayList, because the cast throws otherwise.
-        displayAreaContents = obj.item?.displayAreaContentsList as ArrayList<DisplayAreaContent>
+        // A missing item or list falls back to an empty list. A present list must be an ArrayList.
+        displayAreaContents = (obj.item?.displayAreaContentsList ?: arrayListOf<DisplayAreaContent>()) as ArrayList<DisplayAreaContent>
         binding.apply {
             viewPagerMainBanner.apply {
                 adapter = this@MainBannerViewHolder.adapter
@@ -122,6 +123,8 @@ class MainBannerViewHolder(
                 offscreenPageLimit = 1
                 setPageTransformer(ParallaxPagerTransformer(R.id.img_list_main_banner))
                 // 자동 스크롤 설정 (3초)
+                if (!pageCallbacksRegistered) {
+                pageCallbacksRegistered = true
                 registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageScrollStateChanged(state: Int) {
                         super.onPageScrollStateChanged(state)
@@ -147,15 +150,18 @@ class MainBannerViewHolder(
                         binding.setCurrentPage(currentPage)
                     }
                 })
+                }
             }
             adapter.submitList(displayAreaContents)
             // Starts near the middle of the huge virtual range so the user can swipe both ways.
             // The start is rounded down to a multiple of the size so it shows the first banner.
-            // With 5 items: 1073741823 - 3 = 1073741820, and 1073741820 % 5 = 0. The list must be
-            // non-empty, because size 0 divides by zero here.
+            // With 5 items: 1073741823 - 3 = 1073741820, and 1073741820 % 5 = 0. An empty list
+            // skips this, because size 0 would divide by zero here.
             val midPosition = Int.MAX_VALUE / 2
             val index = midPosition - ceil(displayAreaContents.size.toDouble() / 2).toInt()
-            viewPagerMainBanner.setCurrentItem(index - index % displayAreaContents.size, false)
+            if (displayAreaContents.isNotEmpty()) {
+                viewPagerMainBanner.setCurrentItem(index - index % displayAreaContents.size, false)
+            }
             binding.setLastPage("${displayAreaContents.size}")
             layoutListMainBannerCount.setOnClickListener { showMainBannerDialog() }
         }
