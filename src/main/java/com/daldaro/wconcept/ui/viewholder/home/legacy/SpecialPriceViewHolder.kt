@@ -263,6 +263,7 @@ class SpecialPriceViewHolder(
             if (isScaleUpAnimStart || view.scaleX == 1f) {
                 view.animate().cancel()
                 view.setTag(R.id.KEY_SCROLL_OUT_ANIM_START, false)
+                view.setTag(R.id.KEY_SCROLL_IN_ANIM_START, false)
                 view.scaleX = 0.9f
                 view.scaleY = 0.9f
                 setFadeOutAnimation(view.findViewById(R.id.view_dim))
