@@ -44,8 +44,8 @@ class ForYouCategoryViewHolder(
          */
         var categoryPosition: Int = 0
         /**
-         * Each new holder replaces this adapter in its init block, and tab clicks are routed
-         * through whichever instance was stored last.
+         * Each new holder replaces this adapter in its init block; a holder's own tab row keeps
+         * the adapter that the holder created.
          */
         lateinit var categoryAdapter: CategoryAdapter
 
@@ -129,7 +129,7 @@ class ForYouCategoryViewHolder(
         (binding.recyclerTabProductSwipe.adapter as MainProductAdapter)
             .submitList(productList)
         // 처음 데이터를 로드했을때 선택된 포지션으로 변경
-        categoryAdapter.notifyDataSetChanged()
+        binding.recyclerTabProductSwipeCategory.adapter?.notifyDataSetChanged()
     }
 
     override fun bind(obj: ItemModel<MainContent>, listener: BaseViewHolderListener?) {
@@ -155,7 +155,8 @@ class ForYouCategoryViewHolder(
             // Reset before submitting so the first tab shows as selected and its products are
             // loaded.
             categoryPosition = 0
-            categoryAdapter.submitList(mainContent.displayContentList)
+            (binding.recyclerTabProductSwipeCategory.adapter as CategoryAdapter)
+                .submitList(mainContent.displayContentList)
             updateProductList()
             // With no categories this returns before the skeleton is told that data arrived.
             categoryForYou = mainContent.displayContentList?.getOrNull(index = 0) ?: return
