@@ -31,6 +31,10 @@ class LnbBenefitViewHolder(
         obj.item.let {
             // A null item or list gives no iterations. Only the first three entries are shown, and
             // any beyond index 2 are ignored.
+            listOf(binding.textLnbBenefitTitle1, binding.textLnbBenefitTitle2, binding.textLnbBenefitTitle3).forEach { view ->
+                view.text = null
+                view.setOnClickListener(null)
+            }
             for ((i, item) in obj.item?.list?.withIndex() ?: emptyList<LnbListData>().withIndex()) {
                 when (i) {
                     0 -> binding.textLnbBenefitTitle1.bindMenuItem(item)
