@@ -3,6 +3,7 @@ package com.daldaro.wconcept.ui.viewholder.lnb
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View.GONE
+import android.view.View.INVISIBLE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -321,6 +322,7 @@ class LnbCategoryViewHolderV2(
                 if (data.size > 1) {
                     bindCategoryItem(lnbCategory = data[1], bindType = TYPE_RIGHT)
                 }
+                binding.lnbCategoryItem2.root.visibility = if (data.size > 1) VISIBLE else INVISIBLE
 
                 binding.run {
                     textLnbCategoryGenderWoman.setOnClickListener {
