@@ -23,8 +23,8 @@ import com.daldaro.wconcept.ui.extensions.setSpacing
 import com.daldaro.wconcept.ui.lnb.LnbFragmentViewModelV2
 
 /**
- * Shows the special menu as a two-column grid. The grid and its list are set up only on the first
- * bind.
+ * Shows the special menu as a two-column grid. The grid is set up only on the first bind; its list
+ * is submitted on every bind.
  */
 class LnbSpecialViewHolderV2(
     val binding: ViewLnbSpecialV2Binding, private var viewModel: BaseViewModel
@@ -76,9 +76,8 @@ class LnbSpecialViewHolderV2(
             private var boundItem: LnbMenuContentList? = null
 
             fun bind(data: LnbMenuContentList, onClick: (LnbMenuContentList, Int) -> Unit) {
-                // Rebinding the same id returns early, so the image isn't reloaded. A first bind
-                // with a null id also returns here.
-                if (boundItem?.id == data.id) return
+                // Rebinding an equal item returns early, so the image isn't reloaded.
+                if (boundItem == data) return
                 boundItem = data
 
                 binding.menuTitle = data.menuTitle
@@ -96,7 +95,7 @@ class LnbSpecialViewHolderV2(
     override fun bind(obj: ItemModel<LnbMenuList>, listener: BaseViewHolderListener?) {
         super.bind(obj, listener)
 
-        // Later binds skip this block, so they neither rebuild the grid nor submit a new list.
+        // Later binds skip this block, so they don't rebuild the grid.
         if (gridAdapter == null) {
             val layoutManager = GridLayoutManager(itemView.context, 2)
 
@@ -123,11 +122,9 @@ class LnbSpecialViewHolderV2(
                 // The first argument matches the span count of 2 above.
                 setSpacing(2, horizontalMargin.toFloat(), verticalMargin.toFloat(), false, horizontalPadding)
             }
-
-            // A null item leaves the grid empty.
-            obj.item?.let { item ->
-                gridAdapter?.submitList(item.lnbMenuContentList)
-            }
         }
+
+        // A null item leaves the grid empty.
+        gridAdapter?.submitList(obj.item?.lnbMenuContentList)
     }
 }
