@@ -110,7 +110,10 @@ class ProductTwoLineViewHolder(
                 binding.root.setOnClickListener {
                     // The position is read when the click happens, not captured at creation, so it
                     // stays correct after the holder is recycled.
-                    itemClick(getItem(viewHolder.bindingAdapterPosition), viewHolder.bindingAdapterPosition)
+                    val position = viewHolder.bindingAdapterPosition
+                    if (position != RecyclerView.NO_POSITION) {
+                        itemClick(getItem(position), position)
+                    }
                 }
             }
         }
