@@ -67,7 +67,7 @@ class RecentProductRecommendViewHolder(
                 // scroll is skipped.
                 if (bindingAdapterPosition != -1) {
                     binding.run {
-                        recyclerTabProductSwipe.scrollTo(0, 0)
+                        recyclerTabProductSwipe.scrollToPosition(0)
                     }
                 }
             }
@@ -85,7 +85,10 @@ class RecentProductRecommendViewHolder(
                 ViewProductUnitBasicBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return ViewHolderItem(binder).apply {
                 binding.root.setOnClickListener {
-                    itemClick(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                    val position = bindingAdapterPosition
+                    if (position != RecyclerView.NO_POSITION) {
+                        itemClick(getItem(position), position)
+                    }
                 }
             }
         }
