@@ -36,7 +36,6 @@ class SearchExclusiveViewHolder (private val binding: ViewListSearchExclusiveBin
         // 왼쪽 탭카테고리 선택 표시 용.
         var categoryPosition = 0
 
-        lateinit var categoryAdapter: CategoryAdapter
         val diffUtil = object : DiffUtil.ItemCallback<MainProduct>() {
             override fun areItemsTheSame(oldItem: MainProduct, newItem: MainProduct): Boolean = oldItem == newItem
 
@@ -59,6 +58,7 @@ class SearchExclusiveViewHolder (private val binding: ViewListSearchExclusiveBin
     private var pageIndex : Int = 0
 
     private val recyclerViewAdapter: RecyclerViewAdapter
+    lateinit var categoryAdapter: CategoryAdapter
     init {
         // searchViewModel is assigned only for a SearchViewModel. Otherwise it stays unset, and
         // reading it throws.
