@@ -49,7 +49,7 @@ class SearchProductFilterViewHolder(
 			// When the search is already in LIST, isListMode starts true, so the first tap
 			// switches to GRID.
 			if (searchViewModel.currentProductType.name == "LIST") {
-				binding.imgProductFilterType.setImageResource(R.drawable.ico_list_view_16)
+				binding.imgProductFilterType.setImageResource(R.drawable.ico_grid_view_16)
 				isListMode = !isListMode
 			}
 			// "01" is the value toggleSoldOutFilter writes when the sold-out option is on. A
