@@ -56,6 +56,7 @@ class SearchRelateViewHolder(
 ) : BaseListViewHolder<ItemModel<FilterResultData>>(binding.root, viewModel) {
 
     private var bannerList = ArrayList<PromotionBannerInfo>()
+    lateinit var categoryAdapter: SearchRelateAdapter
     private val rollingHandler = @SuppressLint("HandlerLeak")
     object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
@@ -134,11 +135,6 @@ class SearchRelateViewHolder(
                 return oldItem == newItem
             }
         }
-        /**
-         * This lives in the companion, so one adapter is shared by every instance. Each
-         * construction replaces it, and bind submits to whichever was made last.
-         */
-        lateinit var categoryAdapter: SearchRelateAdapter
     }
 
     override fun bind(obj: ItemModel<FilterResultData>, listener: BaseViewHolderListener?) {
@@ -190,6 +186,7 @@ class SearchRelateViewHolder(
                     )
                 }
 
+                binding.layoutSearchBrandTag.textBrandTagExclusive.visibility = View.GONE
                 brandInfo.tags?.let {
                     if (it.size > 0) {
                         // Only the first tag is shown.
@@ -201,6 +198,7 @@ class SearchRelateViewHolder(
         }
 
         if (bannerList.isNullOrEmpty()) {
+            binding.layoutListSearchBannerBrand.visibility = View.VISIBLE
             binding.layoutListSearchBanner.visibility = View.GONE
             binding.viewListSearchLine.visibility = View.VISIBLE
         } else {
