@@ -65,12 +65,12 @@ class SearchReviewViewHolder(
         val diffUtilOptionAdapter = object : DiffUtil.ItemCallback<OptionInfo>() {
             override fun areItemsTheSame(oldItem: OptionInfo, newItem: OptionInfo): Boolean {
                 // Options are matched only by itemCd. An option whose other fields change under
-                // the same itemCd is treated as unchanged and not rebound.
+                // the same itemCd is treated as the same item and rebound with its new contents.
                 return oldItem.itemCd == newItem.itemCd
             }
             
             override fun areContentsTheSame(oldItem: OptionInfo, newItem: OptionInfo): Boolean {
-                return oldItem.itemCd == newItem.itemCd
+                return oldItem == newItem
             }
         }
     }
@@ -226,6 +226,7 @@ class SearchReviewViewHolder(
                         // Set before submitList so onBindViewHolder decides numbering from this
                         // review and not the last one bound.
                         reviewOptionAdapter.content = content
+                        reviewOptionAdapter.notifyDataSetChanged()
                         reviewOptionAdapter.submitList(content.optionInfo)
                     }
 
