@@ -111,6 +111,11 @@ class BehindWebViewFragment :
     }
 
     override fun onDestroy() {
+        LocalLiveData.apply {
+            if (pageChanged === refreshIfPageChanged) pageChanged = {}
+            if (setWckHistory === onHistoryCommand) setWckHistory = { _, _, _ -> }
+            if (addSearchHistory === addSearchHistoryEntry) addSearchHistory = { _ -> }
+        }
         binding?.webView?.destroy()
         super.onDestroy()
     }
