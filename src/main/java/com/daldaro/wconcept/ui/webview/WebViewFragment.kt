@@ -137,9 +137,9 @@ class WebViewFragment :
     }
 
     override fun onCreateWindow(view: WebView?, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message?): Boolean {
-        // When the fragment is detached, the request is still reported as handled, but no window
+        // When the fragment is detached, the request is reported as not handled and no window
         // dialog is created.
-        if (!isAddedFragment) return true
+        if (!isAddedFragment) return false
         dismissWindowWebViewDialog()
         windowWebViewDialog = WindowWebViewDialog(
             activity,
@@ -181,11 +181,11 @@ class WebViewFragment :
 
     /**
      * Returning true means this fragment handles the dialog, so the JsResult must be confirmed or
-     * cancelled through JsAlertDialog or the page's script stays blocked. A guard returning true
-     * before that never shows a dialog.
+     * cancelled, directly or through JsAlertDialog, or the page's script stays blocked. A guard
+     * returning true before that never shows a dialog.
      */
     override fun onJsAlert(view: WebView, url: String, message: String, result: JsResult): Boolean {
-        if (!isAddedFragment) return true
+        if (!isAddedFragment) { result.cancel(); return true }
         if (viewModel.checkPushSwitchingValue(result)) return true
         // Only one dialog of each kind is kept. The previous one is dismissed before its field is
         // replaced.
@@ -198,7 +198,7 @@ class WebViewFragment :
     }
 
     override fun onJsConfirm(view: WebView, url: String, message: String, result: JsResult): Boolean {
-        if (!isAddedFragment) return true
+        if (!isAddedFragment) { result.cancel(); return true }
         dismissJsConfirmDialog()
         jsConfirmDialog = JsAlertDialog(activity, message, null, result, true, false)
         jsConfirmDialog.create()
@@ -213,7 +213,7 @@ class WebViewFragment :
         defaultValue: String,
         result: JsPromptResult
     ): Boolean {
-        if (!isAddedFragment) return true
+        if (!isAddedFragment) { result.cancel(); return true }
         dismissJsPromptDialog()
         jsPromptDialog = JsAlertDialog(activity, message, defaultValue, result, false, false)
         jsPromptDialog.create()
