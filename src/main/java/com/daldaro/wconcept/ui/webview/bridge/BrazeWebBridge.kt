@@ -56,10 +56,12 @@ class BrazeWebBridge(
                             // lookup, so "1990-03-15" gives year 1990, getMonth(2), day 15.
                             val date = eventData.optString("BirthDay").split("-")
                             if (date.size > 2) {
-                                val year = Integer.valueOf(date[0])
-                                val month = Month.getMonth(date[1].toInt().minus(1))!!
-                                val day = Integer.valueOf(date[2].toInt())
-                                setDateOfBirth(year, month, day)
+                                val year = date[0].toIntOrNull()
+                                val month = date[1].toIntOrNull()?.let { Month.getMonth(it.minus(1)) }
+                                val day = date[2].toIntOrNull()
+                                if (year != null && month != null && day != null) {
+                                    setDateOfBirth(year, month, day)
+                                }
                             }
                             setHomeCity(eventData.optString("CityName"))
                             // Any gender value other than "men", including a missing one, is
