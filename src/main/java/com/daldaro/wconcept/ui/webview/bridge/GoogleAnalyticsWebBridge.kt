@@ -22,7 +22,7 @@ class GoogleAnalyticsWebBridge(val googleAnalyticsManager: GoogleAnalyticsManage
             val title = if(jsonObj.has("title")) jsonObj.getString("title").toString() else ""
             // location keeps at most its first 100 characters. A 250-character value keeps
             // characters 0 to 99.
-            val location = if(jsonObj.has("location")) jsonObj.getString("location").chunked(100)[0] else ""
+            val location = if(jsonObj.has("location")) jsonObj.getString("location").take(100) else ""
             val type = if(jsonObj.has("type")) jsonObj.getString("type").toString() else ""
             val itr = jsonObj.keys()
             while (itr.hasNext()) {
