@@ -105,6 +105,7 @@ class GlideImageSwitcher @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        stopAutoSwitching()
         findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(this)
     }
 
