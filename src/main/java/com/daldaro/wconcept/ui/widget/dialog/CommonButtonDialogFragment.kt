@@ -56,6 +56,7 @@ class CommonButtonDialogFragment : AppCompatDialogFragment(){
 
     fun setCancelAllow(allow: Boolean) {
         cancelAllow = allow
+        isCancelable = allow
     }
 
     fun setClickListener(listener: OnCommonButtonDialogClickListener) {
