@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.text.TextUtils;
+import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.widget.EditText;
 
@@ -27,6 +28,7 @@ public final class JsAlertDialog{
      * at most once.
      */
     public @Nullable JsResult result;
+    private @Nullable EditText promptInput;
 
     public JsAlertDialog(
             @Nullable Context context,
@@ -57,9 +59,11 @@ public final class JsAlertDialog{
             if(alertDialog != null) dismiss();
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setMessage(message);
+            promptInput = null;
             // Only a non-empty defaultValue adds a single-line input prefilled with it.
             if(!TextUtils.isEmpty(defaultValue)){
                 EditText input = new EditText(context);
+                promptInput = input;
                 input.setSingleLine(true);
                 input.setText(defaultValue);
                 builder.setView(input);
@@ -98,7 +102,8 @@ public final class JsAlertDialog{
 
     public final void confirmResult(){
         try{
-            if(result != null) result.confirm();
+            if(result instanceof JsPromptResult && promptInput != null) ((JsPromptResult) result).confirm(promptInput.getText().toString());
+            else if(result != null) result.confirm();
             result = null;
         }catch (Exception e){ }
     }
