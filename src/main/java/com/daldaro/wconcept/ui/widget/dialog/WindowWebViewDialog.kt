@@ -39,7 +39,7 @@ class WindowWebViewDialog(
     fun create() {
         try {
             context?.let {
-                dismiss()
+                dialog?.dismiss()
                 val alert = View.inflate(context, R.layout.dialog_window_webview, null)
                 val webView = alert.findViewById<WckWebView>(R.id.webView)
                 val closeButton = alert.findViewById<ImageView>(R.id.iv_close)
@@ -173,7 +173,7 @@ class WindowWebViewDialog(
         try {
             // On a destroyed activity, only the fragment removal is skipped; the dialog is still
             // dismissed and the listener notified.
-            if (Util.isActivityDestroyed(context)) return
+            if (!Util.isActivityDestroyed(context)) {
 
             val fragmentTransaction = fragmentManager.beginTransaction()
 
@@ -186,6 +186,7 @@ class WindowWebViewDialog(
             // Allowing state loss keeps the removal from throwing when the activity state has
             // already been saved.
             fragmentTransaction.commitAllowingStateLoss()
+            }
         } catch (e: Exception) {
             Logger.e("closePopup error = $e")
         }
