@@ -37,7 +37,7 @@ internal class UploadCallback(private val continuation: CancellableContinuation<
                 try {
                     // A body that does not parse becomes FAILED_JSON_PARSING rather than an
                     // exception thrown from the callback.
-                    Result.success(GsonBuilder().registerTypeAdapterFactory(StringNullToEmptyAdapterFactory()).serializeNulls().create().fromJson(responseBody.string(), IxmeRioUploadResult::class.java))
+                    Result.success(GsonBuilder().registerTypeAdapterFactory(StringNullToEmptyAdapterFactory()).serializeNulls().create().fromJson(responseBody.string(), IxmeRioUploadResult::class.java) ?: throw NullPointerException())
                 } catch (e: Exception) {
                     Result.failure<IxmeRioUploadResult>(IxmeRioCommonError(IxmeRioCommonErrorData.FAILED_JSON_PARSING, e))
                 }
