@@ -44,7 +44,7 @@ internal class UpdateThumbnailCallback(
                             .create()
                             .fromJson(responseBody.string(), IxmeRioShortformData::class.java)
                             .let {
-                                Result.success(it)
+                                Result.success(it ?: throw NullPointerException())
                             }
                     } catch (e: Exception) {
                         // A 2xx response with an unparseable body fails as FAILED_JSON_PARSING.
