@@ -304,6 +304,7 @@ class ExclusiveViewModel @Inject constructor(
                 }
             },
             {
+                if (pageNo > 1) requestProduct.pageNo = pageNo - 1
                 Logger.d(it.message)
                 setMultiStateView(it)
                 hideCircleLoadingProgress()
