@@ -121,6 +121,7 @@ class NewArrivalHotBrandViewHolder(private val binding: ViewListNewArrivalHotBra
             return ViewHolderPage(view).apply {
                 view.root.setOnClickListener {
                     val position = bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                     // Set before itemClick because the click callback reports pageIndex + 1, e.g.
                     // the third page (position 2) is sent as 3.
                     pageIndex = position
