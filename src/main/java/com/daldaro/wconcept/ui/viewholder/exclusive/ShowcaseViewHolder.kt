@@ -113,6 +113,7 @@ class ShowcaseViewHolder(val binding: ViewListExcShowcaseBinding, val viewModel:
                 // The position is read at click time so that it reflects any moves made after the
                 // holder was created.
                 val position = holder.bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClick(getItem(position), position)
             }
 
