@@ -200,6 +200,7 @@ class BrandProductViewHolder(
             )
             return ViewHolderPage(binding).also { holder ->
                 binding.root.setOnClickListener {
+                    if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     val item = getItem(holder.bindingAdapterPosition)
                     itemClick(item)
                 }
