@@ -61,6 +61,7 @@ class AccordionProductViewHolder(
                 AccordionViewHolder(it)
             }.apply {
                 binding.rlTitle.setOnClickListener {
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     itemClick(getItem(bindingAdapterPosition), bindingAdapterPosition)
                 }
             }
@@ -246,6 +247,7 @@ class AccordionProductViewHolder(
                 )
             ).apply {
                 binding.root.setOnClickListener {
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     itemClick(getItem(bindingAdapterPosition), bindingAdapterPosition)
                 }
             }
