@@ -55,14 +55,10 @@ class TabProductSwipeViewHolder(
                 return oldItem == newItem
             }
         }
-        // Selected tab and its adapter are shared by every instance of this holder
-        var categoryPosition = 0
-        /**
-         * Each new holder replaces this adapter, and its click handler reads and sets the shared
-         * position above.
-         */
-        lateinit var categoryAdapter: CategoryAdapter
     }
+    // Selected tab and its adapter belong to this holder
+    var categoryPosition = 0
+    lateinit var categoryAdapter: CategoryAdapter
     var itemPosition: Int = 0
 
     val productAdapter: ViewAdapter
@@ -101,7 +97,7 @@ class TabProductSwipeViewHolder(
     @SuppressLint("NotifyDataSetChanged")
     fun updateProductList() {
             mainContent.displayAreaContentsList?.let {
-                // If the shared position is past the end of this content's tabs, neither the
+                // If the selected position is past the end of this content's tabs, neither the
                 // products nor the tabs change.
                 if (it.size > categoryPosition) {
                     // A new list is built on every call because ListAdapter ignores a resubmitted
@@ -117,8 +113,8 @@ class TabProductSwipeViewHolder(
                             binding.recyclerTabProductSwipe.scrollToPosition(0)
                         }
                     }
-                    // Every tab is rebound so each one compares its position with the shared
-                    // selected position again.
+                    // Every tab is rebound so each one compares its position with the selected
+                    // position again.
                     categoryAdapter.notifyDataSetChanged()
                 }
             }
@@ -169,6 +165,7 @@ class TabProductSwipeViewHolder(
             binding.root.setOnClickListener {
                 // Stored before the callback so the click event sent from the callback reports
                 // this card's position.
+                if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemPosition = holder.bindingAdapterPosition
                 itemClick(getItem(holder.bindingAdapterPosition))
             }
@@ -176,7 +173,7 @@ class TabProductSwipeViewHolder(
         }
     }
 
-    class CategoryAdapter(
+    inner class CategoryAdapter(
         val itemClick: (DisplayAreaContent) -> (Unit)
     ) : ListAdapter<DisplayAreaContent, ViewCategoryPage>(diffUtilCategory) {
         override fun onBindViewHolder(holder: ViewCategoryPage, position: Int) {
@@ -195,8 +192,9 @@ class TabProductSwipeViewHolder(
             )
             val holder = ViewCategoryPage(binding)
             binding.root.setOnClickListener {
-                // The shared position is set before the callback runs, so the scroll, product
+                // The position is set before the callback runs, so the scroll, product
                 // reload and tab event in the callback all see the newly chosen tab.
+                if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 categoryPosition = holder.bindingAdapterPosition
                 itemClick(getItem(holder.bindingAdapterPosition))
             }
@@ -204,7 +202,7 @@ class TabProductSwipeViewHolder(
         }
     }
 
-    class ViewCategoryPage(var binding: ItemListTabProductSwipeBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewCategoryPage(var binding: ItemListTabProductSwipeBinding) : RecyclerView.ViewHolder(binding.root) {
         fun onBind(content: DisplayAreaContent) {
             binding.categoryName = content.contentsTitle1
             binding.checkPosition = categoryPosition
