@@ -65,6 +65,7 @@ class MainBannerViewHolder(
 
     var mainContent: MainContent? = null
     var displayAreaContents: ArrayList<DisplayAreaContent> = arrayListOf()
+    private var pageCallbacksRegistered = false
 
     private lateinit var rollingHandler: Handler
 
@@ -173,13 +174,15 @@ class MainBannerViewHolder(
         if (mainContent?.id == obj.item?.id && adapter.itemCount > 0) return
 
         mainContent = obj.item
-        displayAreaContents = obj.item?.displayAreaContentsList as ArrayList<DisplayAreaContent>
+        displayAreaContents = obj.item?.displayAreaContentsList ?: arrayListOf()
 
         listBinding.viewPagerMainBanner.adapter = adapter
         listBinding.viewPagerMainBanner.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         listBinding.viewPagerMainBanner.offscreenPageLimit = 1
         listBinding.viewPagerMainBanner.setPageTransformer(ParallaxPagerTransformer(R.id.img_list_main_banner))
 
+        if (!pageCallbacksRegistered) {
+        pageCallbacksRegistered = true
         listBinding.viewPagerMainBanner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
@@ -219,15 +222,19 @@ class MainBannerViewHolder(
                 listBinding.currentPage = count.toString()
             }
         })
+        }
 
         adapter.submitList(displayAreaContents)
         // Starts near the middle of the infinite range, rounded down to a multiple of the list
         // size, so the first banner shows and the user can swipe either way. With 3 banners:
-        // 1073741823 - 2 = 1073741821, minus 1 = 1073741820, and 1073741820 % 3 = 0.
+        // 1073741823 - 2 = 1073741821, minus 1 = 1073741820, and 1073741820 % 3 = 0. An empty
+        // list skips this, because size 0 would divide by zero here.
+        if (displayAreaContents.isNotEmpty()) {
         listBinding.viewPagerMainBanner.setCurrentItem(
             (Int.MAX_VALUE / 2 - ceil(displayAreaContents.size.toDouble() / 2).toInt()).let { it - (it % displayAreaContents.size) },
             false
         )
+        }
         listBinding.lastPage = displayAreaContents.size.toString()
 
         listBinding.layoutListMainBannerCount.setOnClickListener(BannerCountClickListener(this)    //  클릭 팝업 이벤트
