@@ -35,6 +35,7 @@ class CategoryMainBannerViewHolder(
     private var mainContent: MainContent? = null
 
     private var displayAreaContents = arrayListOf<DisplayAreaContent>()
+    private var pageCallbacksRegistered = false
 
     // 자동 스크롤 관련 변수
     private val handler = object : Handler(Looper.getMainLooper()) {
@@ -126,13 +127,18 @@ class CategoryMainBannerViewHolder(
         if (mainContent?.id == obj.item?.id && adapter.itemCount > 0) return
 
         mainContent = obj.item
-        // The list must be a non-null ArrayList. A null item or list fails this cast.
-        displayAreaContents = obj.item?.displayAreaContentsList as ArrayList<DisplayAreaContent>
+        // A null item or list falls back to an empty list.
+        displayAreaContents = obj.item?.displayAreaContentsList ?: arrayListOf()
 
         binding.viewPagerMainBanner.apply {
             adapter = this@CategoryMainBannerViewHolder.adapter
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
             offscreenPageLimit = 1
+        }
+
+        if (!pageCallbacksRegistered) {
+        pageCallbacksRegistered = true
+        binding.viewPagerMainBanner.apply {
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrollStateChanged(state: Int) {
                     super.onPageScrollStateChanged(state)
@@ -158,11 +164,12 @@ class CategoryMainBannerViewHolder(
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // The counter is 1-based. For example, with 5 items, position 1073741820 gives 0 +
-                // 1 = "1". An empty list would divide by zero here and below.
+                // 1 = "1". An empty list would divide by zero here; it skips the start below.
                 val currIdx = "${position % displayAreaContents.size + 1}"
                 binding.currentPage = currIdx
             }
         })
+        }
 
         adapter.submitList(displayAreaContents)
 
@@ -172,7 +179,7 @@ class CategoryMainBannerViewHolder(
             // Since 1073741820 % 5 = 0, the pager starts on a multiple of the size and the counter
             // shows the first item.
             val proxy = 1073741823 - ceil(displayAreaContents.size.div(2.0)).toInt()
-            setCurrentItem(proxy - proxy % displayAreaContents.size, false)
+            if (displayAreaContents.isNotEmpty()) setCurrentItem(proxy - proxy % displayAreaContents.size, false)
         }
         binding.lastPage = displayAreaContents.size.toString()
 
