@@ -46,6 +46,7 @@ class MainBannerViewHolder constructor(
 
     private var mainContent: ExclusiveMainContent? = null
     private var pageCount = 0
+    private var pageCallbacksRegistered = false
 
     override fun initObserve(
         viewModel: BaseViewModel,
@@ -141,6 +142,8 @@ class MainBannerViewHolder constructor(
 
                 offscreenPageLimit = 2
                 setPageTransformer(MarginPageTransformer(Util.convertDpToPixels(context, 8F)))
+                if (!pageCallbacksRegistered) {
+                pageCallbacksRegistered = true
                 registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageScrollStateChanged(state: Int) {
                         super.onPageScrollStateChanged(state)
@@ -167,6 +170,7 @@ class MainBannerViewHolder constructor(
                          binding.currentPage = ((position % pageCount) + 1).toString()
                     }
                 })
+                }
             }
 
             viewPagerAdapter.submitList(exclusiveMainContent.displayAreaContentsList)
