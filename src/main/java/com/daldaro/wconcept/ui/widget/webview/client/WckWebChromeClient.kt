@@ -69,7 +69,8 @@ open class WckWebChromeClient : WebChromeClient() {
             return it.onJsAlert(view, url, message, result)
         }
         // With no listener, returning true tells WebView the dialog is handled, so no default
-        // dialog appears.
+        // dialog appears; the result is cancelled so the page's script goes on.
+        result.cancel()
         return true
     }
 
@@ -77,6 +78,7 @@ open class WckWebChromeClient : WebChromeClient() {
         viewListener?.let {
             return it.onJsConfirm(view, url, message, result)
         }
+        result.cancel()
         return true
     }
 
@@ -90,6 +92,7 @@ open class WckWebChromeClient : WebChromeClient() {
         viewListener?.let {
             return it.onJsPrompt(view, url, message, defaultValue, result)
         }
+        result.cancel()
         return true
     }
 
