@@ -290,6 +290,7 @@ class MainBannerViewHolder2(
                 binding.root.setOnClickListener {
                     // Sends the current page together with the item under this holder's
                     // adapterPosition.
+                    if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     itemClick(currentPage, getItem(viewHolder.adapterPosition))
                 }
             }
