@@ -100,6 +100,7 @@ class MaybeYouLikeItViewHolder(
 
             return ViewHolderPage(bind).apply {
                 itemView.setOnClickListener {
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     itemClick(currentList[bindingAdapterPosition], bindingAdapterPosition)
                 }
             }
