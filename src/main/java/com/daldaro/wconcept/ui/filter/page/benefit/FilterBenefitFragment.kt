@@ -135,7 +135,10 @@ class FilterBenefitFragment : Hilt_FilterBenefitFragment<FragmentFilterBenefitCo
      */
     fun updateFilterItem(saleTagList: List<SaleTag>, adapter: FilterBenefitAdapter) {
         if (adapter.currentList.isEmpty()) {
-            adapter.submitList(saleTagList.toMutableList())
+            adapter.submitList(saleTagList.toMutableList()) {
+                updateHistoryItems()
+                viewModel.setDiscountAndBenefitListCount(adapter.itemCount)
+            }
         } else {
             adapter.currentList.forEachIndexed { index, item ->
                 val findIndex = saleTagList.indexOfFirst { item.code == it.code }
