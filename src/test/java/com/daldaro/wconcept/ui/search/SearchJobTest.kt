@@ -9,6 +9,7 @@ import com.daldaro.wconcept.ui.fragment
 import com.daldaro.wconcept.ui.items
 import com.daldaro.wconcept.ui.products
 import com.daldaro.wconcept.ui.widget.dialog.review.ReviewContentsDetailDialogFragment
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,6 +53,17 @@ class SearchJobTest {
         val home = device.top<SearchActivity>().fragment<SearchMainFragment>()
         val offered = home.binding!!.itemAutoComplete.recyclerAutoCompleteBrand.items.map { (it as Brand).brandNameEn }
         assertEquals(Json.catalogue.objs("brands").map { it.str("nameEn") }.filter { it.contains("oak", true) }, offered)
+    }
+
+    /** Typing a word with only keyword suggestions, then one with only brands, shows the brand list again. */
+    @Test fun brandsShowAgainAfterAWordWithOnlyKeywords() {
+        device.open("wconceptkr://shortCutSearch")
+        device.top<SearchActivity>().searchEditTextView!!.setText("Shirt")
+        device.run()
+        device.top<SearchActivity>().searchEditTextView!!.setText("oak")
+        device.run()
+        val panel = device.top<SearchActivity>().fragment<SearchMainFragment>().binding!!.itemAutoComplete
+        assertEquals(View.VISIBLE, panel.recyclerAutoCompleteBrand.visibility)
     }
 
     /** J36: the results of a word are the catalogue's products that hold it, in the recommended (catalogue) order. */
