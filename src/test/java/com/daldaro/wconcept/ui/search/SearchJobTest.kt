@@ -80,6 +80,12 @@ class SearchJobTest {
         assertEquals(expected, device.results.shown())
     }
 
+    /** A link's price with only a minimum ("50000,") sets no price range and still shows the word's results. */
+    @Test fun linkWithAnOpenPriceRangeStillShowsTheResults() {
+        device.open("https://display.shop.example/search?keyword=Shirt&price=50000,")
+        assertEquals(serverProducts(Catalogue.Filter(keyword = "Shirt")), device.results.shown())
+    }
+
     /** J38: on the review tab, tapping a review's photo opens the photo viewer at that photo. */
     @Test fun reviewPhotoOpensTheViewer() {
         device.open("https://display.shop.example/search?keyword=Coat&scope=4")
