@@ -190,7 +190,7 @@ abstract class BaseVideoLpFragment<B : ViewDataBinding, VM : BaseViewModel>(
     override fun onResume() {
         super.onResume()
         networkCapabilities = LocalLiveData.networkStateChanged.value
-        applyAutoPlayState(true)
+        applyAutoPlayState(getVideoLpFunctionality()?.isLpAutoPlayOn() ?: true)
     }
 
     private fun handleNetworkChange(networkCapabilities: NetworkCapabilities?) {
@@ -211,6 +211,7 @@ abstract class BaseVideoLpFragment<B : ViewDataBinding, VM : BaseViewModel>(
             if (isAnyVideoPlaying()) return
             updateVisibleVideos(true)
         } else {
+            stopVideoDelayPlayRunnable()
             currentIndex = 0
             currentPosition = visiblePositions.getOrNull(0)
             releaseVideos(visiblePositions)
