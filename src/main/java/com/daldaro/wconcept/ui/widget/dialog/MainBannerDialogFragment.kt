@@ -169,6 +169,7 @@ class MainBannerDialogFragment : AppCompatDialogFragment() {
             // The click listener is set once per holder. The position is read at click time so it
             // matches the item currently bound.
             view.binding.root.setOnClickListener {
+                if (view.absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClick(getItem(view.absoluteAdapterPosition))
             }
 
