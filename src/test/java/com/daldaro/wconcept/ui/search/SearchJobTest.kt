@@ -9,6 +9,7 @@ import com.daldaro.wconcept.ui.fragment
 import com.daldaro.wconcept.ui.items
 import com.daldaro.wconcept.ui.products
 import com.daldaro.wconcept.ui.widget.dialog.review.ReviewContentsDetailDialogFragment
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,6 +55,17 @@ class SearchJobTest {
         assertEquals(Json.catalogue.objs("brands").map { it.str("nameEn") }.filter { it.contains("oak", true) }, offered)
     }
 
+    /** Typing a word with only keyword suggestions, then one with only brands, shows the brand list again. */
+    @Test fun brandsShowAgainAfterAWordWithOnlyKeywords() {
+        device.open("wconceptkr://shortCutSearch")
+        device.top<SearchActivity>().searchEditTextView!!.setText("Shirt")
+        device.run()
+        device.top<SearchActivity>().searchEditTextView!!.setText("oak")
+        device.run()
+        val panel = device.top<SearchActivity>().fragment<SearchMainFragment>().binding!!.itemAutoComplete
+        assertEquals(View.VISIBLE, panel.recyclerAutoCompleteBrand.visibility)
+    }
+
     /** J36: the results of a word are the catalogue's products that hold it, in the recommended (catalogue) order. */
     @Test fun resultsAreTheCataloguesMatches() {
         device.open("https://display.shop.example/search?keyword=Cotton")
@@ -66,6 +78,12 @@ class SearchJobTest {
         val expected = serverProducts(Catalogue.Filter(keyword = "Shirt", minPrice = 50000, maxPrice = 90000, colors = listOf("black")))
         assertEquals(listOf("300001006"), expected)
         assertEquals(expected, device.results.shown())
+    }
+
+    /** A link's price with only a minimum ("50000,") sets no price range and still shows the word's results. */
+    @Test fun linkWithAnOpenPriceRangeStillShowsTheResults() {
+        device.open("https://display.shop.example/search?keyword=Shirt&price=50000,")
+        assertEquals(serverProducts(Catalogue.Filter(keyword = "Shirt")), device.results.shown())
     }
 
     /** J38: on the review tab, tapping a review's photo opens the photo viewer at that photo. */
