@@ -37,6 +37,11 @@ class ScreenPrinter {
         println("== ${activity.javaClass.name}" + if (activity.isFinishing) " (finishing)" else "")
         if (text.isNotEmpty()) println(text)
         shot(activity)?.let { println("   screenshot: $it") }
+        val windows = listOfNotNull(activity.window?.peekDecorView()) +
+            ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context) === activity }.mapNotNull { it.window?.peekDecorView() }
+        windows.lastOrNull()?.let { top -> Views.faults(top).forEach { println("   fault: $it") } }
+        shots.mkdirs()
+        File(shots, "%02d-%s.txt".format(count, activity.javaClass.simpleName)).writeText(windows.joinToString("\n") { Views.dump(it) })
     }
 
     companion object {
