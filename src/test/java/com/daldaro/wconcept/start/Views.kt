@@ -6,6 +6,8 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.SurfaceView
+import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
@@ -38,6 +40,7 @@ object Views {
         val fault = fault(root, v)?.let { "  <- $it" } ?: ""
         out.append("  ".repeat(depth)).append(v.javaClass.simpleName).append(name(v))
             .append(" ${(at.left / d).toInt()},${(at.top / d).toInt()} ${(v.width / d).toInt()}x${(v.height / d).toInt()}")
+            .append(if (v.z != 0f) " z=${v.z}" else "").append(if (v.translationX != 0f || v.translationY != 0f) " moved" else "")
             .append(text).append(fault).append('\n')
         if (v is ViewGroup) for (i in 0 until minOf(v.childCount, if (v is RecyclerView) 4 else Int.MAX_VALUE)) dump(root, v.getChildAt(i), depth + 1, out)
     }
@@ -65,7 +68,9 @@ object Views {
         val x = seen.exactCenterX(); val y = seen.exactCenterY()
         // a list scrolls beneath the bars and buttons that lie over it: only what lies over it inside the list counts
         val over = scroller(v)?.let { list -> { c: View -> inside(c, list) } } ?: { _: View -> true }
-        if (v.isClickable) {
+        if (moved(v)) {
+            // a card stacked behind another by the code's animation
+        } else if (v.isClickable) {
             val taker = taker(root, x, y)
             if (taker != null && taker !== v && !inside(taker, v) && over(taker)) return "covered by ${taker.javaClass.simpleName}${name(taker)}"
         } else {
@@ -99,10 +104,11 @@ object Views {
         return false
     }
 
-    /** A control or a text: a clickable view, a text, a picture. */
+    /** A control or a text: a clickable view, a text, a picture (a video's surface too). */
     private fun uses(v: View) = v.isClickable || content(v)
 
-    private fun content(v: View) = v.isShown && (v is TextView && v.text.isNotBlank() || v is ImageView && v.drawable != null)
+    private fun content(v: View) = v.isShown && (v is TextView && v.text.isNotBlank() || v is ImageView && v.drawable != null ||
+        v is TextureView || v is SurfaceView)
 
     /** Inside a view that scrolls (a list, a pager, a scroll view): it may lie beyond the screen. */
     private fun scrolls(v: View) = scroller(v) != null
@@ -121,14 +127,17 @@ object Views {
     /** The view that a touch at (x, y) reaches: the topmost clickable one, as the window dispatches it. */
     private fun taker(v: View, x: Float, y: Float): View? {
         if (!v.isShown || !place(v).contains(x.toInt(), y.toInt())) return null
-        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) taker(v.getChildAt(i), x, y)?.let { return it }
+        if (v is ViewGroup) for (c in topFirst(v)) taker(c, x, y)?.let { return it }
         return v.takeIf { it.isClickable || it.isLongClickable }
     }
+
+    /** The children as the window draws them, the top one first: by elevation, then the later one. */
+    private fun topFirst(g: ViewGroup): List<View> = (g.childCount - 1 downTo 0).map { g.getChildAt(it) }.sortedByDescending { it.z }
 
     /** The topmost view that draws something at (x, y). */
     private fun topmost(v: View, x: Float, y: Float): View? {
         if (!seen(v) || !place(v).contains(x.toInt(), y.toInt())) return null
-        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) topmost(v.getChildAt(i), x, y)?.let { return it }
+        if (v is ViewGroup) for (c in topFirst(v)) topmost(c, x, y)?.let { return it }
         return v.takeIf { it.background != null || content(it) }
     }
 
