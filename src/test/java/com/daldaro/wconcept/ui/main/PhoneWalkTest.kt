@@ -25,8 +25,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app on a phone of 360 by 740 dp, walked by touch from the launcher start: the start's dialogs, the bottom bar's
- * and the toolbar's screens, the tabs. On each screen every control and text lies on the screen at its size, and each
- * way in is reached by a touch where a finger meets it (Views); each screen is printed and drawn to target/start/.
+ * screens, the short-form feed and the sign-in it asks a guest for, a category and a search word, the tabs. On each
+ * screen every control and text lies on the screen at its size, and each way in is reached by a touch where a finger
+ * meets it (Views); each screen is printed and drawn to target/start/.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -79,12 +80,23 @@ class PhoneWalkTest {
         touch(((sheet.findViewById<View>(R.id.view_dont_see) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1))
         look("main")
         for ((id, screen) in listOf(R.id.rl_category to LnbActivity::class, R.id.rl_search to SearchActivity::class,
-            R.id.rl_fav to NewWindowActivity::class, R.id.rl_my_page to NewWindowActivity::class, R.id.btn_shortform to ShortFormGnbActivity::class)) {
+            R.id.rl_fav to NewWindowActivity::class, R.id.rl_my_page to NewWindowActivity::class)) {
             touch(id)
             assertEquals(device.screen, screen.java, device.activities.first().javaClass)
             look(screen.java.simpleName)
             back()
         }
+        // the short-form feed; a guest's upload asks for the sign-in, whose page opens
+        touch(R.id.btn_shortform)
+        assertEquals(device.screen, ShortFormGnbActivity::class.java, device.activities.first().javaClass)
+        look("short-form")
+        touch(R.id.iv_upload)
+        look("sign-in prompt")
+        touch(android.R.id.button1)
+        assertEquals(device.screen, NewWindowActivity::class.java, device.activities.first().javaClass)
+        look("sign-in")
+        back()
+        back()
         // a list's row: a category of the menu, a word of the search
         touch(R.id.rl_category)
         touch("상의")
