@@ -190,6 +190,7 @@ class ReviewContentsDetailPageFragment :
             }
             // The field is only set once setup has finished; if setup throws, it keeps its old
             // value.
+            releasePlayer()
             this.player = player
         } catch (e: Exception) {
             Logger.e("ReviewContentsDetailPageFragment initializePlayer error = $e")
