@@ -393,6 +393,7 @@ class FabContainer @JvmOverloads constructor(
 
     fun hideShortFormButton() {
         binding?.lottieShortform?.visibility = GONE
+        binding?.btnShortform?.visibility = GONE
     }
 
     fun isFabTopShow(): Boolean {
@@ -413,6 +414,7 @@ class FabContainer @JvmOverloads constructor(
     fun playShortFormAnimation() {
         val lottie = binding.lottieShortform
         lottie.visibility = VISIBLE
+        lottie.removeAllAnimatorListeners()
         lottie.playAnimation()
         lottie.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
