@@ -42,8 +42,9 @@ class FabMarketingAnimatedBackgroundView @JvmOverloads constructor(context: Cont
         }
         if (collapsing) {
             // Cancelling runs the collapse listener, which clears collapsing and sets alpha to 0;
-            // this expand's start callback then sets alpha back to 1.
+            // alpha is set back to 1 here, as the width may already be full and no animator start.
             collapseAnimator?.cancel()
+            alpha = 1f
         }
         val animationDuration =
             if (isAnimate) {
