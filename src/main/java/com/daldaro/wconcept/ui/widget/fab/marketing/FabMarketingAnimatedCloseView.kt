@@ -59,7 +59,7 @@ class FabMarketingAnimatedCloseView @JvmOverloads constructor(context: Context, 
             return
         }
         if (showing) {
-            clearAnimation()
+            animate().cancel()
         }
         if (alpha == 0f) {
             return
