@@ -35,7 +35,7 @@ class FlowLayout : ViewGroup {
         b: Int
     ) {
         var childCount = childCount
-        val width = r - l
+        val width = r - l - paddingLeft - paddingRight
         var x = paddingLeft
         var y = paddingTop
         for (i in 0 until childCount) {
@@ -74,6 +74,7 @@ class FlowLayout : ViewGroup {
         val childCount = childCount
         var x = paddingLeft
         var y = paddingTop
+        var rows = 0
 
         lineCount = 0
 
@@ -106,11 +107,11 @@ class FlowLayout : ViewGroup {
 
                 if (maxLineCount == 0) {
                     x = paddingLeft
-                    y += height
+                    rows++
 
                 } else if (maxLineCount > lineCount) { // 최대 라인카운트 설정시 그 이하로만 레이아웃 배치함
                     x = paddingLeft
-                    y += height
+                    rows++
                 }
             }
             x += childW + layoutParams.horizontal_spacing
@@ -118,16 +119,17 @@ class FlowLayout : ViewGroup {
 
         // onLayout steps rows by this value, so layout depends on the last measure pass.
         rowHeight = height
+        y = paddingTop + rows * height
 
-        val resultW: Int = parentWidth
-        // With AT_MOST the content height is capped at parentHeight, and with EXACTLY parentHeight
-        // is used as is.
+        val resultW: Int = parentWidth + paddingLeft + paddingRight
+        // With AT_MOST the content height is capped at the given height, and with EXACTLY the given
+        // height is used as is.
         val resultH: Int = when (MeasureSpec.getMode(heightMeasureSpec)) {
-            MeasureSpec.UNSPECIFIED -> y + height
+            MeasureSpec.UNSPECIFIED -> y + height + paddingBottom
             MeasureSpec.AT_MOST -> {
-                if (y + height < parentHeight) y + height else parentHeight
+                if (y + height + paddingBottom < parentHeight + paddingTop + paddingBottom) y + height + paddingBottom else parentHeight + paddingTop + paddingBottom
             }
-            else -> parentHeight
+            else -> parentHeight + paddingTop + paddingBottom
         }
 
         setMeasuredDimension(resultW, resultH)
