@@ -363,7 +363,7 @@ class ParallaxScrollChipGroup @JvmOverloads constructor(context: Context, attrs:
      */
     @SuppressLint("RestrictedApi")
     fun getCheckedChipIds(): List<Int> {
-        return checkableGroup.getCheckedIdsSortedByChildOrder(this)
+        return getCheckedIdsSortedByChildOrder()
     }
 
     @SuppressLint("RestrictedApi")
@@ -445,6 +445,7 @@ class ParallaxScrollChipGroup @JvmOverloads constructor(context: Context, attrs:
         chips.forEach { chip ->
             checkableGroup.removeCheckable(chip)
         }
+        chips.clear()
         binding.row1.removeAllViews()
         binding.row2.removeAllViews()
     }
