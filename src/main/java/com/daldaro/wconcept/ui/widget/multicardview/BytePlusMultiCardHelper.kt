@@ -62,7 +62,7 @@ class BytePlusMultiCardHelper @Inject constructor(
         }
 
         // For example, rsVersion 3 appends "?rs=3" to whatever URL was chosen above.
-        if(rsVersion > -1){
+        if(rsVersion > -1 && thumbnailUrl != null){
             thumbnailUrl = "$thumbnailUrl?rs=$rsVersion"
         }
         Logger.d("BytePlusMultiCardViewModel thumbnailUrlResult = $thumbnailUrl")
