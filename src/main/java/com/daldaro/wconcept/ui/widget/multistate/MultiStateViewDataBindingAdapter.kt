@@ -84,6 +84,7 @@ fun setMultiStateViewMode(view: View, multiState: MultiState?, skeletonType: Ske
                 }
             }
             MultiState.MODE.ERROR -> {
+                llBrandError?.visibility = View.GONE
                 llSimpleError.visibility = View.GONE
                 svInspection.visibility = View.GONE
                 llHaveNotFollowerView?.visibility = View.GONE
@@ -98,6 +99,7 @@ fun setMultiStateViewMode(view: View, multiState: MultiState?, skeletonType: Ske
                 shimmerFrameLayout?.setShimmerVisible(false)
             }
             MultiState.MODE.SIMPLE_ERROR -> {
+                llBrandError?.visibility = View.GONE
                 llError.visibility = View.GONE
                 svInspection.visibility = View.GONE
                 llHaveNotFollowerView?.visibility = View.GONE
@@ -118,6 +120,7 @@ fun setMultiStateViewMode(view: View, multiState: MultiState?, skeletonType: Ske
                 shimmerFrameLayout?.setShimmerVisible(false)
             }
             MultiState.MODE.HAVE_NOT_FOLLOWER -> {
+                llBrandError?.visibility = View.GONE
                 llError.visibility = View.GONE
                 llSimpleError.visibility = View.GONE
                 svInspection.visibility = View.GONE
@@ -130,6 +133,7 @@ fun setMultiStateViewMode(view: View, multiState: MultiState?, skeletonType: Ske
             }
             // Rendered the same way as HAVE_NOT_FOLLOWER.
             MultiState.MODE.HAVE_NOT_FOLLOWER_FEED -> {
+                llBrandError?.visibility = View.GONE
                 llError.visibility = View.GONE
                 llSimpleError.visibility = View.GONE
                 svInspection.visibility = View.GONE
@@ -141,6 +145,7 @@ fun setMultiStateViewMode(view: View, multiState: MultiState?, skeletonType: Ske
                 shimmerFrameLayout?.setShimmerVisible(false)
             }
             MultiState.MODE.REFRESH -> {
+                llBrandError?.visibility = View.GONE
                 llError.visibility = View.GONE
                 llSimpleError.visibility = View.GONE
                 svInspection.visibility = View.GONE
@@ -150,6 +155,7 @@ fun setMultiStateViewMode(view: View, multiState: MultiState?, skeletonType: Ske
                 shimmerFrameLayout?.setShimmerVisible(false)
             }
             MultiState.MODE.INSPECTION -> {
+                llBrandError?.visibility = View.GONE
                 llError.visibility = View.GONE
                 llSimpleError.visibility = View.GONE
                 llHaveNotFollowerView?.visibility = View.GONE
@@ -173,6 +179,7 @@ fun setMultiStateViewMode(view: View, multiState: MultiState?, skeletonType: Ske
                 shimmerFrameLayout?.setShimmerVisible(false)
             }
             MultiState.MODE.CONTENT -> {
+                llBrandError?.visibility = View.GONE
                 llError.visibility = View.GONE
                 llSimpleError.visibility = View.GONE
                 svInspection.visibility = View.GONE
