@@ -87,6 +87,16 @@ class BottomPopupBottomSheet @JvmOverloads constructor(
         updateBottomSheetHeight()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        scheduleAutoScroll(binding.vpPopup.currentItem)
+    }
+
+    override fun onDetachedFromWindow() {
+        cancelAutoScroll()
+        super.onDetachedFromWindow()
+    }
+
     override fun onStateCollapsed(collapsed: Boolean) {
         super.onStateCollapsed(collapsed)
         // Paging stops while the sheet is collapsed and restarts from the current page when it
