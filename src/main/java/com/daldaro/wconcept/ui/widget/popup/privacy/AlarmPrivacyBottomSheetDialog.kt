@@ -23,6 +23,13 @@ class AlarmPrivacyBottomSheetDialog(
 
     lateinit var binding: DialogAlarmPrivacyBinding
 
+    // Used by the system when it recreates the sheet; the original listener is not available then.
+    constructor() : this(object : OnEventCallBackListener {
+        override fun onNegativeBtnClick() {}
+        override fun onPositiveBtnClick() {}
+        override fun onCancel() {}
+    })
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return object : BottomSheetDialog(
             requireActivity(),
