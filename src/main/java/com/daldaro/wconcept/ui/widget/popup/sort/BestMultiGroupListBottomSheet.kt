@@ -20,7 +20,7 @@ import com.daldaro.wconcept.ui.activity.enableEdgeToEdge
 import com.daldaro.wconcept.ui.widget.flowlayout.FlowLayout
 
 class BestMultiGroupListBottomSheet(
-        val onMultiSelect: (Int, Int) -> Unit
+        val onMultiSelect: (Int, Int) -> Unit = { _, _ -> }
 ) : BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogBottomsheetSortMultiGroupBinding
