@@ -48,18 +48,18 @@ class GridSpanSpacingItemDecoration(
         Logger.d("GridSpanSpacingItemDecoration spanCount = $spanCount, spanIndex = $spanIndex, spanSize = $spanSize")
 
         //일단 left를 분리한다
-        val isLeft = if(orientation != null && orientation == RecyclerView.HORIZONTAL) adapterPosition < spanSize
+        val isLeft = if(orientation != null && orientation == RecyclerView.HORIZONTAL) spanCount != null && gridLayoutManager?.spanSizeLookup?.getSpanGroupIndex(adapterPosition, spanCount) == 0
         else spanIndex == 0
 
         //right
-        val isRight = if(orientation != null && orientation == RecyclerView.HORIZONTAL) adapterPosition >= parent.childCount - spanSize
+        val isRight = if(orientation != null && orientation == RecyclerView.HORIZONTAL) spanCount != null && gridLayoutManager?.spanSizeLookup?.getSpanGroupIndex(adapterPosition, spanCount) == gridLayoutManager?.spanSizeLookup?.getSpanGroupIndex(state.itemCount - 1, spanCount)
         else spanCount != null && spanIndex + spanSize == spanCount
         //top
         val isTop = if(orientation != null && orientation == RecyclerView.HORIZONTAL) spanIndex == 0
-        else adapterPosition < spanSize
+        else spanCount != null && gridLayoutManager?.spanSizeLookup?.getSpanGroupIndex(adapterPosition, spanCount) == 0
         //bottom
         val isBottom = if(orientation != null && orientation == RecyclerView.HORIZONTAL) spanCount != null && spanIndex + spanSize == spanCount
-        else adapterPosition >= parent.childCount - spanSize
+        else spanCount != null && gridLayoutManager?.spanSizeLookup?.getSpanGroupIndex(adapterPosition, spanCount) == gridLayoutManager?.spanSizeLookup?.getSpanGroupIndex(state.itemCount - 1, spanCount)
 
         if (isLeft) {
             if (includeEdge) {
