@@ -48,7 +48,7 @@ class TotalSpacingItemDecoration(
         }
 
         // Rows are divided over this count. For example, 7 items, 2 spans and trailingCount 1 give
-        // 3 - 1 = 2. At 0 or less, the row offsets fall back to the guards below.
+        // 4 - 1 = 3. At 0 or less, the row offsets fall back to the guards below.
         val trailingGroupStart = getLastRowIndex(state, spanCount)
 
         // orientation 반환
@@ -194,7 +194,7 @@ class TotalSpacingItemDecoration(
 
     // 마지막 row index 반환
     fun getLastRowIndex(state: RecyclerView.State, spanCount: Int): Int? {
-        return state.itemCount / spanCount - trailingCount // trailingCount 만큼 빼준다.
+        return (state.itemCount + spanCount - 1) / spanCount - trailingCount // trailingCount 만큼 빼준다.
     }
 
     fun getOrientation(parent: RecyclerView): Int {
