@@ -266,7 +266,7 @@ class TurnLayoutManager(
         val sign = if (rotateReversely) -1.0f else 1.0f
         val rotation =
             (Math.toDegrees(
-                asin((abs(child.width / 2f + childLeft - anchor.x) / radius).toDouble()),
+                asin((abs(child.width / 2f + childLeft - anchor.x) / radius).toDouble().coerceAtMost(1.0)),
             ) * sign).toFloat()
         child.rotation = rotation
     }
@@ -288,7 +288,7 @@ class TurnLayoutManager(
         val sign = if (rotateReversely) -1.0f else 1.0f
         val rotation =
             (Math.toDegrees(
-                asin((abs(child.height / 2f + childTop - anchor.y) / radius).toDouble()),
+                asin((abs(child.height / 2f + childTop - anchor.y) / radius).toDouble().coerceAtMost(1.0)),
             ) * sign).toFloat()
         child.rotation = rotation
     }
