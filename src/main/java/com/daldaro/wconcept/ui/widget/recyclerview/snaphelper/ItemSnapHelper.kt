@@ -157,7 +157,7 @@ class ItemSnapHelper: SnapHelper() {
             if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
                 return layoutManager.getChildAt(0)
             } else if (layoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1) {
-                return layoutManager.getChildAt(layoutManager.getItemCount() - 1)
+                return layoutManager.findViewByPosition(layoutManager.getItemCount() - 1)
             }
         }
 
