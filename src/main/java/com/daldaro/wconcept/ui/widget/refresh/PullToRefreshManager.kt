@@ -127,7 +127,7 @@ class PullToRefreshManager @Inject constructor(
             }
             twinklingRefreshLayout.setHeaderView(refreshProgressHeader)
             // With no image, the progress header uses a fixed 360 by 90 aspect.
-            setupRefreshViewSize(null, 360, 90)
+            setupRefreshViewSize(null, 360, 90, false)
         }
     }
 
