@@ -59,7 +59,7 @@ class RefreshProgressHeader @JvmOverloads constructor(
         if (useVibrator.not()) return
         // Vibrates once when the pull reaches 1 while still rising, so holding past the threshold
         // or moving back does not vibrate again.
-        if (curProgress >= 1f && curProgress > lastPullProgress) {
+        if (curProgress >= 1f && lastPullProgress < 1f) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Vibrates for 30 ms; -1 is VibrationEffect.DEFAULT_AMPLITUDE.
                 vibrator?.vibrate(VibrationEffect.createOneShot(30, -1))
