@@ -169,7 +169,7 @@ abstract class BaseRelatedProductsView<B : ViewDataBinding> @JvmOverloads constr
     open fun setupRecyclerView(spacing: Float) {
         recyclerView?.apply {
             productAdapter = ProductAdapter().apply {
-                setHasStableIds(true)
+                setHasStableIds(false)
             }
 
             itemAnimator = null
