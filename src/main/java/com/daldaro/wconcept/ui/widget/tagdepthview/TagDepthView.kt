@@ -28,7 +28,7 @@ class TagDepthView @JvmOverloads constructor(context: Context, attrs: AttributeS
     override fun initStartView() {
         // Created once and kept, so each later list emission reuses the same adapter instead of
         // building a new one.
-        adapter = TagAdapter().apply { setHasStableIds(true) }
+        adapter = TagAdapter().apply { setHasStableIds(false) }
     }
 
     override fun initAfterBinding() { }
