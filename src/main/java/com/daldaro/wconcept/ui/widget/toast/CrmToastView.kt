@@ -134,17 +134,15 @@ class CrmToastView @JvmOverloads constructor(
         val lifecycleOwner = findViewTreeLifecycleOwner()
         val job = lifecycleOwner?.lifecycleScope?.launch {
             this@CrmToastView.visibility = VISIBLE
-            // The fade-in is not awaited. The 3000 ms delay starts with it, so fade-out begins
-            // 3000 ms after show and ends at 3500 ms.
+            // The fade-in is not awaited. The display delay (the given duration, or 3000 ms for 0)
+            // starts with it, so fade-out begins that long after show and ends 500 ms later.
             this@CrmToastView.animate()
                 .alpha(1f)
                 .setDuration(fadeInDuration)
                 .withEndAction {}
                 .start()
 
-            if (displayDuration > 0) {
-                delay(displayDuration)
-            }
+            delay(if (duration > 0) duration else displayDuration)
 
             this@CrmToastView.animate()
                 .alpha(0f)
