@@ -206,10 +206,10 @@ fun View.setupLogoImage(mode: Int, logoData: ResMarketingLogo?) {
     if (mode == ToolBarMode.MODE.HOME_LOGO) {
         val isLottieUrlEmpty = logoData?.lottieLogoUrl.isNullOrBlank()
         if (!isLottieUrlEmpty) {
-            setupLogoLottieImage(this, logoData?.imageUrl!!)
+            setupLogoLottieImage(this, logoData?.lottieLogoUrl!!)
         } else {
             val isImageLogoEmpty = logoData?.imageLogoUrl.isNullOrBlank()
-            if (!isImageLogoEmpty) setupUrlLogoImage(this, logoData?.imageUrl!!)
+            if (!isImageLogoEmpty) setupUrlLogoImage(this, logoData?.imageLogoUrl!!)
             else setupDefaultLogoImage(this)
         }
     } else {
