@@ -36,6 +36,7 @@ class ToolBarView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     override var viewModel: ToolBarViewModel? = null
         set(value) {
             field = value
+            listener?.let { value?.listener = it }
             performDataBinding()
         }
 
