@@ -27,11 +27,15 @@ abstract class InfiniteListAdapter<Item, ViewHolder : RecyclerView.ViewHolder> :
         get() = itemList
 
     /**
-     * Each adapter instance diffs on its own single-thread executor.
+     * All adapter instances diff on one shared single-thread executor.
      */
     constructor(callBack: DiffUtil.ItemCallback<Item>) : super(
         AsyncDifferConfig.Builder(callBack).setBackgroundThreadExecutor(
-            Executors.newSingleThreadExecutor()).build())
+            diffExecutor).build())
+
+    private companion object {
+        val diffExecutor = Executors.newSingleThreadExecutor()
+    }
 
     /**
      * 아이탬이 바뀌는 경우 넘어올 수 있는 아이탬의 전체 Index 271개 처럼 엄청난 양이 10이하의 아이템리스트를 대상으로
