@@ -8,6 +8,7 @@ import com.daldaro.wconcept.R
 import com.daldaro.wconcept.utils.Util
 import com.daldaro.wconcept.utils.logutil.Logger
 import eightbitlab.com.blurview.BlurView
+import java.util.WeakHashMap
 import kotlin.math.abs
 
 /**
@@ -29,8 +30,8 @@ class DiscoveryMainBannerTransformer2 : ViewPager2.PageTransformer {
     val PAGE_ROTATE_SECOND_PAGE: Float = -7.0f // 두번째 페이지 rotate
     val PAGE_ROTATE_THIRD_PAGE: Float = -15.0f // 가장 다음 페이지가 제일 뒤에서 파일처럼 걷이는 값
 
-    private var titleShowAnimating = false
-    private var titleHideAnimating = false
+    private val titleShowAnimatingViews = WeakHashMap<View, Boolean>()
+    private val titleHideAnimatingViews = WeakHashMap<View, Boolean>()
     val ANIM_DURATION: Long = 500L
 
     /**
@@ -67,23 +68,23 @@ class DiscoveryMainBannerTransformer2 : ViewPager2.PageTransformer {
         try {
             view.findViewById<View>(R.id.ctl_title_wrapper)?.let { contentLayout ->
                 if (visible) {
-                    if (force || !titleShowAnimating) {
-                        titleHideAnimating = false
+                    if (force || titleShowAnimatingViews[contentLayout] != true) {
+                        titleHideAnimatingViews.remove(contentLayout)
                         contentLayout.animate()
                             .translationY(0f)
                             .alpha(1f)
                             .setDuration(duration)
                             .setListener(object : Animator.AnimatorListener {
                                 override fun onAnimationStart(animation: Animator) {
-                                    titleShowAnimating = true
+                                    titleShowAnimatingViews[contentLayout] = true
                                 }
 
                                 override fun onAnimationEnd(animation: Animator) {
-                                    titleShowAnimating = false
+                                    titleShowAnimatingViews.remove(contentLayout)
                                 }
 
                                 override fun onAnimationCancel(animation: Animator) {
-                                    titleShowAnimating = false
+                                    titleShowAnimatingViews.remove(contentLayout)
                                 }
 
                                 override fun onAnimationRepeat(animation: Animator) {
@@ -91,8 +92,8 @@ class DiscoveryMainBannerTransformer2 : ViewPager2.PageTransformer {
                             })
                     }
                 } else {
-                    if (force || !titleHideAnimating) {
-                        titleShowAnimating = false
+                    if (force || titleHideAnimatingViews[contentLayout] != true) {
+                        titleShowAnimatingViews.remove(contentLayout)
                         // The title drops by its height less the bottom-margin dimension while
                         // fading to 0.
                         contentLayout.animate()
@@ -101,15 +102,15 @@ class DiscoveryMainBannerTransformer2 : ViewPager2.PageTransformer {
                             .setDuration(duration)
                             .setListener(object : Animator.AnimatorListener {
                                 override fun onAnimationStart(animation: Animator) {
-                                    titleHideAnimating = true
+                                    titleHideAnimatingViews[contentLayout] = true
                                 }
 
                                 override fun onAnimationEnd(animation: Animator) {
-                                    titleHideAnimating = false
+                                    titleHideAnimatingViews.remove(contentLayout)
                                 }
 
                                 override fun onAnimationCancel(animation: Animator) {
-                                    titleHideAnimating = false
+                                    titleHideAnimatingViews.remove(contentLayout)
                                 }
 
                                 override fun onAnimationRepeat(animation: Animator) {
