@@ -5,6 +5,8 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import androidx.core.view.ViewCompat
 import androidx.viewpager2.widget.ViewPager2
+import java.util.Collections
+import java.util.WeakHashMap
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.ui.widget.multicardview.BytePlusMultiCardView
 import kotlin.math.abs
@@ -26,8 +28,8 @@ class HomeMainBannerTransformer : ViewPager2.PageTransformer {
     val PAGE_ROTATE_SECOND_PAGE: Float = 7.0f // 두번째 페이지 rotate
     val PAGE_ROTATE_THIRD_PAGE: Float = PAGE_ROTATE_SECOND_PAGE / 2 // 가장 다음 페이지가 제일 뒤에서 파일처럼 걷이는 값
 
-    private var titleShowAnimating = false
-    private var titleHideAnimating = false
+    private val titleShowAnimatingViews: MutableSet<View> = Collections.newSetFromMap(WeakHashMap<View, Boolean>())
+    private val titleHideAnimatingViews: MutableSet<View> = Collections.newSetFromMap(WeakHashMap<View, Boolean>())
     val ANIM_DURATION: Long = 200L
 
     private fun setDimAlpha(view: View, alpha: Float) {
@@ -59,8 +61,8 @@ class HomeMainBannerTransformer : ViewPager2.PageTransformer {
         try {
             view.findViewById<View>(R.id.ctl_title_wrapper)?.let { contentLayout ->
                 if (visible) {
-                    if (force || !titleShowAnimating) {
-                        titleHideAnimating = false
+                    if (force || contentLayout !in titleShowAnimatingViews) {
+                        titleHideAnimatingViews.remove(contentLayout)
                         contentLayout.animate()
                             .translationY(0f)
                             .alpha(1f)
@@ -68,15 +70,15 @@ class HomeMainBannerTransformer : ViewPager2.PageTransformer {
                             .setInterpolator(DecelerateInterpolator())
                             .setListener(object : Animator.AnimatorListener {
                                 override fun onAnimationStart(animation: Animator) {
-                                    titleShowAnimating = true
+                                    titleShowAnimatingViews.add(contentLayout)
                                 }
 
                                 override fun onAnimationEnd(animation: Animator) {
-                                    titleShowAnimating = false
+                                    titleShowAnimatingViews.remove(contentLayout)
                                 }
 
                                 override fun onAnimationCancel(animation: Animator) {
-                                    titleShowAnimating = false
+                                    titleShowAnimatingViews.remove(contentLayout)
                                 }
 
                                 override fun onAnimationRepeat(animation: Animator) {
@@ -84,23 +86,23 @@ class HomeMainBannerTransformer : ViewPager2.PageTransformer {
                             })
                     }
                 } else {
-                    if (force || !titleHideAnimating) {
-                        titleShowAnimating = false
+                    if (force || contentLayout !in titleHideAnimatingViews) {
+                        titleShowAnimatingViews.remove(contentLayout)
                         contentLayout.animate()
                             .translationY((contentLayout.height * 0.3).toFloat())
                             .alpha(0f)
                             .setDuration(duration)
                             .setListener(object : Animator.AnimatorListener {
                                 override fun onAnimationStart(animation: Animator) {
-                                    titleHideAnimating = true
+                                    titleHideAnimatingViews.add(contentLayout)
                                 }
 
                                 override fun onAnimationEnd(animation: Animator) {
-                                    titleHideAnimating = false
+                                    titleHideAnimatingViews.remove(contentLayout)
                                 }
 
                                 override fun onAnimationCancel(animation: Animator) {
-                                    titleHideAnimating = false
+                                    titleHideAnimatingViews.remove(contentLayout)
                                 }
 
                                 override fun onAnimationRepeat(animation: Animator) {
