@@ -25,7 +25,7 @@ class ZoomOutPageTransformer : ViewPager2.PageTransformer {
                 if (position < 0) {
                     view.translationX = horzMargin - vertMargin / 6
                 } else {
-                    view.translationX = horzMargin + vertMargin / 6
+                    view.translationX = -horzMargin + vertMargin / 6
                 }
 
                 view.scaleX = scaleFactor
