@@ -37,7 +37,7 @@ open class ViewPagerInputableWebView : WebView {
                 inputableWebViewListener?.setEnableViewPagerSwipe(false)
                 return true
             }
-            event.action == MotionEvent.ACTION_UP -> {
+            event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL -> {
                 inputableWebViewListener?.setEnableViewPagerSwipe(true)
             }
         }
