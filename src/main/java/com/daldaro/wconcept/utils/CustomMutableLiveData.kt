@@ -17,6 +17,8 @@ class CustomMutableLiveData<T : BaseObservable?> : MutableLiveData<T>() {
         }
 
     override fun setValue(value: T?) {
+        val previous = getValue()
+        if (previous !== value) previous?.removeOnPropertyChangedCallback(callback)
         super.setValue(value)
         // value must be non-null. A null throws here, after observers were already notified.
         value!!.addOnPropertyChangedCallback(callback)
