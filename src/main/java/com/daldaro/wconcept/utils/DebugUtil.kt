@@ -99,6 +99,7 @@ object DebugUtil {
     }
 
     class WaitForDebuggerThread : Thread() {
+        @Volatile
         var done = false
 
         override fun run() {
