@@ -31,8 +31,8 @@ object DeepLinkHelper {
                 // Only the first two parts are read, as min and limitMax; any further parts are
                 // ignored.
                 priceList.forEachIndexed { index, s ->
-                    if(index == 0) range.min = s.toLong()
-                    else if (index == 1) range.limitMax = s.toLong()
+                    if(index == 0) range.min = s.toLongOrNull() ?: return null
+                    else if (index == 1) range.limitMax = s.toLongOrNull() ?: return null
                 }
                 return range
             }
@@ -397,13 +397,13 @@ object DeepLinkHelper {
 
         val deeplinkParams = DeeplinkParams()
         uri.getQueryParameter("discount")?.let {
-            getDcRateGroup(it)?.let{
+            getDcRateGroup(it)?.takeIf { group -> group[0] != it }?.let{
                 deeplinkParams.dcRateGroup = it
                 deeplinkParams.hasNonCategoryFilters = true
             }
         }
 
-        // getDcRateGroup never returns null, so any discount value already set dcRateGroup above,
+        // A discount value sets dcRateGroup above only when it is a known bucket,
         // and a dcRateGroup parameter then overrides it.
         uri.getQueryParameter("dcRateGroup")?.let {
             getDcRateGroup(it)?.let {
