@@ -195,7 +195,7 @@ object DeviceUtil {
     fun isRootingDevice(): Boolean {
         var isRooting = false
         try {
-            Runtime.getRuntime().exec("su")
+            Runtime.getRuntime().exec("su").destroy()
             isRooting = true
         } catch (e: Exception) {
             isRooting = false
