@@ -140,7 +140,7 @@ class FileChooserUtil @Inject constructor(@ApplicationContext val context: Conte
 
     private fun createOpenableIntent(type: String): Intent {
         Logger.d("FilChooserUtil Create $type Intent")
-        return if (Util.isDeviceOs13OrMore()) {
+        return if (Util.isDeviceOs13OrMore() && type != "audio/*") {
             val pickImageOrVideo = Intent(MediaStore.ACTION_PICK_IMAGES)
             pickImageOrVideo.addCategory(Intent.CATEGORY_OPENABLE)
             pickImageOrVideo.type = type
@@ -198,7 +198,6 @@ class FileChooserUtil @Inject constructor(@ApplicationContext val context: Conte
     fun getCopyFileFromUri(uri: Uri): Uri? {
         Logger.d("WebViewFragment fileChooserResult createFileFromUri >>> ")
         return try {
-            val inputStream = context.contentResolver?.openInputStream(uri)
             val extension = MimeTypeMap.getSingleton()
                 .getExtensionFromMimeType(context.contentResolver?.getType(uri))
 
@@ -217,6 +216,7 @@ class FileChooserUtil @Inject constructor(@ApplicationContext val context: Conte
             val tmpFile =
                 File.createTempFile("wck_${System.currentTimeMillis()}", ".${extension}", cacheTmpDir)
 
+            val inputStream = context.contentResolver?.openInputStream(uri)
             FileUtils.copyInputStreamToFile(inputStream, tmpFile)
             Uri.parse("file:${tmpFile.absolutePath}")
         } catch (e: Exception) {
