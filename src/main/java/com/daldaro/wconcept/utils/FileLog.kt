@@ -91,6 +91,7 @@ object FileLog {
             } catch (e: Exception) {
                 e.printStackTrace()
                 LogUtilOld.d(TAG, "init failure.")
+                return
             }
             // The app version is logged as the first record of the session. initialized becomes
             // true only after this succeeds.
