@@ -17,6 +17,9 @@ import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.load.resource.gif.GifDrawable
@@ -182,7 +185,8 @@ object GlideUtil {
                 }
                 // With all four radii at 0 no rounding transformation is added.
                 if (topLeft > 0f || topRight > 0f || bottomRight > 0f || bottomLeft > 0f) {
-                    builder.apply(RequestOptions.bitmapTransform(GranularRoundedCorners(topLeft, topRight, bottomRight, bottomLeft)))
+                    val fitTransform: BitmapTransformation = if ((if (withPlaceholder) scaleType else view.scaleType) == ImageView.ScaleType.FIT_CENTER) FitCenter() else CenterCrop()
+                    builder.transform(fitTransform, GranularRoundedCorners(topLeft, topRight, bottomRight, bottomLeft))
                 }
                 builder.diskCacheStrategy(DiskCacheStrategy.ALL)
                 builder.format(DecodeFormat.PREFER_ARGB_8888)
