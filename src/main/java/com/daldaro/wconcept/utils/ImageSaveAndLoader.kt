@@ -39,7 +39,7 @@ class ImageSaveAndLoader(private val context: Context) {
             val directory = context.getDir(folderName, Context.MODE_PRIVATE)
             val imageFilePath = File(directory, fileName)
             if (imageFilePath.exists()) {
-                imageFilePath.deleteOnExit()
+                imageFilePath.delete()
                 Logger.d("deleteFile ${imageFilePath.path}")
             }
         } catch (e: Exception) {
