@@ -116,7 +116,7 @@ class ImageUriUtil @Inject constructor(
             // versions resolve a filesystem path. inSampleSize 2 halves each side, so 4000x3000
             // decodes as 2000x1500 at a quarter of the memory.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                context.contentResolver.openFileDescriptor(uri, "r")?.let { parcelFileDescriptor: ParcelFileDescriptor ->
+                context.contentResolver.openFileDescriptor(uri, "r")?.use { parcelFileDescriptor: ParcelFileDescriptor ->
 
                     val fileDescriptor: FileDescriptor? = parcelFileDescriptor.fileDescriptor
                     val option = BitmapFactory.Options()
