@@ -37,21 +37,27 @@ class InstallApkUtil @Inject constructor(
             val filePath = filesDirPath + fileName
             val url = URL(url)
             val conn = url.openConnection() as HttpURLConnection
-            conn.doInput = true
-            conn.connect()
-            val `is` = conn.inputStream
-            val file = File(filePath)
-            if (file.createNewFile()) {
-                val fileOutput = FileOutputStream(file)
-                while (true) {
-                    val i = `is`.read()
-                    if (i != -1) {
-                        fileOutput.write(i)
-                    } else {
-                        break
+            try {
+                conn.doInput = true
+                conn.connect()
+                conn.inputStream.use { `is` ->
+                    val file = File(filePath)
+                    file.delete()
+                    if (file.createNewFile()) {
+                        FileOutputStream(file).use { fileOutput ->
+                            while (true) {
+                                val i = `is`.read()
+                                if (i != -1) {
+                                    fileOutput.write(i)
+                                } else {
+                                    break
+                                }
+                            }
+                        }
                     }
                 }
-                fileOutput.close()
+            } finally {
+                conn.disconnect()
             }
             return filePath
         } catch (e: Exception) {
@@ -83,7 +89,8 @@ class InstallApkUtil @Inject constructor(
                 startActivitySafely(promptInstall)
             }
         } catch (e: Exception) {
-
+            Logger.d(e.message)
+            Toast.makeText(context, "install failed", Toast.LENGTH_SHORT).show()
         }
 
     }
@@ -114,7 +121,8 @@ class InstallApkUtil @Inject constructor(
     fun goPlayStore(context: Context?) {
         if (context != null) {
             try {
-                startActivitySafely(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.daldaro.wconcept")))
+                this.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.daldaro.wconcept"))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } catch (exceptionPlayStore: ActivityNotFoundException) {
                 startActivitySafely(Intent(
                     Intent.ACTION_VIEW,
@@ -134,10 +142,13 @@ class InstallApkUtil @Inject constructor(
                     Intent.FLAG_ACTIVITY_NO_HISTORY or
                     Intent.FLAG_ACTIVITY_NEW_DOCUMENT)
         try {
-            startActivitySafely(marketInstall)
+            marketInstall.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(marketInstall)
         } catch (e: ActivityNotFoundException) {
             startActivitySafely(
                 Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=$packageName")))
+        } catch (e: Exception) {
+            Logger.d(e.message)
         }
     }
 
@@ -186,7 +197,7 @@ class InstallApkUtil @Inject constructor(
             }
             url.startsWith("intent:") && url.contains("package=", true) -> {
                 val s = url.indexOf("package=") + "package=".length
-                var e = url.indexOf(";end")
+                var e = url.indexOf(";", s)
                 if (e < 0) {
                     e = url.length
                 }
