@@ -1,5 +1,7 @@
 package com.daldaro.wconcept.utils
 
+import android.os.Handler
+import android.os.Looper
 import androidx.annotation.MainThread
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
@@ -24,12 +26,13 @@ open class MultipleLiveEvent<T> : MutableLiveData<T>() {
 
     private val pending = AtomicBoolean(false)
     private val pendingValues: Queue<T> = LinkedList()
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * Multiple Observer 대응용 Event 실행 함수 List dispatch.
      */
     private fun dispatchNext() {
-        setValue(pendingValues.poll())
+        setValue(synchronized(pendingValues) { pendingValues.poll() })
     }
 
     @MainThread
@@ -48,8 +51,12 @@ open class MultipleLiveEvent<T> : MutableLiveData<T>() {
      * Queues the value and dispatches the next queued value.
      */
     override fun postValue(value: T) {
-        pendingValues.add(value)
-        dispatchNext()
+        synchronized(pendingValues) { pendingValues.add(value) }
+        mainHandler.post {
+            if (synchronized(pendingValues) { pendingValues.isNotEmpty() }) {
+                dispatchNext()
+            }
+        }
     }
 
     /**
@@ -70,7 +77,7 @@ open class MultipleLiveEvent<T> : MutableLiveData<T>() {
         if (pending.compareAndSet(true, false)) {
             observer.onChanged(t)
 
-            if (pendingValues.isNotEmpty()) {
+            if (synchronized(pendingValues) { pendingValues.isNotEmpty() }) {
                 dispatchNext()
             }
         }
