@@ -8,6 +8,7 @@ import androidx.annotation.StringRes
 import com.daldaro.wconcept.WconceptApplication
 import com.daldaro.wconcept.ui.extensions.formatToTenThousand
 
+import java.math.RoundingMode
 import java.text.DecimalFormat
 
 /**
@@ -30,7 +31,8 @@ object TextHelper {
     /**
      * One decimal; a missing score reads as 0: 4.25 gives "4.3", null gives "0.0".
      */
-    fun getReviewScore(score: Number?): String = DecimalFormat("0.0").format(score ?: 0.0)
+    fun getReviewScore(score: Number?): String =
+        DecimalFormat("0.0").apply { roundingMode = RoundingMode.HALF_UP }.format(score ?: 0.0)
 
     /**
      * Groups the digits of a number given as text: "12345" gives "12,345". Text that is not a
