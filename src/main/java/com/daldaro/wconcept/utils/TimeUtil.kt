@@ -209,7 +209,7 @@ class TimeUtil {
     }
 
     fun isEnd(): Boolean {
-        return (getDays() < 1 && getHours() < 1 && getMinutes() < 1 && getSeconds() < 1)
+        return (days < 1 && hours < 1 && minutes < 1 && seconds < 1)
     }
 
     fun isOneDayLeft(): Boolean {
