@@ -153,9 +153,17 @@ object ToggleAnimation {
      */
     fun expandView(v: View, animationDuration: Long, listener: ToggleAnimationEndListener?) {
         try {
+            val parentView = v.parent as? View
+            val parentWidth = if (parentView != null)
+                parentView.width - parentView.paddingLeft - parentView.paddingRight
+            else
+                0
             v.measure(
-                ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT
+                if (parentWidth > 0)
+                    View.MeasureSpec.makeMeasureSpec(parentWidth, View.MeasureSpec.EXACTLY)
+                else
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             )
             val targetHeight = v.measuredHeight
 
