@@ -23,6 +23,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
 import android.text.TextUtils
@@ -258,10 +259,15 @@ class Util {
         fun getWideVineId(): String? {
             try {
                 val WIDEVINE_UUID = UUID(-1301668207276963122L, -6645017420763422227L)
-                val widevineId = Base64.encodeToString(
-                    MediaDrm(WIDEVINE_UUID).getPropertyByteArray("deviceUniqueId"),
-                    Base64.DEFAULT
-                )
+                val mediaDrm = MediaDrm(WIDEVINE_UUID)
+                val widevineId = try {
+                    Base64.encodeToString(
+                        mediaDrm.getPropertyByteArray("deviceUniqueId"),
+                        Base64.DEFAULT
+                    )
+                } finally {
+                    if (Build.VERSION.SDK_INT >= 28) mediaDrm.close() else mediaDrm.release()
+                }
                 // Base64.DEFAULT ends its output with a newline, and this trim drops it along with
                 // any other leading or trailing control characters.
                 return widevineId.trim { ch -> ch <= ' ' }
@@ -513,16 +519,17 @@ class Util {
 
         /** URL 이미지 다운로드 및 인스타이미지공유  */
         private fun downloadAndShareImage(urlString: String, context: Context, link: String?) {
+            var conn: HttpURLConnection? = null
             try {
                 val url = URL(urlString)
-                val conn =
+                conn =
                     FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
                 conn.doInput = true
                 conn.connect()
                 val mimeType = conn.getHeaderField("Content-Type") ?: "image/*" // 이미지의 확장자를 가져오기 위함
                 // decodeStream returns null for undecodable data, and then copy throws. That is
                 // caught below. The copy is a mutable ARGB_8888 bitmap.
-                val image = BitmapFactory.decodeStream(conn.inputStream)
+                val image = conn.inputStream.use { BitmapFactory.decodeStream(it) }
                     .copy(Bitmap.Config.ARGB_8888, true)
                 val index = urlString.lastIndexOf("/")
                 // The last path segment, including any query string, becomes the gallery title.
@@ -543,6 +550,8 @@ class Util {
 
             } catch (e: OutOfMemoryError) {
             } catch (e: Exception) {
+            } finally {
+                conn?.disconnect()
             }
         }
 
@@ -859,6 +868,7 @@ class Util {
         fun startTooltipAnimation(context: Context?, handler: Handler?, view: View?) {
             if (context == null || handler == null || view == null) return
             if (tooltipAnimating) return
+            tooltipAnimating = true
             // The fade-in starts 200 ms after the call.
             handler.postDelayed({
                 animateTooltipIn(view, context)
@@ -1178,12 +1188,12 @@ class Util {
             if (cc.startsWith("#")) cc = cc.substring(1)                          // #
             if (cc.length == 6) cc = "FF" + cc                                    // alpha 설정해주기
             if (cc.length != 8) throw NumberFormatException("color string wrong length : " + cc); // 길이가 안맞는 경우 예외 던지기
-            return Integer.parseInt(cc, 16);         // int 값변환
+            return cc.toLong(16).toInt();         // int 값변환
         }
 
         fun convertStringToTimestamp(strDate: String?): Timestamp? {
             return try {
-                val dateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+                val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 val parsedDate = dateFormat.parse(strDate)
                 Timestamp(parsedDate.time)
             } catch (e: ParseException) {
@@ -1260,7 +1270,7 @@ class Util {
                 Logger.d("path: $urlPath")
                 Logger.d("query: $queryString")
 
-                return "${urlPath!!.substring(1)}?$queryString"
+                return urlPath!!.substring(1) + (queryString?.let { "?$it" } ?: "")
             }
             return null
         }
@@ -1391,7 +1401,7 @@ class Util {
             if(context == null) return
             val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // toggleSoftInput hides the keyboard when it is already showing.
-            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, delay);
+            Handler(Looper.getMainLooper()).postDelayed({ imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0) }, delay.toLong());
             if(isFocus){
                 if(editText != null) {
                     editText.requestFocus()
