@@ -20,8 +20,11 @@ import com.nf4.utils.Utils
 import java.net.HttpURLConnection
 import java.net.URL
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -36,6 +39,7 @@ class NetfunnelWebView : Activity() {
     private lateinit var controller: NetfunnelController
 
     private val useWebView = Netfunnel.config.useNetfunnelTemplate
+    private val loadScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun setupWebView() {
@@ -68,15 +72,19 @@ class NetfunnelWebView : Activity() {
 
     private fun finishWebViewWithBypass(e: Exception, errorMessage: String) {
         Logger.logNF4("$errorMessage ${e.message ?: e::class.simpleName}", LogLevel.WARN)
-        Netfunnel.removeActiveWork(projectKey, segmentKey)
-        controller.cancelWebViewJob()
-        val code = Code.BYPASS
-        this.controller.callback.onSuccess(code.code, code.message)
+        if (::projectKey.isInitialized && ::segmentKey.isInitialized) {
+            Netfunnel.removeActiveWork(projectKey, segmentKey)
+        }
+        if (::controller.isInitialized) {
+            controller.cancelWebViewJob()
+            val code = Code.BYPASS
+            this.controller.callback.onSuccess(code.code, code.message)
+        }
         finish()
     }
 
     private fun loadHtmlFromUrl(htmlUrl: String?, onHtmlLoaded: () -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch {
+        loadScope.launch {
             try {
                 require(!htmlUrl.isNullOrEmpty()) {
                     "Missing required key in webView: htmlUrl"
@@ -106,8 +114,12 @@ class NetfunnelWebView : Activity() {
                     )
                     onHtmlLoaded()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                finishWebViewWithBypass(e, "Exception while loading URL to HTML: Bypassed.")
+                withContext(Dispatchers.Main) {
+                    finishWebViewWithBypass(e, "Exception while loading URL to HTML: Bypassed.")
+                }
             }
         }
     }
@@ -310,17 +322,20 @@ class NetfunnelWebView : Activity() {
     }
 
     override fun onDestroy() {
-        if (useWebView) {
+        loadScope.cancel()
+        if (useWebView && ::controller.isInitialized) {
             Netfunnel.removeActiveWork(projectKey, segmentKey)
             controller.cancelWebViewJob()
         }
 
         // HINT: Clear WebView state manually
-        webView.apply {
-            clearHistory()
-            clearCache(true)
-            removeAllViews()
-            destroy()
+        if (::webView.isInitialized) {
+            webView.apply {
+                clearHistory()
+                clearCache(true)
+                removeAllViews()
+                destroy()
+            }
         }
         super.onDestroy()
     }
