@@ -46,7 +46,7 @@ object EntryManager {
         // Needs at least key and port; an entry saved without a port reads back as null.
         return sp.takeIf { it.size >= 2 }
           ?.let {
-            Entry(nfKey = it[0], nfPort = it[1].toInt(), nfSticky = sp.getOrNull(2))
+            it[1].toIntOrNull()?.let { port -> Entry(nfKey = it[0], nfPort = port, nfSticky = sp.getOrNull(2)) }
           }
       }
   }
