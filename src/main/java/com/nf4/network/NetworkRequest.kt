@@ -259,16 +259,19 @@ internal class NetworkRequest {
 
             // Each call builds a new client that replaces the previous one for every later
             // request.
+            val previous = client
             client = HttpClient(OkHttp) {
                 // Non-2xx status codes throw instead of returning, which is what lets request()
                 // treat them as failures.
                 expectSuccess = true
 
-                // Socket, connect and whole-request limits all use the same networkTimeout value.
+                // Socket, connect and whole-request limits all use the same networkTimeout value,
+                // with 0 meaning no limit.
                 install(HttpTimeout) {
-                    socketTimeoutMillis = networkTimeout
-                    connectTimeoutMillis = networkTimeout
-                    requestTimeoutMillis = networkTimeout
+                    val timeoutMillis = if (networkTimeout == 0L) Long.MAX_VALUE else networkTimeout
+                    socketTimeoutMillis = timeoutMillis
+                    connectTimeoutMillis = timeoutMillis
+                    requestTimeoutMillis = timeoutMillis
                 }
 
                 install(ContentNegotiation) {
@@ -280,6 +283,7 @@ internal class NetworkRequest {
                     register(ContentType.Application.OctetStream, GsonConverter())
                 }
             }
+            previous.close()
         }
     }
 }
