@@ -38,7 +38,7 @@ class BytePlusMultiCardViewModel(
         val thumbnailUrlResult = vodInfo?.thumbnailUrl ?: thumbnailUrl
         // A non-negative thumbnailRs appends a size query, e.g. 2 gives "<url>?rs=2". -1 leaves
         // the URL unchanged.
-        val thumbnailUrlResultRs = if (thumbnailRs > -1) "$thumbnailUrlResult?rs=$thumbnailRs" else thumbnailUrlResult
+        val thumbnailUrlResultRs = if (thumbnailRs > -1 && thumbnailUrlResult != null) "$thumbnailUrlResult?rs=$thumbnailRs" else thumbnailUrlResult
         Logger.d("BytePlusMultiCardViewModel thumbnailUrlResult = ${thumbnailUrlResultRs}")
         // This resets the accumulated time so a reused card does not carry over the previous
         // video's total.

@@ -60,7 +60,7 @@ class IxmeRioMultiCardHelper @Inject constructor(
         this.eventCode = eventCode
         // A resizeSize of 0 or more is appended as a query. For example, 300 yields
         // "<url>?rs=300"; the default -1 leaves the URL unchanged.
-        setupImageView(if (resizeSize > -1) "${imageUrl}?rs=$resizeSize" else imageUrl, isCenterCrop)
+        setupImageView(if (resizeSize > -1 && imageUrl != null) "${imageUrl}?rs=$resizeSize" else imageUrl, isCenterCrop)
         setPlayButtonVisible(false)
     }
 

@@ -34,7 +34,7 @@ class IxmeRioMultiCardViewModel(
         this.shareUrl = shareUrl
         // Non-negative imageRs appends "?rs=<n>"; -1 keeps imageUrl as given.
         val thumbnailUrlResult =
-            if (imageRs > -1) "$imageUrl?rs=$imageRs" else imageUrl
+            if (imageRs > -1 && imageUrl != null) "$imageUrl?rs=$imageRs" else imageUrl
         setupImageView(thumbnailUrlResult, errorImageVisible)
         // Called after the keys are set, since visibility depends on isVideoContent(). Here it
         // shows the button for video content.
