@@ -1,6 +1,8 @@
 package com.daldaro.wconcept.ui.gnb
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.daldaro.wconcept.R
 import com.daldaro.wconcept.datalayer.model.api.msa.discovery.ResDiscoveryContent
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct
 import com.daldaro.wconcept.domainlayer.model.card.CardType
@@ -21,6 +23,7 @@ import com.daldaro.wconcept.ui.main.tap
 import com.daldaro.wconcept.ui.newwindow.NewWindowActivity
 import com.daldaro.wconcept.ui.products
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -92,5 +95,13 @@ class GnbTabsJobTest {
         val shownTypes = CardType.values().filter { it.name.startsWith("TYPE_DISCOVERY_") }.map { it.type }
         val newest = Json.content.objs("contents").filter { it.str("contentType") in shownTypes }.sortedByDescending { it.str("regDate") }
         assertEquals(newest.map { it.int("id") }, shown)
+    }
+
+    /** J42: the discovery page's floating buttons leave out the short-form button, which its layout turns off. */
+    @Test
+    fun discoveryLeavesOutTheShortFormButton() {
+        device.open("https://display.shop.example/rn/discovery")
+        val fab = device.top<DiscoveryActivity>().getFabContainer()!!
+        assertFalse(fab.findViewById<View>(R.id.btn_shortform).isShown)
     }
 }
