@@ -74,9 +74,9 @@ class RefreshImageHeader @JvmOverloads constructor(context: Context, attrs: Attr
     private fun setVibrate(progress: Float) {
         if (!useVibrator) return
 
-        // Vibrates on each call at or past 1.0 that exceeds the last value. For example, 0.9 to
-        // 1.02 and 1.02 to 1.05 both vibrate, and 1.05 to 1.03 does not.
-        if (progress >= 1.0f && progress > lastPullProgress) {
+        // Vibrates once when the pull crosses 1.0. For example, 0.9 to 1.02 vibrates, and 1.02 to
+        // 1.05 or 1.05 to 1.03 does not.
+        if (progress >= 1.0f && lastPullProgress < 1.0f) {
             // VibrationEffect needs API 26. Older devices use the millisecond overload.
             if (Build.VERSION.SDK_INT >= 26) {
                 vibrator?.vibrate(VibrationEffect.createOneShot(30, VibrationEffect.DEFAULT_AMPLITUDE))
