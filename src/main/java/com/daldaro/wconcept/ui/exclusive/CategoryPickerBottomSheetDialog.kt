@@ -28,6 +28,12 @@ import com.daldaro.wconcept.ui.extensions.bundleGetSerializable
 class CategoryPickerBottomSheetDialog(val onEventCallBackListener: OnEventCallBackListener) :
     BottomSheetDialogFragment() {
 
+    // Used by the system when it recreates the sheet; the original listener is not available then.
+    constructor() : this(object : OnEventCallBackListener {
+        override fun onCancel() {}
+        override fun onClickCategory(categoryIndex: Int?) {}
+    })
+
     interface OnEventCallBackListener {
         fun onCancel()
 

@@ -25,6 +25,13 @@ class PushNotifyBottomSheetDialog(
 
     lateinit var binding: DialogSettingPushNotifyBinding
 
+    // Used by the system when it recreates the sheet; the original listener is not available then.
+    constructor() : this(object : OnEventCallBackListener {
+        override fun onNegativeBtnClick() {}
+        override fun onPositiveBtnClick() {}
+        override fun onCancel() {}
+    })
+
     interface OnEventCallBackListener {
         fun onNegativeBtnClick()
         fun onPositiveBtnClick()
