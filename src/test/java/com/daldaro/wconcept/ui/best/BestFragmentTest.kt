@@ -1,14 +1,18 @@
 package com.daldaro.wconcept.ui.best
 
+import android.view.View
+import com.daldaro.wconcept.R
 import com.daldaro.wconcept.datalayer.model.api.msa.best.Category1DepthList
 import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.start.Device
 import com.daldaro.wconcept.ui.fragment
 import com.daldaro.wconcept.ui.newwindow.NewWindowActivity
 import com.daldaro.wconcept.ui.items
+import com.daldaro.wconcept.ui.main.tree
 import com.daldaro.wconcept.ui.productNames
 import com.daldaro.wconcept.ui.products
 import com.daldaro.wconcept.ui.pullDown
+import com.daldaro.wconcept.ui.widget.popup.sort.BestMultiGroupListBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -61,5 +65,17 @@ class BestFragmentTest {
         device.run()
         assertEquals(ranked(), shown())
         assertEquals(false, best.binding!!.isShowSubCategory)
+    }
+
+    /** J27 rule: the age and gender sort sheet, open when the system makes the page again (a rotation), is made again. */
+    @Test
+    fun sortSheetIsMadeAgainOnARotation() {
+        device.open("https://display.shop.example/best")
+        best.binding!!.recyclerBest.tree().first { it.id == R.id.view_sort_multi }
+            .findViewById<View>(R.id.layout_sort_wrapper).performClick()
+        device.run()
+        val fm = device.top<NewWindowActivity>().supportFragmentManager
+        val sheet = fm.findFragmentByTag(BestMultiGroupListBottomSheet::class.java.name)!!
+        fm.fragmentFactory.instantiate(sheet.javaClass.classLoader!!, sheet.javaClass.name)
     }
 }
