@@ -143,8 +143,9 @@ open class WckWebChromeClient : WebChromeClient() {
             acceptType,
             "filesystem",
         )
-        // Returning true claims the request; the result arrives later through uriCallback.
-        return true
+        // Returning true claims the request; the result arrives later through uriCallback. With no
+        // listener it is left to WebView, which cancels it, so later file inputs still work.
+        return viewModelListener != null
     }
 
     companion object {
