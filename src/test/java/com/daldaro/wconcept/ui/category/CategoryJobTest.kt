@@ -98,4 +98,12 @@ class CategoryJobTest {
         val prices = products.associate { it.str("itemName") to it.get("finalPrice").asInt }
         assertEquals(inCategory("001000000").sortedBy { prices[it] }, shown())
     }
+
+    /** A link's price with an open upper bound ("10000|INF") sets no price range, and the link's sort still orders the list. */
+    @Test
+    fun openPriceRangeInTheLinkKeepsItsSort() {
+        device.open("https://display.shop.example/category/women/001000000?price=10000|INF&sort=3")
+        val prices = products.associate { it.str("itemName") to it.get("finalPrice").asInt }
+        assertEquals(inCategory("001000000").sortedBy { prices[it] }, shown())
+    }
 }
