@@ -971,10 +971,9 @@ class Util {
         fun getImageOrientation(context: Context, photoUri: Uri?): Int {
             return try {
                 val input = context.contentResolver.openInputStream(photoUri!!)!!
-                val exif = ExifInterface(input)
                 // Closing the stream right away works because the ExifInterface constructor reads
                 // the attributes up front.
-                input.close()
+                val exif = input.use { ExifInterface(it) }
                 var rotate = 0
                 val orientation : Int = exif.getAttributeInt(
                     ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL
