@@ -21,4 +21,9 @@ class TimeUtilTest {
         assertEquals("1분 남음", remain(30_000))
         assertEquals("", remain(0))
     }
+
+    @Test
+    fun expiredCouponShowsNoRemainTime() {
+        assertEquals("", remain(-2 * day))
+    }
 }
