@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.manager
 
+import android.content.Intent
 import com.daldaro.wconcept.app
 import com.daldaro.wconcept.domainlayer.model.targetpage.TargetPageBundle
 import com.daldaro.wconcept.start.Device
@@ -7,6 +8,7 @@ import com.daldaro.wconcept.ui.newwindow.NewWindowActivity
 import com.nf4.NetfunnelWebView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -62,5 +64,14 @@ class NetFUNNELManagerTest {
         // the waiting room asks again from time to time; the page opens at the first answer after the place is free
         for (i in 0 until 10) if (device.activities.first() is NetfunnelWebView) device.run()
         assertEquals(product, pageUrl())
+    }
+
+    /** The system brings the waiting room back after it ended the app's process: no queue runs for it, so it closes. */
+    @Test
+    fun waitingRoomBackWithoutItsQueueCloses() {
+        device.launch(Intent(app, NetfunnelWebView::class.java)
+            .putExtra("projectKey", "project_shop").putExtra("segmentKey", "segment_restored"))
+        device.run()
+        assertTrue(device.activities.isEmpty())
     }
 }
