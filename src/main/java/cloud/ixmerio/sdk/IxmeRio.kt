@@ -98,7 +98,7 @@ object IxmeRio {
     /**
      * Drops the transition kept by setPreviewTransitionAnimation.
      */
-    fun c() {
+    fun clearTransition() {
         transitionView = null
         transitionBitmap = null
     }

@@ -147,7 +147,7 @@ class IxmeRioPlayerActivity : AppCompatActivity() {
             transitionImageView.setImageBitmap(it)
             transitionImageView.visibility = View.VISIBLE
             // The kept transition is used once.
-            Handler(Looper.getMainLooper()).post(h())
+            Handler(Looper.getMainLooper()).post(ClearTransitionTask())
         }
 
         playerView.initializePlayer()
