@@ -211,7 +211,7 @@ class IxmeRioPlayerActivity : AppCompatActivity() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || isPipMode || !playerView.isPlaying()) return
         try {
             enterPictureInPictureMode(
-                L.a().setAspectRatio(Rational(9, 16)).build()
+                PipParamsBuilderFactory.newBuilder().setAspectRatio(Rational(9, 16)).build()
             )
         } catch (e: IllegalStateException) {
             IxmeRio.logInternal(IxmeRioLogType.APP, "PiP not available: $e")
