@@ -955,11 +955,11 @@ class IxmeRioPreview @JvmOverloads constructor(
                 data.position,
                 data.onClickListener,
                 root,
-                popupCallbackOne(preview, data, activity),
-                popupCallbackTwo(preview),
-                popupCallbackThree(preview),
-                popupCallbackFour(preview, data, activity),
-                popupCallbackFive(preview)
+                popupInitializeAction(preview, data, activity),
+                popupResumeAction(preview),
+                popupPauseAction(preview),
+                popupClickAction(preview, data, activity),
+                popupDismissAction(preview)
             )
 
             return preview

@@ -129,14 +129,14 @@ internal fun volumeDownListener(scope: CoroutineScope, preview: IxmeRioPreview):
 
 internal fun createSessionId(): String = UUID.randomUUID().toString()
 
-internal fun popupCallbackOne(preview: IxmeRioPreview?, data: IxmeRioPreviewData, activity: Activity) =
+internal fun popupInitializeAction(preview: IxmeRioPreview?, data: IxmeRioPreviewData, activity: Activity) =
     IxmeRioPreviewPopupCallback(preview, data, activity)
 
-internal fun popupCallbackTwo(preview: IxmeRioPreview?) = IxmeRioPreviewPlayAction(preview)
+internal fun popupResumeAction(preview: IxmeRioPreview?) = IxmeRioPreviewPlayAction(preview)
 
-internal fun popupCallbackThree(preview: IxmeRioPreview?) = IxmeRioPreviewPauseAction(preview)
+internal fun popupPauseAction(preview: IxmeRioPreview?) = IxmeRioPreviewPauseAction(preview)
 
-internal fun popupCallbackFour(preview: IxmeRioPreview?, data: IxmeRioPreviewData, activity: Activity) =
+internal fun popupClickAction(preview: IxmeRioPreview?, data: IxmeRioPreviewData, activity: Activity) =
     IxmeRioPreviewDetailClickAction(preview, data, activity)
 
-internal fun popupCallbackFive(preview: IxmeRioPreview?) = IxmeRioPreviewReleaseAction(preview)
+internal fun popupDismissAction(preview: IxmeRioPreview?) = IxmeRioPreviewReleaseAction(preview)
