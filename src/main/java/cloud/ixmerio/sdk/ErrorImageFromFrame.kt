@@ -8,14 +8,12 @@ import android.view.View
  * Only an attached, visible TextureView with nonzero size is read; anything else returns null.
  */
 private fun IxmeRioPlayerActivity.getBitmapFromVideoSurface(): Bitmap? {
-    val screenshot = playerView.videoSurfaceView?.takeIf { surfaceView ->
+    return playerView.videoSurfaceView?.takeIf { surfaceView ->
         surfaceView is TextureView && surfaceView.isAttachedToWindow && surfaceView.width > 0
                 && surfaceView.height > 0 && surfaceView.visibility == View.VISIBLE
     }?.let {
         (it as TextureView).bitmap
     }
-
-    return screenshot
 }
 
 internal suspend fun IxmeRioPlayerActivity.showErrorImageFromFrame(){

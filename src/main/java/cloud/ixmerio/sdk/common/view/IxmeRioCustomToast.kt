@@ -25,7 +25,6 @@ internal class IxmeRioCustomToast(context: Context, private val lifecycleOwner: 
 
     init {
         setContentView(R.layout.dialog_toast_message_ixmerio)
-        val window = window
         window?.apply {
             setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
