@@ -34,7 +34,7 @@ internal class ConversionCallback(private val result: CancellableContinuation<Un
 
     override fun onResponse(call: Call, response: Response) {
         // A guest uid sent back by the server is kept in the stored auth
-        response.header("x-sl-guest-uid")?.trim()?.toString()?.let { newId ->
+        response.header("x-sl-guest-uid")?.trim()?.let { newId ->
             IxmeRioCommon.run { auth = auth?.copy(guestUid = newId) }
         }
         // The body is closed after reading; a response without a body ends as UNEXPECTED_ERROR.

@@ -30,7 +30,7 @@ internal class MultipartCallback(private val continuation: CancellableContinuati
             response,
             "response",
             "x-sl-guest-uid"
-        )?.trim()?.toString()
+        )?.trim()
         // A guest uid sent by the server replaces the one in the shared auth
         guestUidHeader?.let { guestUid ->
             IxmeRioCommon.auth = IxmeRioCommon.auth?.copy(
