@@ -137,9 +137,9 @@ internal class NetfunnelController(
             val intent = Intent(activity, NetfunnelWebView::class.java).apply {
                 putExtra("projectKey", projectKey)
                 putExtra("segmentKey", segmentKey)
-                // If either value is not Parcelable the cast throws, and that is handled by the
-                // catch below.
-                putExtra("response", response as Parcelable)
+                // status is an enum, so also Serializable: the cast picks the Parcelable overload.
+                // Any exception here is handled by the catch below.
+                putExtra("response", response)
                 putExtra("status", status as Parcelable)
             }
             activity.startActivity(intent)
