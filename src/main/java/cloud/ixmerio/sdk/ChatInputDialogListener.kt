@@ -25,7 +25,7 @@ class ChatInputDialogListener(private val activity: IxmeRioPlayerActivity) : Ixm
         val displayMetricsHeight = activity.resources.displayMetrics.heightPixels
         // API 30 and up read the window bounds; older versions read the real display size,
         // including system bars.
-        val realScreenHeight = if(Build.VERSION.SDK_INT >= 30) activity.windowManager.currentWindowMetrics.bounds.bottom
+        val realScreenHeight = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) activity.windowManager.currentWindowMetrics.bounds.bottom
         else DisplayMetrics().also { activity.windowManager.defaultDisplay.getRealMetrics(it) }.heightPixels
         "realScreenHeight=${realScreenHeight},displayMetricsHeight=${displayMetricsHeight}, screenHeight=${screenHeight}, (displayMetricsHeight-screenHeight)=${displayMetricsHeight-screenHeight}, bottom=${bottom}, soft=${getSoftNavigationHeight(activity)}, status=${getStatusBarHeight(activity)}, notch=${getNotchHeight(activity)}".debugIxmeRioLog()
         if (activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {

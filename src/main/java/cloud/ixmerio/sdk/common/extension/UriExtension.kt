@@ -29,7 +29,7 @@ internal fun Uri?.getFrame(
         } catch (e: Exception) {
         } finally {
             // MediaMetadataRetriever is AutoCloseable from API 29 on
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 close()
             } else {
                 release()
@@ -49,7 +49,7 @@ internal fun String?.getFrame(millis: Long, resolution: Int = 720): Bitmap? {
             bitmap = extractFrameOriginal(this, millis, resolution)
         } catch (e: Exception) {
         } finally {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 close()
             } else {
                 release()
@@ -66,7 +66,7 @@ private fun extractFrameOriginal(
 ): Bitmap? {
     // getScaledFrameAtTime exists only from API 27; older devices get the frame at its original
     // size.
-    return if (Build.VERSION.SDK_INT >= 27) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
         val originalWidth = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toDoubleOrNull() ?: 0.0
         val originalHeight = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toDoubleOrNull() ?: 0.0
 
@@ -130,7 +130,7 @@ internal suspend fun Uri?.getDuration(context: Context): Long {
             } catch (e: Exception) {
                 0
             } finally {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     close()
                 }
             }
@@ -152,7 +152,7 @@ internal suspend fun Uri?.getSize(context: Context): IxmeRioSize {
             } catch (e: Exception) {
                 IxmeRioSize(0,0)
             } finally {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     close()
                 }
             }
@@ -173,7 +173,7 @@ internal suspend fun Uri?.isVideoFile(context: Context): Boolean {
             } catch (e: Exception) {
                 false
             } finally {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     close()
                 }
             }
