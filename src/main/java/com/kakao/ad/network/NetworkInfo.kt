@@ -1,6 +1,7 @@
 package com.kakao.ad.network
 
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.telephony.TelephonyManager
 
 import com.kakao.ad.signal.SignalSource
@@ -58,13 +59,13 @@ internal object NetworkInfo {
                     val nw = cm?.activeNetwork
                     val nc = nw?.let { connectivityManager?.getNetworkCapabilities(it) }
                     if (nc != null) {
-                        if (nc.hasTransport(0)) {
+                        if (nc.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                             return 1
                         }
-                        if (nc.hasTransport(1)) {
+                        if (nc.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                             return 2
                         }
-                        if (nc.hasTransport(3)) {
+                        if (nc.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
                             return 3
                         }
                     }
