@@ -10,6 +10,7 @@ import com.nf4.model.Config
 import com.nf4.model.Entry
 import com.nf4.model.Work
 import com.nf4.network.NetworkRequest
+import com.nf4.utils.Constants
 import com.nf4.utils.Logger
 import com.nf4.utils.Utils
 import java.util.HashSet
@@ -24,8 +25,8 @@ object Netfunnel {
     internal var config: Config = Config(
         "",
         "",
-        3000L,
-        0,
+        Constants.NETWORK_TIMEOUT_DEFAULT,
+        Constants.RETRY_COUNT_DEFAULT,
         false,
         false,
         true,
@@ -120,8 +121,8 @@ object Netfunnel {
     fun initialize(
         serverUrl: String,
         errorUrl: String,
-        networkTimeout: Long = 3000L,
-        retryCount: Int = 0,
+        networkTimeout: Long = Constants.NETWORK_TIMEOUT_DEFAULT,
+        retryCount: Int = Constants.RETRY_COUNT_DEFAULT,
         isDebug: Boolean = false,
         errorBypass: Boolean = false,
         useSticky: Boolean = true,
@@ -277,24 +278,24 @@ object Netfunnel {
 
         // Out-of-range timeout and retry values are reset to defaults instead of failing. Only a
         // bad URL makes validation return false.
-        if (config.networkTimeout < 100L ||
-            config.networkTimeout > 10000L
+        if (config.networkTimeout < Constants.NETWORK_TIMEOUT_MIN ||
+            config.networkTimeout > Constants.NETWORK_TIMEOUT_MAX
         ) {
             Logger.logNF4(
                 "Network timeout must be greater than or equal to 100 and less than or equal to 10,000. Set to the default value of 3,000 ms.",
                 LogLevel.WARN
             )
-            config.networkTimeout = 3000L
+            config.networkTimeout = Constants.NETWORK_TIMEOUT_DEFAULT
         }
 
-        if (config.retryCount < 0 ||
-            config.retryCount > 10
+        if (config.retryCount < Constants.RETRY_COUNT_MIN ||
+            config.retryCount > Constants.RETRY_COUNT_MAX
         ) {
             Logger.logNF4(
                 "Retry count cannot be negative and greater than 10. Set to the default of 0 retry.",
                 LogLevel.WARN
             )
-            config.retryCount = 0
+            config.retryCount = Constants.RETRY_COUNT_DEFAULT
         }
 
         return true

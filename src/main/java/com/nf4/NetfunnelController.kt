@@ -17,6 +17,7 @@ import com.nf4.model.Response
 import com.nf4.model.ValidateResponse
 import com.nf4.model.Work
 import com.nf4.network.NetworkRequest
+import com.nf4.utils.Constants
 import com.nf4.utils.Logger
 import com.nf4.utils.Utils
 
@@ -326,7 +327,7 @@ internal class NetfunnelController(
                 // During pre/post wait a failed request is retried in 60 s instead of reporting an
                 // error.
                 if (Status.isPrePost(oldStatus)) {
-                    schedule5101(60.0, view)
+                    schedule5101(Constants.PERIOD_5101, view)
                 } else {
                     ExceptionHandler.handleException(
                         e,
@@ -343,7 +344,7 @@ internal class NetfunnelController(
                 throw e
             } catch (e: Exception) {
                 if (Status.isPrePost(oldStatus)) {
-                    schedule5101(60.0, view)
+                    schedule5101(Constants.PERIOD_5101, view)
                 } else {
                     ExceptionHandler.handleException(
                         e,
@@ -563,7 +564,7 @@ internal class NetfunnelController(
     internal fun updatePrePostWebView(webView: NetfunnelWebView, response: ValidateResponse, status: Status) {
         // The 60 s poll is armed only before the countdown has finished once.
         if(afterPrePost.not()) {
-            schedule5101(60.0, webView)
+            schedule5101(Constants.PERIOD_5101, webView)
         }
         val endTs = if (status == Status.PRE_WAIT) {
             response.preEndTs
@@ -640,7 +641,7 @@ internal class NetfunnelController(
                 // follow, 0.5 s apart. If the server still answers pre/post wait after that, the
                 // flow fails with the error below.
                 afterPrePost = true
-                if(retryCountAfterPrePost < 3){
+                if(retryCountAfterPrePost < Constants.RETRY_COUNT_AFTER_PRE_POST){
                     withContext(Dispatchers.Main) {
                         webView.updatePreWaitView(
                             days = "00",
@@ -657,7 +658,7 @@ internal class NetfunnelController(
                     // next lines have no suspension point, so the 0.5 s retry is still scheduled
                     // and the counter still increments.
                     cancelJobPrePost()
-                    schedule5101(0.5, webView)
+                    schedule5101(Constants.PERIOD_AFTER_COUNTDOWN, webView)
                     retryCountAfterPrePost++
                 } else {
                     resetPrePost()

@@ -8,6 +8,7 @@ import com.nf4.extension.getIntOrNull
 import com.nf4.extension.getLongOrNull
 import com.nf4.extension.getStringOrNull
 import com.nf4.model.Response
+import com.nf4.utils.Constants
 import com.nf4.utils.Logger
 import com.nf4.utils.Utils
 import io.ktor.client.HttpClient
@@ -31,9 +32,9 @@ import okhttp3.HttpUrl
 
 internal class NetworkRequest {
     companion object {
-        private var retryCount = 0
+        private var retryCount = Constants.RETRY_COUNT_DEFAULT
         private var userId: String? = null
-        private var networkTimeout = 3000L
+        private var networkTimeout = Constants.NETWORK_TIMEOUT_DEFAULT
         private var serverUrl = ""
         private var client: HttpClient = HttpClient()
 
