@@ -105,10 +105,10 @@ private fun extractFrameOriginal(
 
 internal fun Uri?.getBitmap(context: Context): Bitmap? {
     return try {
-        val imageUri = context.contentResolver
+        val contentResolver = context.contentResolver
         // A null receiver returns null from the whole function, not just from the try block.
         this ?: return null
-        val stream: InputStream? = imageUri.openInputStream(this@getBitmap)
+        val stream: InputStream? = contentResolver.openInputStream(this@getBitmap)
         val option = BitmapFactory.Options()
         option.inPreferredConfig = Bitmap.Config.ARGB_8888
         stream?.use { BitmapFactory.decodeStream(it, null, option) }
