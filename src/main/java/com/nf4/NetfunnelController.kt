@@ -158,39 +158,39 @@ internal class NetfunnelController(
     }
 
     /**
-     * The parameter oldStatus is the status being presented now, while this.oldStatus is the one
+     * The parameter newStatus is the status being presented now, while this.oldStatus is the one
      * shown last. Same status with a view updates it in place, a changed status replaces its
      * content, and with no earlier status or no view a new activity is started. The new status is
      * always recorded.
      */
-    private fun presentWebView(oldStatus: Status, view: NetfunnelWebView?, response: ValidateResponse) {
+    private fun presentWebView(newStatus: Status, view: NetfunnelWebView?, response: ValidateResponse) {
         when {
             this.oldStatus != Status.NONE && view != null -> {
-                if(this.oldStatus == oldStatus){
-                    when (oldStatus) {
+                if(this.oldStatus == newStatus){
+                    when (newStatus) {
                         Status.WAIT -> {
                             updateWaitWebView(view, response)
                             schedule5002(response.ttl, view)
                         }
                         Status.PRE_WAIT, Status.POST_WAIT -> {
-                            updatePrePostWebView(view, response, oldStatus)
+                            updatePrePostWebView(view, response, newStatus)
                         }
                         else -> {}
                     }
                 } else {
-                    Logger.logNF4("Detected state change. $work, Status($oldStatus)", LogLevel.DEBUG)
+                    Logger.logNF4("Detected state change. $work, Status($newStatus)", LogLevel.DEBUG)
                     // A new phase gets fresh pre/post state: the 60 s poll is armed again and the
                     // 3 retries start over.
                     resetPrePost()
-                    view.replaceWebView(oldStatus, response)
+                    view.replaceWebView(newStatus, response)
                 }
             }
             else -> {
-                Logger.logNF4("Loading the virtual room. $work, Status($oldStatus)", LogLevel.DEBUG)
-                createWebView(oldStatus, response)
+                Logger.logNF4("Loading the virtual room. $work, Status($newStatus)", LogLevel.DEBUG)
+                createWebView(newStatus, response)
             }
         }
-        this.oldStatus = oldStatus
+        this.oldStatus = newStatus
     }
 
     /**
