@@ -195,11 +195,11 @@ internal object Utils {
 
     internal fun calculateCountdown(
         nowTimestamp: Long,
-        preStartTs: Long,
+        endTs: Long,
     ): Countdown {
         // Whole seconds left, with the sub-second remainder truncated. For example, 90061 s gives
-        // 01 day and 01:01:01. A start at or before now shows all zeros.
-        val diff = (preStartTs - nowTimestamp) / 1000
+        // 01 day and 01:01:01. An end at or before now shows all zeros.
+        val diff = (endTs - nowTimestamp) / 1000
 
         if (diff <= 0L) {
             return Countdown(
