@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.delay
 
 internal suspend fun handleShareSheet(
-    inlineActivity: IxmeRioPlayerActivity,
+    playerActivity: IxmeRioPlayerActivity,
     lock: AtomicBoolean,
     activity: IxmeRioPlayerActivity,
     data: IxmeRioPlayerShareData
@@ -17,8 +17,8 @@ internal suspend fun handleShareSheet(
     )
 
     delay(1)
-    if (!inlineActivity.isPipMode) {
-        inlineActivity.showWebView()
+    if (!playerActivity.isPipMode) {
+        playerActivity.showWebView()
     }
     delay(100)
     lock.set(false)

@@ -5,15 +5,15 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.delay
 
 internal suspend fun shareCustomDialogSheet(
-    inlineActivity: IxmeRioPlayerActivity,
+    playerActivity: IxmeRioPlayerActivity,
     lock: AtomicBoolean,
     activity: IxmeRioPlayerActivity,
     shareIntent: Intent
 ) {
     activity.startActivity(shareIntent)
     delay(1)
-    if (!inlineActivity.isPipMode) {
-        inlineActivity.showWebView()
+    if (!playerActivity.isPipMode) {
+        playerActivity.showWebView()
     }
     delay(100)
     // The lock is cleared only after the web view step and both delays have run.
