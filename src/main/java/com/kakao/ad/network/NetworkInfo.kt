@@ -14,8 +14,8 @@ import com.kakao.ad.signal.Subscription
 internal object NetworkInfo {
     private val connectivityEnabled: Boolean by lazy {
         runCatching {
-            val ni = BrIdLookup.context.getSystemService("connectivity") as ConnectivityManager
-            ni.activeNetwork != null
+            val cm = BrIdLookup.context.getSystemService("connectivity") as ConnectivityManager
+            cm.activeNetwork != null
             true
         }.getOrDefault(false)
     }
