@@ -8,7 +8,7 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.queryProductDetails
-import com.kakao.ad.log.Logger2
+import com.kakao.ad.log.Logger
 import com.kakao.ad.report.ErrorReporter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -59,7 +59,7 @@ class BillingClientManager {
         // A client that is already ready returns without calling success, so onConnected does not
         // run.
         if (isReady) {
-            Logger2.verbose("In-app billing service is available")
+            Logger.verbose("In-app billing service is available")
             return
         }
 
@@ -76,7 +76,7 @@ class BillingClientManager {
             }
 
             override fun onBillingServiceDisconnected() {
-                Logger2.verbose("In-app billing service is disconnected")
+                Logger.verbose("In-app billing service is disconnected")
                 // Clearing client makes the next startConnection build a new one.
                 client = null
             }
@@ -86,7 +86,7 @@ class BillingClientManager {
     private fun endConnection() {
         client?.endConnection()
         client = null
-        Logger2.warn("In-app billing service connection finished")
+        Logger.warn("In-app billing service connection finished")
     }
 
     companion object {
@@ -108,7 +108,7 @@ class BillingClientManager {
                         onConnected(this)
                     } catch (t: Throwable) {
                         val message = "Unexpected Error while billing client is connecting :: $t"
-                        Logger2.verbose(message)
+                        Logger.verbose(message)
                         ErrorReporter.getInstance().report(RuntimeException(message, t))
                     }
                     // This runs as soon as onConnected returns or throws, clearing client.

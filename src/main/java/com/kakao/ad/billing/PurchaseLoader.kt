@@ -5,7 +5,7 @@ import com.android.billingclient.api.BillingClient.ProductType
 import com.android.billingclient.api.ProductDetails
 import com.kakao.ad.common.json.InAppPurchase
 import com.kakao.ad.common.json.Product
-import com.kakao.ad.log.Logger2
+import com.kakao.ad.log.Logger
 import com.kakao.ad.report.ErrorReporter
 import java.util.Currency
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +38,7 @@ object PurchaseLoader {
         val skuId = resumer.skuId
 
         if (skuId.isEmpty()) {
-            Logger2.verbose("Sku ID is empty :: $resumer")
+            Logger.verbose("Sku ID is empty :: $resumer")
             return
         }
 
@@ -54,7 +54,7 @@ object PurchaseLoader {
                 CoroutineScope(Dispatchers.Main).launch {
                     flow
                         .catch {
-                            Logger2.verbose("Failed to get product details :: $it")
+                            Logger.verbose("Failed to get product details :: $it")
                         }
                         .collect { products ->
                             products.firstOrNull { p -> p.productId == skuId }
@@ -91,7 +91,7 @@ object PurchaseLoader {
         return try {
             Currency.getInstance(currencyCode)
         } catch (e: Exception) {
-            Logger2.verbose("Failed to convert to the \"Currency\"", e)
+            Logger.verbose("Failed to convert to the \"Currency\"", e)
             ErrorReporter.getInstance().report(RuntimeException("Failed to convert to the \"Currency\"", e))
             null
         }

@@ -7,7 +7,7 @@ import com.kakao.ad.sink.RemoteLogSink
 /**
  * Sinks are called in list order with no filtering by level.
  */
-internal object Logger2 {
+internal object Logger {
     private var loggers: List<LogSink> = listOf(ConsoleLogSink(), RemoteLogSink())
     fun error(msg: String, tr: Throwable? = null) {
         _write(16, msg, tr)
