@@ -1,5 +1,5 @@
 // Stand-in for the Kakao Ad tracker's log sinks (not served by any registry). Levels are the flags the
-// in-tree Logger2 passes: 2 verbose, 4 info, 8 debug, 16 error, 32 warn. The remote sink sends nothing.
+// in-tree Logger passes: 2 verbose, 4 info, 8 debug, 16 error, 32 warn. The remote sink sends nothing.
 package com.kakao.ad.sink
 
 import android.util.Log
