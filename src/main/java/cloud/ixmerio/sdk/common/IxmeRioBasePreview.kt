@@ -224,9 +224,9 @@ class IxmeRioBasePreview {
 
                 private var touchOffsetX = 0F
                 private var touchOffsetY = 0F
-                // Despite its name, canClicked turns true once the finger has moved 10 px or more
+                // hasMoved turns true once the finger has moved 10 px or more
                 // on either axis. While it stays false, ACTION_UP is handled as a tap.
-                var canClicked = false
+                var hasMoved = false
                 var isCanceledFlag = false
 
                 override fun onTouch(v: View?, event: MotionEvent?): Boolean {
@@ -258,7 +258,7 @@ class IxmeRioBasePreview {
                             // A new touch stops any running slide-to-side animation.
                             pastedSidePreviewJob?.cancel()
                             pastedSidePreviewJob = null
-                            canClicked = false
+                            hasMoved = false
                         }
                         MotionEvent.ACTION_MOVE -> {
                             // Dragging is ignored in multi-window mode.
@@ -272,7 +272,7 @@ class IxmeRioBasePreview {
 
                             // The window follows the finger only after the 10 px threshold, so
                             // small jitter on a tap does not move it.
-                            if (canClicked) {
+                            if (hasMoved) {
                                 popupWindow?.update(positionX, positionY, fixedWidth, fixedHeight)
                             }
                             if (disableSwipeOut) {
@@ -292,17 +292,17 @@ class IxmeRioBasePreview {
 
                             // The bounds are exclusive. A move of exactly 10 px on either axis
                             // counts as a drag.
-                            if (canClicked.not()
+                            if (hasMoved.not()
                                 && (!(event.rawX - startX < 10 && event.rawX - startX > -10)
                                 || !(event.rawY - startY < 10 && event.rawY - startY > -10))
                             ) {
-                                canClicked = true
+                                hasMoved = true
                             }
                             }
                         }
                         MotionEvent.ACTION_UP -> {
                             isMoving = false
-                            if (!canClicked) {
+                            if (!hasMoved) {
                                 _innerClickAction()
 
                                 (activity as? LifecycleOwner)?.lifecycleScope?.launch {
@@ -328,7 +328,7 @@ class IxmeRioBasePreview {
                                 }
                                 _innerView.alpha = 1F
                                 isCanceledFlag = false
-                                canClicked = false
+                                hasMoved = false
                                 onClickListener?.onClick(_innerView)
                                 // A tap returns here, so the drag snap below does not run.
                                 return true
@@ -387,7 +387,7 @@ class IxmeRioBasePreview {
                             if (isCanceledFlag) {
                                 innerHidePopup()
                             }
-                            canClicked = false
+                            hasMoved = false
                         }
                     }
 
