@@ -747,8 +747,8 @@ class IxmeRioPreview @JvmOverloads constructor(
                     errorImageView.apply {
                         setScaleType(ImageView.ScaleType.FIT_CENTER)
                     }
-                    paras.width = 0
-                    paras.height = 0
+                    paras.width = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
+                    paras.height = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
                     previewParent.layoutParams = paras
                 }
                 else -> {
