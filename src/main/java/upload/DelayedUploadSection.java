@@ -12,8 +12,8 @@ public final class DelayedUploadSection implements SynchronizationGuard.Critical
     public final TransportContext transportContext;
     public final long delay;
 
-    public DelayedUploadSection(Uploader uploaderr, TransportContext transportContext, long delay) {
-        this.uploader = uploaderr;
+    public DelayedUploadSection(Uploader uploader, TransportContext transportContext, long delay) {
+        this.uploader = uploader;
         this.transportContext = transportContext;
         this.delay = delay;
     }

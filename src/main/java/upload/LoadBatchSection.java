@@ -8,17 +8,15 @@ public final class LoadBatchSection implements SynchronizationGuard.CriticalSect
     public final Uploader uploader;
     public final TransportContext transportContext;
 
-    public LoadBatchSection(Uploader uploaderr, TransportContext transportContext) {
-        this.uploader = uploaderr;
+    public LoadBatchSection(Uploader uploader, TransportContext transportContext) {
+        this.uploader = uploader;
         this.transportContext = transportContext;
     }
 
     @Override
     public final Object execute() {
-        Uploader uploaderr = this.uploader;
-        TransportContext transportContext = this.transportContext;
         // Unlike the other sections this returns a result: whatever loadBatch yields for the
         // context is handed back through the guard.
-        return uploaderr.c.loadBatch(transportContext);
+        return this.uploader.c.loadBatch(this.transportContext);
     }
 }

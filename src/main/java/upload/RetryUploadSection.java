@@ -12,8 +12,8 @@ public final class RetryUploadSection implements SynchronizationGuard.CriticalSe
     public final TransportContext transportContext;
     public final int attempt;
 
-    public RetryUploadSection(Uploader uploaderr, TransportContext transportContext, int attempt) {
-        this.uploader = uploaderr;
+    public RetryUploadSection(Uploader uploader, TransportContext transportContext, int attempt) {
+        this.uploader = uploader;
         this.transportContext = transportContext;
         this.attempt = attempt;
     }

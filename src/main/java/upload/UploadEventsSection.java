@@ -7,8 +7,8 @@ public final class UploadEventsSection implements SynchronizationGuard.CriticalS
     public final Uploader uploader;
     public final Iterable iterable;
 
-    public UploadEventsSection(Uploader uploaderr, Iterable iterable) {
-        this.uploader = uploaderr;
+    public UploadEventsSection(Uploader uploader, Iterable iterable) {
+        this.uploader = uploader;
         // Held by reference, so the iterable is read when execute runs, not when the section is
         // built.
         this.iterable = iterable;

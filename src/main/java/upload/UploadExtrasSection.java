@@ -9,8 +9,8 @@ public final class UploadExtrasSection implements SynchronizationGuard.CriticalS
     public final Uploader uploader;
     public final Map map;
 
-    public UploadExtrasSection(Uploader uploaderr, Map map) {
-        this.uploader = uploaderr;
+    public UploadExtrasSection(Uploader uploader, Map map) {
+        this.uploader = uploader;
         // Held by reference, so the map's contents are read when execute runs, not at
         // construction.
         this.map = map;

@@ -6,8 +6,8 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 public final class UploaderCleanupSection implements SynchronizationGuard.CriticalSection {
     public final Uploader uploader;
 
-    public UploaderCleanupSection(Uploader uploaderr) {
-        this.uploader = uploaderr;
+    public UploaderCleanupSection(Uploader uploader) {
+        this.uploader = uploader;
     }
 
     @Override
