@@ -20,8 +20,7 @@ public final class BackgroundFunction implements Function {
      */
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        MaterialDynamicColors materialDynamicColors = this.dynamicColors;
         DynamicScheme dynamicScheme = (DynamicScheme) obj;
-        return materialDynamicColors.background();
+        return this.dynamicColors.background();
     }
 }

@@ -20,8 +20,7 @@ public final class ErrorContainerFunction implements Function {
      */
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        MaterialDynamicColors materialDynamicColors = this.dynamicColors;
         DynamicScheme dynamicScheme = (DynamicScheme) obj;
-        return materialDynamicColors.errorContainer();
+        return this.dynamicColors.errorContainer();
     }
 }

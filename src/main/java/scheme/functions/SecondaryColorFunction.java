@@ -20,8 +20,7 @@ public final class SecondaryColorFunction implements Function {
      */
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        MaterialDynamicColors materialDynamicColors = this.dynamicColors;
         DynamicScheme dynamicScheme = (DynamicScheme) obj;
-        return materialDynamicColors.secondary();
+        return this.dynamicColors.secondary();
     }
 }

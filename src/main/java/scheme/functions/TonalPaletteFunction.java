@@ -20,8 +20,7 @@ public final class TonalPaletteFunction implements Function {
      */
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        TonalPalette tonalPalette = this.palette;
         DynamicScheme dynamicScheme = (DynamicScheme) obj;
-        return tonalPalette;
+        return this.palette;
     }
 }
