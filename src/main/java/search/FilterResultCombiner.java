@@ -12,11 +12,11 @@ public final class FilterResultCombiner implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object filterResult, Object searchResult, Object filterName) {
         // Arguments are cast in fixed order: FilterResultData, RequestSearchResult, then
         // FilterName. Passing them in another order throws ClassCastException unless the values
         // are null.
-        return SearchViewModel.combineFilterResult((FilterResultData) obj, (RequestSearchResult) obj2, (FilterName) obj3);
+        return SearchViewModel.combineFilterResult((FilterResultData) filterResult, (RequestSearchResult) searchResult, (FilterName) filterName);
     }
 
     public FilterResultCombiner(int i) {

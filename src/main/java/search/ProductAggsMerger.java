@@ -10,10 +10,10 @@ public final class ProductAggsMerger implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object productAggs) {
         // The first argument must be a String and the second a ResultProductAggsData, or the cast
         // throws.
-        return SearchViewModel.mergeProductAggs((String) obj, (ResultProductAggsData) obj2);
+        return SearchViewModel.mergeProductAggs((String) value, (ResultProductAggsData) productAggs);
     }
 
     public ProductAggsMerger(int i) {

@@ -12,7 +12,7 @@ public final class DoubleComparator implements Comparator {
      * Follows Double.compareTo: NaN sorts last, -0.0 before 0.0; null throws.
      */
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ((Double) obj).compareTo((Double) obj2);
+    public final int compare(Object first, Object second) {
+        return ((Double) first).compareTo((Double) second);
     }
 }
