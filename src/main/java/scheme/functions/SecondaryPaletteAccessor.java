@@ -4,11 +4,11 @@ import com.google.android.material.color.utilities.DynamicScheme;
 
 import java.util.function.Function;
 
-public final class SecondaryPaletteReader2 implements Function {
-    public SecondaryPaletteReader2() {}
+public final class SecondaryPaletteAccessor implements Function {
+    public SecondaryPaletteAccessor() {}
 
     // The argument is ignored.
-    public SecondaryPaletteReader2(int i) {}
+    public SecondaryPaletteAccessor(int i) {}
 
     /**
      * A null argument throws NullPointerException; any other non-DynamicScheme throws
