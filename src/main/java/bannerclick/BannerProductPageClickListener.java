@@ -12,9 +12,9 @@ public final class BannerProductPageClickListener implements android.view.View.O
     public final BaseViewHolderListener listener;
     public final String url;
 
-    public BannerProductPageClickListener(int i, BaseViewHolderListener baseViewHolderListener, String str) {
+    public BannerProductPageClickListener(int i, BaseViewHolderListener baseViewHolderListener, String url) {
         this.listener = baseViewHolderListener;
-        this.url = str;
+        this.url = url;
     }
 
     @Override // android.view.View.OnClickListener

@@ -12,9 +12,9 @@ public final class MoreClickListener implements android.view.View.OnClickListene
     public final String url;
     public final BaseViewHolderListener listener;
 
-    public MoreClickListener(int i, String str, BaseViewHolderListener baseViewHolderListener) {
-        this.event = i;
-        this.url = str;
+    public MoreClickListener(int event, String url, BaseViewHolderListener baseViewHolderListener) {
+        this.event = event;
+        this.url = url;
         this.listener = baseViewHolderListener;
     }
 

@@ -16,8 +16,8 @@ public final class ProductClickListener implements android.view.View.OnClickList
     public final MainProduct product;
     public final HomeBannerProductListViewHolder holder;
 
-    public ProductClickListener(int i, MainProduct mainProduct, HomeBannerProductListViewHolder homeBannerProductListViewHolder) {
-        this.listNo = i;
+    public ProductClickListener(int listNo, MainProduct mainProduct, HomeBannerProductListViewHolder homeBannerProductListViewHolder) {
+        this.listNo = listNo;
         this.product = mainProduct;
         this.holder = homeBannerProductListViewHolder;
     }

@@ -16,11 +16,11 @@ public final class ProductClickListener implements android.view.View.OnClickList
     public final ProductListViewHolder.MainProductAdapter adapter;
     public final int event;
 
-    public ProductClickListener(ProductListViewHolder.MainProductPage mainProductPage, ProductListViewHolder productListViewHolder, ProductListViewHolder.MainProductAdapter mainProductAdapter, int i) {
+    public ProductClickListener(ProductListViewHolder.MainProductPage mainProductPage, ProductListViewHolder productListViewHolder, ProductListViewHolder.MainProductAdapter mainProductAdapter, int event) {
         this.page = mainProductPage;
         this.holder = productListViewHolder;
         this.adapter = mainProductAdapter;
-        this.event = i;
+        this.event = event;
     }
 
     @Override // android.view.View.OnClickListener

@@ -12,8 +12,8 @@ public final class LnbMenuClickListener implements android.view.View.OnClickList
     public final String url;
     public final BaseViewHolderListener listener;
 
-    public LnbMenuClickListener(int i, String str, BaseViewHolderListener baseViewHolderListener) {
-        this.url = str;
+    public LnbMenuClickListener(int i, String url, BaseViewHolderListener baseViewHolderListener) {
+        this.url = url;
         this.listener = baseViewHolderListener;
     }
 

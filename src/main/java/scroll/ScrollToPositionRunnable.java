@@ -9,9 +9,9 @@ public final class ScrollToPositionRunnable implements Runnable {
     public final RecyclerView recyclerView;
     public final int position;
 
-    public ScrollToPositionRunnable(RecyclerView recyclerView, int i) {
+    public ScrollToPositionRunnable(RecyclerView recyclerView, int position) {
         this.recyclerView = recyclerView;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // Runnable
