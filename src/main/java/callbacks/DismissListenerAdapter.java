@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class DismissListenerAdapter implements PopupWindow.OnDismissListener {
     public final Function0<Unit> action;
 
-    public DismissListenerAdapter(Function0<Unit> function0) {
-        this.action = function0;
+    public DismissListenerAdapter(Function0<Unit> action) {
+        this.action = action;
     }
 
     @Override // android.widget.PopupWindow.OnDismissListener

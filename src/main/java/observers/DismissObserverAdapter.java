@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class DismissObserverAdapter<T> implements Observer<T> {
     public final Function1<T, Unit> function;
 
-    public DismissObserverAdapter(Function1<T, Unit> function1, int i) {
-        this.function = function1;
+    public DismissObserverAdapter(Function1<T, Unit> function, int i) {
+        this.function = function;
     }
 
     @Override // androidx.lifecycle.Observer

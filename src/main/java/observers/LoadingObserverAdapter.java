@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class LoadingObserverAdapter<T> implements Observer<T> {
     public final Function1<T, Unit> function;
 
-    public LoadingObserverAdapter(Function1<T, Unit> function1, int i) {
-        this.function = function1;
+    public LoadingObserverAdapter(Function1<T, Unit> function, int i) {
+        this.function = function;
     }
 
     @Override // androidx.lifecycle.Observer

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class LoadingStateObserverAdapter<T> implements Observer<T> {
     public final Function1<T, Unit> function;
 
-    public LoadingStateObserverAdapter(int i, Function1<T, Unit> function1) {
-        this.function = function1;
+    public LoadingStateObserverAdapter(int i, Function1<T, Unit> function) {
+        this.function = function;
     }
 
     @Override // androidx.lifecycle.Observer

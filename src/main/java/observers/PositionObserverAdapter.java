@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class PositionObserverAdapter<T> implements Observer<T> {
     public final Function1<T, Unit> function;
 
-    public PositionObserverAdapter(int i, Function1<T, Unit> function1) {
-        this.function = function1;
+    public PositionObserverAdapter(int i, Function1<T, Unit> function) {
+        this.function = function;
     }
 
     @Override // androidx.lifecycle.Observer

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class StateObserverAdapter<T> implements Observer<T> {
     public final Function1<T, Unit> function;
 
-    public StateObserverAdapter(int i, Function1<T, Unit> function1) {
-        this.function = function1;
+    public StateObserverAdapter(int i, Function1<T, Unit> function) {
+        this.function = function;
     }
 
     @Override // androidx.lifecycle.Observer
