@@ -13,9 +13,9 @@ public final class FilterBrandKeyListener implements android.view.View.OnKeyList
     }
 
     @Override // android.view.View.OnKeyListener
-    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         // Enter (on key down) runs the brand search.
-        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_ENTER) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
             this.fragment.searchBrand();
         }
         // Always returns false, so the key event is never consumed and still reaches other
