@@ -217,10 +217,10 @@ class WconceptApplication : Hilt_WconceptApplication(), AppsFlyerUtil.AppsFlyerD
         // below. onCreate does not wait for them.
         ioScope.launch {
             // 비동기로 처리 할 것들은 여기로
-            launch { startupTaskA(context = this@WconceptApplication) }
-            launch { startupTaskB(context = this@WconceptApplication) }
-            launch { startupTaskC(context = this@WconceptApplication) }
-            launch { startupTaskD(context = this@WconceptApplication) }
+            launch { initVideoPlayer(context = this@WconceptApplication) }
+            launch { initSnsLogin(context = this@WconceptApplication) }
+            launch { initAnalyticsAndNetFunnel(context = this@WconceptApplication) }
+            launch { initKakaoAdAndChannelCookie(context = this@WconceptApplication) }
         }
 
         // 비동기 불가능한것들은 여기로 ( 처리되면 안되는것들이 필요할시 )
@@ -240,21 +240,21 @@ class WconceptApplication : Hilt_WconceptApplication(), AppsFlyerUtil.AppsFlyerD
     /**
      * Video player (BytePlus VOD) set-up.
      */
-    private fun startupTaskA(context: Context) {
+    private fun initVideoPlayer(context: Context) {
         bytePlusManager.initBytePlus()
     }
 
     /**
      * Kakao and Naver login SDKs; returns once both are set up.
      */
-    private suspend fun startupTaskB(context: Context) {
+    private suspend fun initSnsLogin(context: Context) {
         snsManger.init()
     }
 
     /**
      * Analytics client id, and the NetFunnel queue client used before product pages.
      */
-    private fun startupTaskC(context: Context) {
+    private fun initAnalyticsAndNetFunnel(context: Context) {
         googleAnalyticsManager.init()
         NetFUNNELManager.init()
     }
@@ -262,20 +262,20 @@ class WconceptApplication : Hilt_WconceptApplication(), AppsFlyerUtil.AppsFlyerD
     /**
      * Kakao ad tracker, and removal of a channel id cookie past its expiry.
      */
-    private fun startupTaskD(context: Context) {
+    private fun initKakaoAdAndChannelCookie(context: Context) {
         kakaoADUtil.init(context.getString(R.string.kakao_ad_track_id))
         cookieHelper.removeExpiredChannelIdCookie()
     }
 
-    private fun cookieTaskA(context: Context) {
+    private fun removeAdFromCookie(context: Context) {
         cookieHelper.removeAdFromCookie()
     }
 
-    private fun cookieTaskB(context: Context) {
+    private fun removeChannelIdCookie(context: Context) {
         cookieHelper.removeChannelIdCookie()
     }
 
-    private fun cookieTaskC(context: Context) {
+    private fun removeCreatorCookie(context: Context) {
         cookieHelper.removeCreatorCookie()
     }
 
@@ -375,15 +375,15 @@ class WconceptApplication : Hilt_WconceptApplication(), AppsFlyerUtil.AppsFlyerD
     fun removeSpecificCookies() {
         try {
             ioScope.launch {
-                val deferredA: Deferred<Unit> = async { cookieTaskA(context = this@WconceptApplication) }
-                val deferredB: Deferred<Unit> = async { cookieTaskB(context = this@WconceptApplication) }
-                val deferredC: Deferred<Unit> = async { cookieTaskC(context = this@WconceptApplication) }
+                val adFromRemoval: Deferred<Unit> = async { removeAdFromCookie(context = this@WconceptApplication) }
+                val channelIdRemoval: Deferred<Unit> = async { removeChannelIdCookie(context = this@WconceptApplication) }
+                val creatorRemoval: Deferred<Unit> = async { removeCreatorCookie(context = this@WconceptApplication) }
 
                 // The three tasks run concurrently. The flush starts only after all of them
                 // finish. If one fails, its await rethrows and the flush is skipped.
-                deferredA.await()
-                deferredB.await()
-                deferredC.await()
+                adFromRemoval.await()
+                channelIdRemoval.await()
+                creatorRemoval.await()
 
                 cookieHelper.flushCookie()
             }
