@@ -6,7 +6,7 @@ import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 
 import filtercategory.Depth2ClickListener
 
-import banner.BannerFixedMoreClickListener
+import banner.Depth2CloseListener
 
 class FilterCategoryViewHolder2Depth(
     val binding: ItemSearchFilterCategory2depthBinding
@@ -18,7 +18,7 @@ class FilterCategoryViewHolder2Depth(
         super.bind(obj, listener)
         // Handlers are attached before the null check, so they are set even when item is null.
         binding.root.setOnClickListener(Depth2ClickListener(obj, listener))
-        binding.incClose.btnCloseDepth.setOnClickListener(BannerFixedMoreClickListener(1,listener,obj))
+        binding.incClose.btnCloseDepth.setOnClickListener(Depth2CloseListener(1,listener,obj))
 
         // When item is null, data and the container's selected state keep the values from the
         // previous bind.

@@ -4,8 +4,8 @@ import com.daldaro.wconcept.databinding.ItemSearchFilterCategory3depthBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SaleTag
 import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 
-import filtercategory.Banner1ClickListener
-import filtercategory.Banner2ClickListener
+import filtercategory.Depth3ClickListener
+import filtercategory.Depth3CloseListener
 
 class FilterCategoryViewHolder3Depth(
     val binding: ItemSearchFilterCategory3depthBinding
@@ -16,8 +16,8 @@ class FilterCategoryViewHolder3Depth(
     override fun bind(obj: ItemModel<SaleTag>, listener: BaseFilterCategoryViewHolderListener?) {
         super.bind(obj, listener)
         // Handlers are attached before the null check, so they are set even when item is null.
-        binding.root.setOnClickListener(Banner1ClickListener(viewType,listener,obj))
-        binding.incClose.btnCloseDepth.setOnClickListener(Banner2ClickListener(viewType,listener,obj))
+        binding.root.setOnClickListener(Depth3ClickListener(viewType,listener,obj))
+        binding.incClose.btnCloseDepth.setOnClickListener(Depth3CloseListener(viewType,listener,obj))
 
         // When item is null, data and the container's selected state keep the values from the
         // previous bind.

@@ -1,4 +1,4 @@
-package filtercategory;
+package banner;
 
 import android.view.View;
 
@@ -10,11 +10,11 @@ import com.daldaro.wconcept.ui.search.filter.page.category.viewholder.BaseFilter
  * Reports the row's close button to the listener with the row's own view type (its depth), which
  * clears that depth. The int argument is ignored.
  */
-public final class Banner2ClickListener implements View.OnClickListener {
+public final class Depth2CloseListener implements View.OnClickListener {
     public final BaseFilterCategoryViewHolderListener listener;
     public final ItemModel<SaleTag> model;
 
-    public Banner2ClickListener(int i, BaseFilterCategoryViewHolderListener baseFilterCategoryViewHolderListener, ItemModel<SaleTag> itemModel) {
+    public Depth2CloseListener(int i, BaseFilterCategoryViewHolderListener baseFilterCategoryViewHolderListener, ItemModel<SaleTag> itemModel) {
         this.listener = baseFilterCategoryViewHolderListener;
         this.model = itemModel;
     }

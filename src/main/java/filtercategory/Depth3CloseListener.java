@@ -1,4 +1,4 @@
-package banner;
+package filtercategory;
 
 import android.view.View;
 
@@ -10,11 +10,11 @@ import com.daldaro.wconcept.ui.search.filter.page.category.viewholder.BaseFilter
  * Reports the row's close button to the listener with the row's own view type (its depth), which
  * clears that depth. The int argument is ignored.
  */
-public final class BannerFixedMoreClickListener implements View.OnClickListener {
+public final class Depth3CloseListener implements View.OnClickListener {
     public final BaseFilterCategoryViewHolderListener listener;
     public final ItemModel<SaleTag> model;
 
-    public BannerFixedMoreClickListener(int i, BaseFilterCategoryViewHolderListener baseFilterCategoryViewHolderListener, ItemModel<SaleTag> itemModel) {
+    public Depth3CloseListener(int i, BaseFilterCategoryViewHolderListener baseFilterCategoryViewHolderListener, ItemModel<SaleTag> itemModel) {
         this.listener = baseFilterCategoryViewHolderListener;
         this.model = itemModel;
     }

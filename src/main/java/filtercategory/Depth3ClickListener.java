@@ -10,11 +10,11 @@ import com.daldaro.wconcept.ui.search.filter.page.category.viewholder.BaseFilter
  * Reports a tap on the row to the listener with the row's own view type (its depth). The int
  * argument is ignored.
  */
-public final class Banner1ClickListener implements View.OnClickListener {
+public final class Depth3ClickListener implements View.OnClickListener {
     public final BaseFilterCategoryViewHolderListener listener;
     public final ItemModel<SaleTag> model;
 
-    public Banner1ClickListener(int i, BaseFilterCategoryViewHolderListener baseFilterCategoryViewHolderListener, ItemModel<SaleTag> itemModel) {
+    public Depth3ClickListener(int i, BaseFilterCategoryViewHolderListener baseFilterCategoryViewHolderListener, ItemModel<SaleTag> itemModel) {
         this.listener = baseFilterCategoryViewHolderListener;
         this.model = itemModel;
     }
