@@ -18,7 +18,7 @@ import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
 import com.daldaro.wconcept.ui.widget.recyclerview.decoration.HorizontalSpacingItemDecoration
 import com.daldaro.wconcept.ui.widget.recyclerview.snaphelper.ItemSnapHelper
 import com.daldaro.wconcept.utils.Util
-import menu.LnbMenuClickListener
+import menu.TitleMoreClickListener
 import click.ReviewPageClickListener
 
 class ContentReviewViewHolder(
@@ -67,7 +67,7 @@ class ContentReviewViewHolder(
             val url = displayHelper.getFullUrl(it)
             binding.titleLandingUrl = url
             if (!url.isNullOrBlank()) {
-                binding.txtTitle.txtMore.setOnClickListener(LnbMenuClickListener(1, url, listener))
+                binding.txtTitle.txtMore.setOnClickListener(TitleMoreClickListener(1, url, listener))
             }
 
             viewPagerAdapter.submitList(it.bestReviewList)

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import bannerclick.BannerProductPageClickListener
+import bannerclick.TitleMoreClickListener
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.ItemListPopularBrandBinding
 import com.daldaro.wconcept.databinding.ViewListPopularBrandBinding
@@ -90,7 +90,7 @@ class PopularBrandViewHolder(
                 binding.titleLandingUrl?.let { url ->
                     if (url.isNotBlank()) {
                         binding.txtTitle.txtMore.setOnClickListener(
-                            BannerProductPageClickListener(1, listener, url)
+                            TitleMoreClickListener(1, listener, url)
                         )
                     }
                 }

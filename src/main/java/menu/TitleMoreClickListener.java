@@ -1,4 +1,4 @@
-package bannerclick;
+package menu;
 
 import android.view.View;
 
@@ -8,13 +8,13 @@ import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener;
  * Card title "more" link: opens the title landing URL through the listener. The int argument is
  * ignored.
  */
-public final class BannerProductPageClickListener implements android.view.View.OnClickListener {
-    public final BaseViewHolderListener listener;
+public final class TitleMoreClickListener implements android.view.View.OnClickListener {
     public final String url;
+    public final BaseViewHolderListener listener;
 
-    public BannerProductPageClickListener(int i, BaseViewHolderListener baseViewHolderListener, String url) {
-        this.listener = baseViewHolderListener;
+    public TitleMoreClickListener(int i, String url, BaseViewHolderListener baseViewHolderListener) {
         this.url = url;
+        this.listener = baseViewHolderListener;
     }
 
     @Override // android.view.View.OnClickListener

@@ -1,4 +1,4 @@
-package menu;
+package bannerclick;
 
 import android.view.View;
 
@@ -8,13 +8,13 @@ import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener;
  * Card title "more" link: opens the title landing URL through the listener. The int argument is
  * ignored.
  */
-public final class LnbMenuClickListener implements android.view.View.OnClickListener {
-    public final String url;
+public final class TitleMoreClickListener implements android.view.View.OnClickListener {
     public final BaseViewHolderListener listener;
+    public final String url;
 
-    public LnbMenuClickListener(int i, String url, BaseViewHolderListener baseViewHolderListener) {
-        this.url = url;
+    public TitleMoreClickListener(int i, BaseViewHolderListener baseViewHolderListener, String url) {
         this.listener = baseViewHolderListener;
+        this.url = url;
     }
 
     @Override // android.view.View.OnClickListener
