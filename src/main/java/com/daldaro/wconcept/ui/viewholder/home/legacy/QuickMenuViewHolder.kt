@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import bannerclick.BannerItemClickListener
+import bannerclick.QuickMenuClickListener
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.ItemListQuickMenuBinding
 import com.daldaro.wconcept.databinding.ViewListQuickMenuBinding
@@ -118,7 +118,7 @@ class QuickMenuViewHolder(
             val viewHolder = ViewHolderPage(binding)
             viewHolder.apply {
                 binding.root.setOnClickListener(
-                    BannerItemClickListener(
+                    QuickMenuClickListener(
                         viewHolder,
                         this@QuickMenuViewHolder,
                         1,

@@ -10,12 +10,12 @@ import com.daldaro.wconcept.ui.viewholder.home.legacy.QuickMenuViewHolder;
  * A quick menu tap: stores the menu position on the card for the GA event and runs the adapter's
  * item click. The int argument is ignored.
  */
-public final class BannerItemClickListener implements android.view.View.OnClickListener {
+public final class QuickMenuClickListener implements android.view.View.OnClickListener {
     public final QuickMenuViewHolder.ViewHolderPage page;
     public final QuickMenuViewHolder holder;
     public final QuickMenuViewHolder.ViewPagerAdapter adapter;
 
-    public BannerItemClickListener(QuickMenuViewHolder.ViewHolderPage viewHolderPage, QuickMenuViewHolder quickMenuViewHolder, int i, QuickMenuViewHolder.ViewPagerAdapter viewPagerAdapter) {
+    public QuickMenuClickListener(QuickMenuViewHolder.ViewHolderPage viewHolderPage, QuickMenuViewHolder quickMenuViewHolder, int i, QuickMenuViewHolder.ViewPagerAdapter viewPagerAdapter) {
         this.page = viewHolderPage;
         this.holder = quickMenuViewHolder;
         this.adapter = viewPagerAdapter;
