@@ -3,7 +3,7 @@ package com.daldaro.wconcept.ui.filter.page.category.viewholder
 import com.daldaro.wconcept.databinding.ItemSearchFilterCategoryHeaderBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SaleTag
 import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
-import listeners.BindClickListener
+import listeners.HeaderClickListener
 
 class FilterCategoryViewHolderHeader(private val binding: ItemSearchFilterCategoryHeaderBinding) : BaseFilterCategoryViewHolder<ItemModel<SaleTag>>(binding.root) {
 
@@ -13,9 +13,9 @@ class FilterCategoryViewHolderHeader(private val binding: ItemSearchFilterCatego
         val item = obj.item
 
         binding.data = item
-        // The whole header row takes the click; BindClickListener gets the possibly null listener,
+        // The whole header row takes the click; HeaderClickListener gets the possibly null listener,
         // the bound model and this holder.
-        binding.root.setOnClickListener(BindClickListener(listener, obj, this))
+        binding.root.setOnClickListener(HeaderClickListener(listener, obj, this))
 
     }
 }

@@ -11,12 +11,12 @@ import com.daldaro.wconcept.ui.filter.page.category.viewholder.FilterCategoryVie
  * Reports a tap on the header row with the holder's current adapter position (NO_POSITION while
  * the row is being removed).
  */
-public final class BindClickListener implements View.OnClickListener {
+public final class HeaderClickListener implements View.OnClickListener {
     public final BaseFilterCategoryViewHolderListener listener;
     public final ItemModel<SaleTag> model;
     public final FilterCategoryViewHolderHeader holder;
 
-    public BindClickListener(BaseFilterCategoryViewHolderListener baseFilterCategoryViewHolderListener, ItemModel<SaleTag> itemModel, FilterCategoryViewHolderHeader filterCategoryViewHolderHeader) {
+    public HeaderClickListener(BaseFilterCategoryViewHolderListener baseFilterCategoryViewHolderListener, ItemModel<SaleTag> itemModel, FilterCategoryViewHolderHeader filterCategoryViewHolderHeader) {
         this.listener = baseFilterCategoryViewHolderListener;
         this.model = itemModel;
         this.holder = filterCategoryViewHolderHeader;
