@@ -13,6 +13,7 @@ import android.os.Bundle
 import com.daldaro.wconcept.datalayer.repository.setting.SettingRepository
 import com.daldaro.wconcept.di.qualifier.IoApplicationScope
 import com.daldaro.wconcept.di.qualifier.ShortFormFollowScope
+import com.daldaro.wconcept.domainlayer.Const
 import com.daldaro.wconcept.domainlayer.LocalLiveData
 import com.daldaro.wconcept.manager.CookieHelper
 import com.daldaro.wconcept.manager.DeepLinkManager
@@ -368,7 +369,7 @@ class WconceptApplication : Hilt_WconceptApplication(), AppsFlyerUtil.AppsFlyerD
         return if (Util.isDevelopmentBuild()) {
             minuteInMillis * settingRepository.getBackgroundLimitTime() // 설정 메뉴를 통해 일정시간 값을 변환할 수 있도록, 개발 빌드일 경우만 테스트용으로 실행됨.
         } else {
-            minuteInMillis * 720 // 12시간
+            minuteInMillis * Const.BACKGROUND_LIMIT_TIME_MAX // 12시간
         }
     }
 
