@@ -33,7 +33,7 @@ abstract class BaseUseCase<PARAM, MODEL> {
     ): Flow<UiState<D>> {
         return flow<UiState<D>> {
             if (response.isSuccessful) {
-                emit(UiState.Success((response.body() as BaseCommonApiResult<*>).data as D))
+                emit(UiState.Success(response.body()!!.data as D))
             } else {
                 val statusCode = response.code()
                 when (statusCode) {
@@ -90,7 +90,7 @@ abstract class BaseUseCase<PARAM, MODEL> {
     ): Flow<UiState<M>> {
         return flow<UiState<M>> {
             if (response.isSuccessful) {
-                emit(UiState.Success(responseMapper.mapDtoToModel((response.body() as BaseCommonApiResult<*>).data as D?)))
+                emit(UiState.Success(responseMapper.mapDtoToModel(response.body()!!.data)))
             } else {
                 val statusCode = response.code()
                 when (statusCode) {
