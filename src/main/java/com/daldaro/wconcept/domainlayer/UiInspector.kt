@@ -12,11 +12,11 @@ class UiInspector(private val delegate: Delegate) {
     }
 
 
-    fun showLoading2() {
+    fun showLoading() {
         delegate.showLoading()
     }
 
-    fun hideLoading2() {
+    fun hideLoading() {
         delegate.hideLoading()
     }
 
@@ -30,19 +30,19 @@ class UiInspector(private val delegate: Delegate) {
     ) {
         when (uiState) {
             is UiState.Loading -> {
-                showLoading2()
+                showLoading()
             }
 
             is UiState.Success -> {
                 // The callback runs before hideLoading, so the indicator stays up while it
                 // executes.
                 succeedCallback(uiState.data)
-                hideLoading2()
+                hideLoading()
             }
 
             is UiState.Error -> {
                 handleUiError(uiState.data, uiState.error, errorCallback)
-                hideLoading2()
+                hideLoading()
             }
         }
     }
