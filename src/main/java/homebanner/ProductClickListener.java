@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct;
 import com.daldaro.wconcept.ui.base.BaseViewModel;
-import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder;
 import com.daldaro.wconcept.ui.viewholder.home.HomeBannerProductListViewHolder;
 
 /**
@@ -24,7 +23,7 @@ public final class ProductClickListener implements android.view.View.OnClickList
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BaseViewModel viewModel = ((BaseListViewHolder<?>) this.holder).getListViewModel();
+        BaseViewModel viewModel = this.holder.getListViewModel();
         if (viewModel != null) {
             viewModel.sendLandingPage(this.product.getLandingUrl());
         }

@@ -5,7 +5,6 @@ import android.view.View;
 import com.daldaro.wconcept.datalayer.model.api.msa.home.DisplayAreaContent;
 import com.daldaro.wconcept.manager.DisplayHelper;
 import com.daldaro.wconcept.ui.base.BaseViewModel;
-import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder;
 import com.daldaro.wconcept.ui.viewholder.home.LineBannerViewHolder;
 
 /**
@@ -22,7 +21,7 @@ public final class ContentClickListener implements android.view.View.OnClickList
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BaseViewModel viewModel = ((BaseListViewHolder<?>) this.holder).getListViewModel();
+        BaseViewModel viewModel = this.holder.getListViewModel();
         if (viewModel != null) {
             viewModel.sendLandingPage(this.content.getTargetPageType(), this.content.getWebViewUrl(), this.content.getNewTargetUrl());
         }

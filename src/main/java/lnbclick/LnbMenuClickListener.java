@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.daldaro.wconcept.datalayer.model.api.msa.lnb.LnbListData;
 import com.daldaro.wconcept.ui.base.BaseViewModel;
-import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder;
 import com.daldaro.wconcept.ui.viewholder.lnb.LnbBenefitViewHolder;
 
 /**
@@ -21,7 +20,7 @@ public final class LnbMenuClickListener implements android.view.View.OnClickList
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BaseViewModel viewModel = ((BaseListViewHolder<?>) this.holder).getListViewModel();
+        BaseViewModel viewModel = this.holder.getListViewModel();
         if (viewModel != null) {
             viewModel.sendLandingPage(this.item.getTargetPageType(), this.item.getWebViewUrl(), this.item.getNewTargetUrl());
         }
