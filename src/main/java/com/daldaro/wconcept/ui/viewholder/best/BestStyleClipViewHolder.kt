@@ -64,7 +64,7 @@ class BestStyleClipViewHolder(
         }
         styleAdapter.submitList(contents.toList()) {
             // Videos start once the new list is laid out.
-            styleListView?.viewTreeObserver?.addOnGlobalLayoutListener(`BestStyleClipViewHolder$setStyleAdapter$2$1`(this))
+            styleListView?.viewTreeObserver?.addOnGlobalLayoutListener(StartVideosOnLayoutListener(this))
         }
     }
 

@@ -109,7 +109,7 @@ class BrandIxmeRioViewHolder(
     private fun showCancelIxmeRioAlarmTalk(callback: () -> Unit) {
         AlertDialog.Builder(context)
             .setMessage(R.string.ixmerio_alarm_talk_cancel)
-            .setPositiveButton(R.string.alert_yes, `BrandIxmeRioViewHolder$showCancelIxmeRioAlarmTalk$1`(callback))
+            .setPositiveButton(R.string.alert_yes, IxmeRioAlarmTalkCancelListener(callback))
             .setNegativeButton(R.string.alert_no, null)
             .show()
     }
@@ -117,14 +117,14 @@ class BrandIxmeRioViewHolder(
     private fun showPostIxmeRioAlarmTalkFailMessage(callback: (() -> Unit)?) {
         AlertDialog.Builder(context)
             .setMessage(R.string.msg_network_error_retry_simple)
-            .setPositiveButton(R.string.alert_positive, `BrandIxmeRioViewHolder$showPostIxmeRioAlarmTalkFailMessage$1`(callback))
+            .setPositiveButton(R.string.alert_positive, IxmeRioAlarmTalkPostFailListener(callback))
             .show()
     }
 
     private fun showDeleteIxmeRioAlarmTalkFailMessage(callback: (() -> Unit)?) {
         AlertDialog.Builder(context)
             .setMessage(R.string.msg_network_error_retry_simple)
-            .setPositiveButton(R.string.alert_positive, `BrandIxmeRioViewHolder$showDeleteIxmeRioAlarmTalkFailMessage$1`(callback))
+            .setPositiveButton(R.string.alert_positive, IxmeRioAlarmTalkDeleteFailListener(callback))
             .show()
     }
 

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
 /**
  * Dialog button listener that runs the given callback, whichever button was pressed.
  */
-public final class BrandIxmeRioViewHolder$showCancelIxmeRioAlarmTalk$1 implements DialogInterface.OnClickListener {
-    public final Function0<Unit> $callback;
+public final class IxmeRioAlarmTalkCancelListener implements DialogInterface.OnClickListener {
+    public final Function0<Unit> callback;
 
-    public BrandIxmeRioViewHolder$showCancelIxmeRioAlarmTalk$1(Function0<Unit> function0) {
-        this.$callback = function0;
+    public IxmeRioAlarmTalkCancelListener(Function0<Unit> callback) {
+        this.callback = callback;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         // There is no null check here, so the callback passed in must not be null.
-        this.$callback.invoke();
+        this.callback.invoke();
     }
 }
