@@ -18,8 +18,8 @@ import com.daldaro.wconcept.utils.Util
  */
 class BestCategoryViewHolderV2(
     private val binding         : ItemListBestCategoryV2Binding,
-    private val viewModel2      : BestFragmentViewModel?
-) : BaseListViewHolder<ItemModel<Category1DepthList>>(binding.root, viewModel2) {
+    private val bestViewModel   : BestFragmentViewModel?
+) : BaseListViewHolder<ItemModel<Category1DepthList>>(binding.root, bestViewModel) {
 
     private var category1DepthList : Category1DepthList? = null
 
@@ -33,8 +33,8 @@ class BestCategoryViewHolderV2(
             setPosition(bindingAdapterPosition)
             // The checked position comes from the view model, so a recycled holder shows the
             // current selection and not the one it had before.
-            viewModel2?.let { setCheckCategoryPosition(it.checkCategoryPosition) }
-            root.setOnClickListener {viewModel2?.let {
+            bestViewModel?.let { setCheckCategoryPosition(it.checkCategoryPosition) }
+            root.setOnClickListener {bestViewModel?.let {
                 it.setCategoryPosition(bindingAdapterPosition)
                 // GA
                 it.sendGaClickEvent(GaEventName.tab_click.value1,
@@ -56,7 +56,7 @@ class BestCategoryViewHolderV2(
                 val categoryNo = bindingAdapterPosition + 1
                 // Braze gets the same 1-based number. A null category name falls back to the same
                 // fixed label for both name arguments.
-                viewModel2?.setBrazeSelectTabEvent(
+                bestViewModel?.setBrazeSelectTabEvent(
                     categoryNo,
                     category1DepthList?.depth1Name ?: "전체",
                     "click_women_best_tab",

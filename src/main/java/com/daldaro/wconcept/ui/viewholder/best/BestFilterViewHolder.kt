@@ -22,8 +22,8 @@ import com.daldaro.wconcept.ui.widget.sortview.SortView
  */
 class BestFilterViewHolder(
 	private val binding : ViewListBestFilterBinding,
-	private val viewModel3 : BestFragmentViewModel?
-) : BaseListViewHolder<ItemModel<Void?>>(binding.root, viewModel3) {
+	private val bestViewModel : BestFragmentViewModel?
+) : BaseListViewHolder<ItemModel<Void?>>(binding.root, bestViewModel) {
 
 	private var ageFilterList : ArrayList<SpinnerData>? = null
 	private var genderFilterList : ArrayList<SpinnerData>? = null
@@ -34,17 +34,17 @@ class BestFilterViewHolder(
 	 * With no view model, both autoplay flags read as on.
 	 */
 	private val isAppAutoPlayEnabled : Boolean
-		get() = viewModel3?.isAppSettingAutoPlayOn ?: true
+		get() = bestViewModel?.isAppSettingAutoPlayOn ?: true
 
 	private val isLpAutoPlayEnabled : Boolean
-		get() = viewModel3?.isLpAutoPlayOn ?: true
+		get() = bestViewModel?.isLpAutoPlayOn ?: true
 
 	override fun bind(item : ItemModel<Void?>, listener : BaseViewHolderListener?) {
 		super.bind(item, listener)
 
 		// Runs on every bind, before the one-time setup guard, so the update-time row follows the
 		// empty state even after setup.
-		viewModel3?.let { viewModel ->
+		bestViewModel?.let { viewModel ->
 			binding.viewSortMulti.setBestGenderVisible(viewModel.isGenderTypeVisible)
 			if(viewModel.isEmptyProduct) {
 				binding.imgSortTime.visibility = View.GONE
@@ -56,7 +56,7 @@ class BestFilterViewHolder(
 		}
 
 		// initial bind
-		if (viewModel3 == null || !viewModel3.isFilterInit) {
+		if (bestViewModel == null || !bestViewModel.isFilterInit) {
 			// Setup below runs once. isFilterInit is cleared at the end, so later binds keep the
 			// existing listeners and selections.
 			return
@@ -68,17 +68,17 @@ class BestFilterViewHolder(
 				itemView.context.getString(R.string.list_filter_gender), getGenderItems(), 0, 0)
 			viewSortMulti.setOnItemClickListener(object : SortView.OnItemClickListener {
 				override fun onMultiItemClick(ageSelectedPos : Int, genderSelectedPos : Int) {
-					viewModel3?.let {viewModel ->
+					bestViewModel?.let {viewModel ->
 						viewModel.requestBestProduct.ageGroup = if (ageSelectedPos == 0) "" else (ageSelectedPos * 10).toString()
 						viewModel.setGenderType(genderSelectedPos)
 						sendSortClickEvent()
 					}
 				}
 			})
-			viewSortPeriod.setSortList(getDateItems(), viewModel3.initDateType.code)
+			viewSortPeriod.setSortList(getDateItems(), bestViewModel.initDateType.code)
 			viewSortPeriod.setOnItemClickListener(object : SortView.OnItemClickListener {
 				override fun onItemClick(position : Int) {
-					viewModel3?.let {viewModel ->
+					bestViewModel?.let {viewModel ->
 						viewModel.setDateType(position)
 						onPeriodTabSelected(position)
 					}
@@ -87,7 +87,7 @@ class BestFilterViewHolder(
 
 			// Seeds the tab sort and period values from the initial selections, so they hold valid
 			// values before any click.
-			viewModel3.let {viewModel ->
+			bestViewModel.let {viewModel ->
 				viewModel.tabSortName = viewSortMulti.getBestSortName()
 				viewModel.tabFilterSort = viewModel.getFilterSort(viewModel.initDateType.code)
 
@@ -136,7 +136,7 @@ class BestFilterViewHolder(
 	}
 
 	private fun setLpAutoPlay(isChecked : Boolean) {
-		viewModel3?.isLpAutoPlayOn = isChecked
+		bestViewModel?.isLpAutoPlayOn = isChecked
 	}
 
 	private fun showAutoplayDisableDialog() {
@@ -188,7 +188,7 @@ class BestFilterViewHolder(
 	 */
 	fun sendSortClickEvent() {
 		// GA
-		viewModel3?.apply {
+		bestViewModel?.apply {
 			sendGaClickEvent(GaEventName.filter_click.value1,
 				Bundle().apply {
 					putString(GaEventProperty.ep_click_page.value1, "best")
@@ -199,14 +199,14 @@ class BestFilterViewHolder(
 				}
 			)
 		}
-		viewModel3?.apply {
+		bestViewModel?.apply {
 			tabSortName = binding.viewSortMulti.getBestSortName()
 		}
 	}
 
 	fun onPeriodTabSelected(pos : Int){
 		// GA
-		viewModel3?.apply {
+		bestViewModel?.apply {
 			sendGaClickEvent(GaEventName.tab_click.value1,
 				Bundle().apply {
 					putString(GaEventProperty.ep_click_page.value1, "best")
@@ -217,7 +217,7 @@ class BestFilterViewHolder(
 				}
 			)
 		}
-		viewModel3?.apply {
+		bestViewModel?.apply {
 			tabFilterSort = getFilterSort(pos).toString()
 		}
 	}

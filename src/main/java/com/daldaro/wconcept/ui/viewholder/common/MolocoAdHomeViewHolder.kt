@@ -296,11 +296,11 @@ class MolocoAdHomeViewHolder(
             binding.txtTitle.title.text = data.areaTitle
             // The copy lets the check below compare element by element against the previously
             // submitted list.
-            val _product = ArrayList(data.items?.toList() as List<MainProduct>)
+            val newProducts = ArrayList(data.items?.toList() as List<MainProduct>)
             // The list is resubmitted only when its contents change or the adapter is empty.
             // Rebinding the same data therefore neither resets the list nor resends impressions.
-            if (products != _product || adapter.itemCount <= 0) {
-                products = _product
+            if (products != newProducts || adapter.itemCount <= 0) {
+                products = newProducts
                 adapter.submitList(products)
                 scheduleImpressionTracking()
             }

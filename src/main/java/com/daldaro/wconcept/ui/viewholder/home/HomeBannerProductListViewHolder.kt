@@ -119,14 +119,14 @@ class HomeBannerProductListViewHolder(
 		if (mainContent?.id == item.item?.id && viewPagerAdapter.itemCount > 0) return
 
 		// A null item leaves the previous content on screen.
-		val item1 = item.item ?: return
+		val newContent = item.item ?: return
 
 		// The click and heart callbacks read this field, so it has to be set before they can fire.
-		mainContent = item1
+		mainContent = newContent
 		binding.run {
-			mainContent = item1
-			title = item1.getCardTitle()
-			titleLandingUrl = item1.landingUrl
+			mainContent = newContent
+			title = newContent.getCardTitle()
+			titleLandingUrl = newContent.landingUrl
 			txtTitle.onClickLanding {
 				this@HomeBannerProductListViewHolder.mainContent?.run {
 					// Any processType not listed sends an empty event name.
@@ -138,7 +138,7 @@ class HomeBannerProductListViewHolder(
 					gaManager.setClickTitleButton(value)
 				}
 			}
-			viewPagerAdapter.submitList(item1.displayContentList)
+			viewPagerAdapter.submitList(newContent.displayContentList)
 			if (isVisibleState()) {
 				pageVisible = true
 				binding.viewPagerBannerProductList.requestTransform()

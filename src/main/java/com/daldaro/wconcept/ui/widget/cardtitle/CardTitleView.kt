@@ -74,7 +74,7 @@ class CardTitleView @JvmOverloads constructor(context: Context, attrs: Attribute
     override fun initAfterBinding() {
     }
 
-    override fun setTypeArray(set: AttributeSet?, i: Int) {
+    override fun setTypeArray(attrs: AttributeSet?, defStyleAttr: Int) {
 
     }
 

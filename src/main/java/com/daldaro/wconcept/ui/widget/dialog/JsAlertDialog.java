@@ -177,12 +177,12 @@ public final class JsAlertDialog{
     /**
      * Static entry points that forward to the same handlers the builder lambdas use.
      */
-    public static void positiveButtonClicked(JsAlertDialog dialog, DialogInterface dialogInterface, int i) {
-        JsAlertDialog.confirmAndRunPositive(dialog, dialogInterface, i);
+    public static void positiveButtonClicked(JsAlertDialog dialog, DialogInterface dialogInterface, int which) {
+        JsAlertDialog.confirmAndRunPositive(dialog, dialogInterface, which);
     }
 
-    public static void negativeButtonClicked(JsAlertDialog dialog, DialogInterface dialogInterface, int i) {
-        JsAlertDialog.cancelAndRunNegative(dialog, dialogInterface, i);
+    public static void negativeButtonClicked(JsAlertDialog dialog, DialogInterface dialogInterface, int which) {
+        JsAlertDialog.cancelAndRunNegative(dialog, dialogInterface, which);
     }
 
     public static void dismissDialog(JsAlertDialog dialog, DialogInterface dialogInterface) {

@@ -283,8 +283,8 @@ class MultiLineScrollView @JvmOverloads constructor(context: Context, attrs: Att
         // The last item in a row gets no trailing margin, so spacing appears only between items.
         if(horizontalPosition >= listSize - 1) return
         // After addView the child has LinearLayout params, so the cast holds.
-        val f = itemBinding.root.layoutParams as LinearLayout.LayoutParams
-        f.rightMargin = horizontalItemSpacing.toInt()
+        val itemParams = itemBinding.root.layoutParams as LinearLayout.LayoutParams
+        itemParams.rightMargin = horizontalItemSpacing.toInt()
     }
 
     interface OnPositionClickListener { fun onClick(position: Int) }

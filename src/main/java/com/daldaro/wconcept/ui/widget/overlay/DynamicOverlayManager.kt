@@ -95,13 +95,13 @@ class DynamicOverlayManager(activity: Activity, var splashListener: OnSplashList
         multiStateView?.apply {
             multiState = createInspectionState(message, subMessage)
         } ?: kotlin.run {
-            val multiStateView1 = (layoutInflater.inflate(R.layout.view_overlay_multistate, contentView, false) as MultiStateView).apply {
+            val newMultiStateView = (layoutInflater.inflate(R.layout.view_overlay_multistate, contentView, false) as MultiStateView).apply {
                 listener = this@DynamicOverlayManager
                 multiState = createInspectionState(message, subMessage)
             }
 
-            contentView.addView(multiStateView1, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
-            multiStateView = multiStateView1
+            contentView.addView(newMultiStateView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
+            multiStateView = newMultiStateView
         }
         setOverLayViewGoneValue()
     }
