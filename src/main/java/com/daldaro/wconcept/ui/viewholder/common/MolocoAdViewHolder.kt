@@ -359,7 +359,7 @@ class MolocoAdViewHolder(
 
             // The copy decouples the stored list from the model, so the comparison below sees what
             // was actually submitted.
-            val products = (item.items?.let { ArrayList(it) } ?: ArrayList<MainProduct>()) as ArrayList<MainProduct>
+            val products = item.items?.let { ArrayList(it) } ?: ArrayList<MainProduct>()
             // A rebind with an equal product list and a populated adapter returns early. Otherwise
             // every rebind would resubmit the list and send the impressions again.
             if (this.products == products && adapter.itemCount > 0) return
@@ -455,7 +455,7 @@ class MolocoAdViewHolder(
                     when (this@MolocoAdViewHolder.viewModel) {
                         is SearchViewModel -> {
                             // [EVENT][CLICK] 검색 결과 상품 MY HEART 클릭
-                            val searchViewModel = this@MolocoAdViewHolder.viewModel as SearchViewModel
+                            val searchViewModel = this@MolocoAdViewHolder.viewModel
                             // The sort name comes from the current search result's sort info and
                             // the sort on the last search request.
                             val sortName = getSortName(searchViewModel.searchResultData.value?.sortInfo, searchViewModel.requestSearchProduct.sort)
@@ -476,7 +476,7 @@ class MolocoAdViewHolder(
                             sendAddToWishlistEvent("sale", "sale_ad_myheart", "add_to_wishlist>SALE", data, bindingAdapterPosition, "")
                         }
                         is BrandNewViewModel -> {
-                            val sortType = (this@MolocoAdViewHolder.viewModel as BrandNewViewModel).lpGaParameters.sortType
+                            val sortType = this@MolocoAdViewHolder.viewModel.lpGaParameters.sortType
                             sendAddToWishlistEvent("new", "new_ad_myheart", "add_to_wishlist>NEW", data, bindingAdapterPosition, sortType)
                         }
                         else -> {}

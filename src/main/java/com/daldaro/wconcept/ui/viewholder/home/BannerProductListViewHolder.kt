@@ -145,8 +145,8 @@ class BannerProductListViewHolder(
             binding.content = data
             // Each page needs at least two entries in displayAreaContentsItemList, both
             // MainProduct. Fewer entries, or another type, throws here.
-            bindProduct(binding.includeProductListItem1, data.displayAreaContentsItemList[0] as MainProduct)
-            bindProduct(binding.includeProductListItem2, data.displayAreaContentsItemList[1] as MainProduct)
+            bindProduct(binding.includeProductListItem1, data.displayAreaContentsItemList[0])
+            bindProduct(binding.includeProductListItem2, data.displayAreaContentsItemList[1])
 
             setViewSize(binding.imageItemListProduct, 335, 419)
             setViewSize(binding.includeProductListItem1.imageView2, 62, 83)

@@ -152,7 +152,7 @@ class StyleClipViewHolder2(
             .findViewHolderForAdapterPosition(videoColumnPositionList[0])
             .let {
                 (it as ViewHolderPage2Col?)?.playVideo(true)
-                (it as ViewHolderPage2Col?)?.playVideo(false)
+                it?.playVideo(false)
             }
     }
 
@@ -177,7 +177,7 @@ class StyleClipViewHolder2(
                 binding.recyclerStyleclip.findViewHolderForAdapterPosition(value)
                     .let {
                         (it as ViewHolderPage2Col?)?.stopVideo(true)
-                        (it as ViewHolderPage2Col?)?.stopVideo(false)
+                        it?.stopVideo(false)
                     }
         }
     }

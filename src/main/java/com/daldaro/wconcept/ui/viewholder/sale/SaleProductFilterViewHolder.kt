@@ -86,7 +86,7 @@ class SaleProductFilterViewHolder(private val binding: ViewListCommonLpFilterBin
 
             // 선택된 필터 리스트 UI 반영
             val historyFilters =
-                filterViewModel.historyFilterList.value as ArrayList<BaseFilter>?
+                filterViewModel.historyFilterList.value
             if (historyFilters != null) {
                 updateTagCheckStates(historyFilters)
             } else {

@@ -74,7 +74,7 @@ class SearchProductFilterViewHolder(
 		filterVm.historyFilterList.value?.let {
 			// Icons always follow the filter history. A null history clears both benefit
 			// checkboxes.
-			updateFilterIcons(it as ArrayList<BaseFilter>)
+			updateFilterIcons(it)
 		} ?: updateFilterIcons(arrayListOf())
 		
 		// The sort view is set up once per isFilterInit. The flag is cleared below even when

@@ -22,7 +22,7 @@ class NestedGnbScrollableHost : NestedScrollableHost {
             while (v != null && !(v is ViewPager2 && v.orientation == ViewPager2.ORIENTATION_HORIZONTAL)) {
                 v = v.parent as? View
             }
-            return v as? ViewPager2
+            return v
         }
 
     /**

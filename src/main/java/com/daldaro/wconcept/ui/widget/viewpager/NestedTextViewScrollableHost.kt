@@ -38,7 +38,7 @@ class NestedTextViewScrollableHost : FrameLayout {
                 val parent = v.parent
                 v = if (parent is View) parent else null
             }
-            return v as? ViewPager2
+            return v
         }
 
     private fun canChildScroll(orientation: Int, delta: Float): Boolean {

@@ -115,7 +115,7 @@ class MainBannerViewHolder(
         }
         mainContent = obj.item
         // A missing item or list falls back to an empty list. A present list must be an ArrayList.
-        displayAreaContents = (obj.item?.displayAreaContentsList ?: arrayListOf<DisplayAreaContent>()) as ArrayList<DisplayAreaContent>
+        displayAreaContents = obj.item?.displayAreaContentsList ?: arrayListOf<DisplayAreaContent>()
         binding.apply {
             viewPagerMainBanner.apply {
                 adapter = this@MainBannerViewHolder.adapter
