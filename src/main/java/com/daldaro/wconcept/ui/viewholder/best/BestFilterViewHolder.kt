@@ -218,7 +218,7 @@ class BestFilterViewHolder(
 			)
 		}
 		bestViewModel?.apply {
-			tabFilterSort = getFilterSort(pos).toString()
+			tabFilterSort = getFilterSort(pos)
 		}
 	}
 }

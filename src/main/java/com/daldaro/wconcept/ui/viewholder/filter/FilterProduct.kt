@@ -60,7 +60,7 @@ class FilterProduct(private val viewModel: BaseViewModel) {
                     viewModel.sendMolocoAddToWishListEvent(product)
                     viewModel.myHeartBrazeEvent(product)
                 }
-                is SearchViewModel -> viewModel.sendMolocoAddToWishListEvent(product.itemCd, product.finalPrice.toDouble())
+                is SearchViewModel -> viewModel.sendMolocoAddToWishListEvent(product.itemCd, product.finalPrice)
             }
         }
         sendGaEvent(product, index, ADD_TO_WISHLIST)

@@ -217,7 +217,7 @@ class TurnLayoutManager(
         return sqrt(
             (
                 radius * radius - distanceFromCenter * distanceFromCenter
-                ).toDouble(),
+                ),
         ) - radius + peekDistance
     }
 
@@ -232,7 +232,7 @@ class TurnLayoutManager(
         return sqrt(
             (
                 radius * radius - distanceFromCenter * distanceFromCenter
-                ).toDouble(),
+                ),
         ) - radius + peekDistance
     }
 
