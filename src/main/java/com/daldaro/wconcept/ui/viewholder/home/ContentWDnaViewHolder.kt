@@ -134,8 +134,7 @@ class ContentWDnaViewHolder(private val binding: ViewListContentWDnaBinding, pri
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContentWDnaViewHolder.ViewHolderPage {
-            val holder = ViewHolderPage(ItemListHorizontalBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            return holder
+            return ViewHolderPage(ItemListHorizontalBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         }
     }
 
