@@ -65,7 +65,7 @@ class RecentProductRecommendViewHolder(
                 // The commit callback runs after the diff is applied, possibly once this holder is
                 // detached. A position of -1 (no position) means it is no longer bound, so the
                 // scroll is skipped.
-                if (bindingAdapterPosition != -1) {
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     binding.run {
                         recyclerTabProductSwipe.scrollToPosition(0)
                     }

@@ -24,7 +24,7 @@ class VisiblePositionChangeListener(
         val lastPosition = layoutManager.findLastVisibleItemPosition()
 
         // The first call only records positions and reports nothing.
-        if (firstVisiblePosition == -1 || lastVisiblePosition == -1) {
+        if (firstVisiblePosition == RecyclerView.NO_POSITION || lastVisiblePosition == RecyclerView.NO_POSITION) {
             firstVisiblePosition = firstPosition
             lastVisiblePosition = lastPosition
             return
