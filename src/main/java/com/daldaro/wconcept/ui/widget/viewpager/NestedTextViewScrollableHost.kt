@@ -46,9 +46,8 @@ class NestedTextViewScrollableHost : FrameLayout {
         // whether the child can scroll left (-1). A zero delta gives direction 0.
         val direction = -Math.signum(delta).toInt()
         return when (orientation) {
-            // 0 and 1 match ViewPager2.ORIENTATION_HORIZONTAL and ORIENTATION_VERTICAL.
-            0 -> child?.canScrollHorizontally(direction) ?: false
-            1 -> child?.canScrollVertically(direction) ?: false
+            ViewPager2.ORIENTATION_HORIZONTAL -> child?.canScrollHorizontally(direction) ?: false
+            ViewPager2.ORIENTATION_VERTICAL -> child?.canScrollVertically(direction) ?: false
             else -> throw IllegalArgumentException()
         }
     }
