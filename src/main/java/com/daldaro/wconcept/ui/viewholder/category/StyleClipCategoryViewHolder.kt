@@ -22,6 +22,7 @@ import com.daldaro.wconcept.datalayer.model.api.msa.home.StyleClip
 import com.daldaro.wconcept.domainlayer.LocalLiveData
 import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.manager.video.VideoManagerListener
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_COMPLETE
 import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
@@ -569,7 +570,7 @@ class StyleClipCategoryViewHolder(
 
                     override fun onPlayerStateChanged(playbackState: Int) {
                         // save video state except state 5
-                        if (playbackState != 5) {
+                        if (playbackState != WCK_PLAYER_STATE_COMPLETE) {
                             clip?.vodInfo?.vodStatus = playbackState
                         }
                     }

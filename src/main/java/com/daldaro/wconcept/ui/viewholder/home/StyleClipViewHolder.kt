@@ -16,6 +16,7 @@ import com.daldaro.wconcept.datalayer.model.api.msa.home.MainContent
 import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.manager.analytics.card.ga.RNHomeGaManager
 import com.daldaro.wconcept.manager.video.VideoManagerListener
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_COMPLETE
 import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
@@ -222,7 +223,7 @@ class StyleClipViewHolder(
 
                         override fun onPlayerStateChanged(state: Int) {
                             // State 5 is ignored, leaving vodStatus and the play button unchanged.
-                            if (state == 5)
+                            if (state == WCK_PLAYER_STATE_COMPLETE)
                                 return
 
                             wDna1.vodInfo?.vodStatus = state

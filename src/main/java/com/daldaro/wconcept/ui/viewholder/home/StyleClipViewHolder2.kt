@@ -20,6 +20,8 @@ import com.daldaro.wconcept.datalayer.model.api.msa.home.MainContent
 import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.manager.analytics.card.ga.RNHomeGaManager
 import com.daldaro.wconcept.manager.video.VideoManagerListener
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_COMPLETE
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_PAUSED
 import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
@@ -584,7 +586,7 @@ class StyleClipViewHolder2(
                         // is stored on vodInfo; 3 and 5 are not.
                         override fun onPlayerStateChanged(playerState: Int) {
                             when(playerState) {
-                                3, 5 -> {
+                                WCK_PLAYER_STATE_PAUSED, WCK_PLAYER_STATE_COMPLETE -> {
                                     if (isPlayTypeA)
                                         playNextVideo(isFirstColumn)
                                 }

@@ -15,6 +15,7 @@ import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.manager.DisplayHelper
 import com.daldaro.wconcept.manager.analytics.card.braze.ShortFormCardBrazeManager
 import com.daldaro.wconcept.manager.video.VideoManagerListener
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_RELEASE
 import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
@@ -196,7 +197,7 @@ class ShortFormBrandStoryWSeriesViewHolder(
                         videoListener.onPlayerStateChanged(state)
                         // Player state 0 clears hasSentCrmEvent, so the five second watch event
                         // can be sent again for the same item.
-                        if (state == 0) {
+                        if (state == WCK_PLAYER_STATE_RELEASE) {
                             brandStoryWSeries?.hasSentCrmEvent = false
                         }
                     }

@@ -17,6 +17,7 @@ import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.manager.DisplayHelper
 import com.daldaro.wconcept.manager.analytics.card.braze.ShortFormCardBrazeManager
 import com.daldaro.wconcept.manager.video.VideoManagerListener
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_RELEASE
 import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
@@ -246,7 +247,7 @@ class ShortFormStyleClipViewHolder(
                         override fun onPlayerStateChanged(event: Int) {
                             videoManagerListener?.onPlayerStateChanged(event)
 
-                            if (event == 0) {
+                            if (event == WCK_PLAYER_STATE_RELEASE) {
                                 // Clearing the flag here lets the next five-second watch of this
                                 // clip send the CRM event again.
                                 styleClip?.hasSentCrmEvent = false

@@ -12,6 +12,12 @@ import com.daldaro.wconcept.databinding.ViewByteplusMulticardBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.discovery.DiscoveryVodInfo
 import com.daldaro.wconcept.manager.video.BytePlusVideoManager
 import com.daldaro.wconcept.manager.video.VideoManagerListener
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_COMPLETE
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_PAUSED
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_PLAYING
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_PREPARED
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_RELEASE
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_STOPPED
 import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.widget.play.PlayButtonView
 import dagger.hilt.android.AndroidEntryPoint
@@ -137,7 +143,7 @@ class BytePlusMultiCardView : Hilt_BytePlusMultiCardView<ViewByteplusMulticardBi
                 seekTo(0)
             }
             // Hitting the cap is reported as state 5 so it counts as a completed view.
-            onPlayerStateChanged(5)
+            onPlayerStateChanged(WCK_PLAYER_STATE_COMPLETE)
         }
     }
 
@@ -150,29 +156,29 @@ class BytePlusMultiCardView : Hilt_BytePlusMultiCardView<ViewByteplusMulticardBi
         // Play button visibility is refreshed on every state, before the state-specific handling.
         helper.setPlayButtonVisible(isPlaying())
         when (state) {
-            0 -> setViewRelease()
-            1 -> {
+            WCK_PLAYER_STATE_RELEASE -> setViewRelease()
+            WCK_PLAYER_STATE_PREPARED -> {
                 showCustomViewLogEvent("onPlayerStateChanged - WCK_PLAYER_STATE_PREPARED")
                 setViewPrepared()
                 onPlayerPrepared(getDurationTime())
             }
-            2 -> {
+            WCK_PLAYER_STATE_PLAYING -> {
                 showCustomViewLogEvent("onPlayerStateChanged - PLAYER_STATE_PLAYING")
                 helper.setPlayStartMillis()
                 setViewPlaying()
             }
-            3 -> {
+            WCK_PLAYER_STATE_PAUSED -> {
                 showCustomViewLogEvent("onPlayerStateChanged - PLAYER_STATE_PAUSED")
                 helper.setPlayStopMillis()
                 setViewPaused()
             }
-            4 -> {
+            WCK_PLAYER_STATE_STOPPED -> {
                 showCustomViewLogEvent("onPlayerStateChanged - PLAYER_STATE_STOPPED")
                 helper.setPlayStopMillis()
                 // When the engine loops, a stop is shown as released rather than stopped.
                 if (videoManager?.looping == true) setViewRelease() else setViewStopped()
             }
-            5 -> {
+            WCK_PLAYER_STATE_COMPLETE -> {
                 showCustomViewLogEvent("onPlayerStateChanged - PLAYER_STATE_COMPLETE")
                 // A missing vod info counts from 0, so the first completion stores 1.
                 helper.updateVodCompleteCount((helper.vodInfo?.vodCompleteCount ?: 0) + 1)

@@ -18,6 +18,8 @@ import com.daldaro.wconcept.BR
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.ViewIxmerioMulticardBinding
 import com.daldaro.wconcept.manager.video.VideoManagerListener
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_PLAYING
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_RELEASE
 import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.widget.play.PlayButtonView
 import dagger.hilt.android.AndroidEntryPoint
@@ -217,15 +219,13 @@ class IxmeRioMultiCardView : Hilt_IxmeRioMultiCardView<ViewIxmerioMulticardBindi
     }
 
     override fun setViewRelease() {
-        // 0: released
-        videoManagerListener?.onPlayerStateChanged( 0 )
+        videoManagerListener?.onPlayerStateChanged(WCK_PLAYER_STATE_RELEASE)
         showCustomViewLogEvent("setViewRelease state WCK_PLAYER_STATE_RELEASE")
         super.setViewRelease()
     }
 
     override fun setViewPlaying() {
-        // 2: playing
-        videoManagerListener?.onPlayerStateChanged( 2 )
+        videoManagerListener?.onPlayerStateChanged(WCK_PLAYER_STATE_PLAYING)
         showCustomViewLogEvent("setViewRelease state WCK_PLAYER_STATE_PLAYING")
         super.setViewPlaying()
         // Runs after super, so the button reflects the preview's actual isPlaying() value.

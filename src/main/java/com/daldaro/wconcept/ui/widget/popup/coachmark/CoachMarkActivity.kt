@@ -13,6 +13,7 @@ import androidx.core.view.WindowInsetsCompat
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.ActivityCoachMarkBinding
 import com.daldaro.wconcept.manager.video.VideoManagerListener
+import com.daldaro.wconcept.manager.video.VideoManagerListenerKt.WCK_PLAYER_STATE_COMPLETE
 import com.daldaro.wconcept.ui.base.BaseActivity
 import com.daldaro.wconcept.ui.extensions.animateAlphaVisibilityWithListener
 import com.daldaro.wconcept.ui.extensions.setLayoutConstraintDimensionRatioWithString
@@ -116,7 +117,7 @@ class CoachMarkActivity : Hilt_CoachMarkActivity<ActivityCoachMarkBinding, Coach
                     when (playerState) {
                         // State 5 is the only state handled here. The end controls fade in one
                         // second after it arrives.
-                        5 -> {
+                        WCK_PLAYER_STATE_COMPLETE -> {
                             // Show the end-of-playback controls after a short delay
                             this@CoachMarkActivity.binding?.multiCardView?.postDelayed({
                                 animateControls(true)
