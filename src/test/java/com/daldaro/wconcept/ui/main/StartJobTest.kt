@@ -64,7 +64,7 @@ class StartJobTest {
         addProperty("displayStartDate", "2020-01-01 00:00:00"); addProperty("displayEndDate", "2099-12-31 23:59:59")
     }
 
-    /** Issue 10: the launcher start passes the intro (permissions asked, signature accepted) and shows the shell. */
+    /** The launcher start passes the intro (permissions asked, signature accepted) and shows the shell. */
     @Test
     fun launcherReachesMainWithTabsAndBottomBar() {
         device.open()
