@@ -20,11 +20,11 @@ class NetFUNNELManager {
         var errorUrl = "https://agent-lib.stclab.com/vwr-page/error/errorPage.html"
 
         fun getNetfunnelProdKey(): String {
-            return LocalLiveData.properties?.property?.thirdparty?.netfunnelprodkey?.toString() ?: ""
+            return LocalLiveData.properties?.property?.thirdparty?.netfunnelprodkey ?: ""
         }
 
         fun getNetfunnelSegKey(): String {
-            return LocalLiveData.properties?.property?.thirdparty?.netfunnelsegkey?.toString() ?: ""
+            return LocalLiveData.properties?.property?.thirdparty?.netfunnelsegkey ?: ""
         }
 
         fun isNetFunnelEnabled(): Boolean {

@@ -190,7 +190,7 @@ object ToggleAnimation {
             var durationToSet = ((targetHeight /
                     v.context.resources.displayMetrics.density).toLong())
             if (durationToSet > animationDuration) {
-                durationToSet = animationDuration.toLong()
+                durationToSet = animationDuration
             }
             a.duration = durationToSet
 

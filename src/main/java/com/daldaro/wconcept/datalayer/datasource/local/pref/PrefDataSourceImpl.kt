@@ -80,31 +80,31 @@ class PrefDataSourceImpl @Inject constructor(
     /**
      * Null when the key is absent. The cast assumes the helper returns the requested class.
      */
-    override fun getGnbPrefData(): ResGnbData? = preferenceUtil.getObject("KEY_GNB_DATA_GW", ResGnbData::class.java) as ResGnbData?
+    override fun getGnbPrefData(): ResGnbData? = preferenceUtil.getObject("KEY_GNB_DATA_GW", ResGnbData::class.java)
 
     override fun setGnbPrefData(data: ResGnbData?) {
         preferenceUtil.setObject("KEY_GNB_DATA_GW", data)
     }
 
-    override fun getLnbPrefData(): ResLnbDataV2? = preferenceUtil.getObject("KEY_LNB_DATA_GW", ResLnbDataV2::class.java) as ResLnbDataV2?
+    override fun getLnbPrefData(): ResLnbDataV2? = preferenceUtil.getObject("KEY_LNB_DATA_GW", ResLnbDataV2::class.java)
 
     override fun setLnbPrefData(data: ResLnbDataV2?) {
         preferenceUtil.setObject("KEY_LNB_DATA_GW", data)
     }
 
-    override fun getPropertyData(): ResPropertiesData? = preferenceUtil.getObject("KEY_PROPERTY_DATA", ResPropertiesData::class.java) as ResPropertiesData?
+    override fun getPropertyData(): ResPropertiesData? = preferenceUtil.getObject("KEY_PROPERTY_DATA", ResPropertiesData::class.java)
 
     override fun setPropertyData(data: ResPropertiesData?) {
         preferenceUtil.setObject("KEY_PROPERTY_DATA", data)
     }
 
-    override fun getWebUrlPrefData(): ResWebUrlData? = preferenceUtil.getObject("KEY_WEB_URL_LIST_DATA_GW", ResWebUrlData::class.java) as ResWebUrlData?
+    override fun getWebUrlPrefData(): ResWebUrlData? = preferenceUtil.getObject("KEY_WEB_URL_LIST_DATA_GW", ResWebUrlData::class.java)
 
     override fun setWebUrlPrefData(data: ResWebUrlData?) {
         preferenceUtil.setObject("KEY_WEB_URL_LIST_DATA_GW", data)
     }
 
-    override fun getUserInfo(): UserInfo? = preferenceUtil.getObject("KEY_USER_INFO", UserInfo::class.java) as UserInfo?
+    override fun getUserInfo(): UserInfo? = preferenceUtil.getObject("KEY_USER_INFO", UserInfo::class.java)
 
     override fun setUserInfo(userInfo: UserInfo) {
         preferenceUtil.setObject("KEY_USER_INFO", userInfo)
@@ -131,7 +131,7 @@ class PrefDataSourceImpl @Inject constructor(
         return getUserInfo()?.custNo ?: "0"
     }
 
-    override fun getAuthData(): ResAuthData? = preferenceUtil.getObject("KEY_AUTH_DATA", ResAuthData::class.java) as ResAuthData?
+    override fun getAuthData(): ResAuthData? = preferenceUtil.getObject("KEY_AUTH_DATA", ResAuthData::class.java)
 
     override fun setAuthData(data: ResAuthData?) {
         preferenceUtil.setObject("KEY_AUTH_DATA", data)

@@ -263,7 +263,7 @@ class FilterCardGaManager @Inject constructor(
         if (!str.isNullOrEmpty()) {
             try {
                 val index = str.lastIndexOf(",")
-                if (index > -1) return str.removeRange(index, str.count()).toString()
+                if (index > -1) return str.removeRange(index, str.count())
 
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -237,18 +237,18 @@ class RNHomeGaManager(
                 },
                 Bundle().apply {
                     putString("item_id", product.itemCd)
-                    Util.checkNullOrBlankString(product.itemName?.toString() ?: null){ putString("item_name", it) }
+                    Util.checkNullOrBlankString(product.itemName){ putString("item_name", it) }
                     putString("currency", "KRW")
                     // The discount is the list price minus the final price, truncated, for example
                     // 50000.0 - 39000.0 = 11000. It goes negative if finalPrice exceeds
                     // customerPrice.
                     putInt("discount", (product.customerPrice - product.finalPrice).toInt())
-                    Util.checkNullOrBlankString(product.brandNameEn?.toString() ?: null) { putString("item_brand", it) }
-                    Util.checkNullOrBlankString(product.mediumName?.toString() ?: null) { putString("item_category", it) }
-                    Util.checkNullOrBlankString(product.categoryDepthName1?.toString() ?: null) { putString("item_category2", it) }
-                    Util.checkNullOrBlankString(product.categoryDepthName2?.toString() ?: null) { putString("item_category3", it) }
-                    Util.checkNullOrBlankString(product.categoryDepthName3?.toString() ?: null) { putString("item_category4", it) }
-                    Util.checkNullOrBlankString(product.itemCategory5?.toString() ?: null) { putString("item_category5", it) }
+                    Util.checkNullOrBlankString(product.brandNameEn) { putString("item_brand", it) }
+                    Util.checkNullOrBlankString(product.mediumName) { putString("item_category", it) }
+                    Util.checkNullOrBlankString(product.categoryDepthName1) { putString("item_category2", it) }
+                    Util.checkNullOrBlankString(product.categoryDepthName2) { putString("item_category3", it) }
+                    Util.checkNullOrBlankString(product.categoryDepthName3) { putString("item_category4", it) }
+                    Util.checkNullOrBlankString(product.itemCategory5) { putString("item_category5", it) }
                     putInt("price", product.finalPrice.toInt())
                     putInt("index", index +1)
                     // Mirrors ep_click_area so the item's list id matches the area sent in the
@@ -319,10 +319,10 @@ class RNHomeGaManager(
                 },
                 Bundle().apply {
                     putString("item_id", product.itemCd)
-                    Util.checkNullOrBlankString(product.itemName?.toString() ?: null) { putString("item_name", it) }
+                    Util.checkNullOrBlankString(product.itemName) { putString("item_name", it) }
                     putString("currency", "KRW")
                     putInt("discount", (product.customerPrice - product.finalPrice).toInt())
-                    Util.checkNullOrBlankString(product.brandNameEn?.toString() ?: null) { putString("item_brand", it) }
+                    Util.checkNullOrBlankString(product.brandNameEn) { putString("item_brand", it) }
                     // These are null checks only, so an empty category name is still sent. The
                     // wishlist variant skips blank values as well.
                     product.mediumName?.let { putString("item_category", it) }
