@@ -166,7 +166,7 @@ class ImageUriUtil @Inject constructor(
                 return saveBitmapToTempUri(decodeBitmapFromUri(origin))
             }
             //카메라
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return cameraPhotoUri?.let { saveBitmapToTempUri(decodeBitmapFromUri(it)) } ?: run {
                     null
                 }

@@ -266,7 +266,7 @@ class Util {
                         Base64.DEFAULT
                     )
                 } finally {
-                    if (Build.VERSION.SDK_INT >= 28) mediaDrm.close() else mediaDrm.release()
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) mediaDrm.close() else mediaDrm.release()
                 }
                 // Base64.DEFAULT ends its output with a newline, and this trim drops it along with
                 // any other leading or trailing control characters.
@@ -349,7 +349,7 @@ class Util {
         }
 
         fun isDeviceOs13OrMore(): Boolean {
-            return Build.VERSION.SDK_INT >= 33
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
         }
 
         /**
@@ -1169,7 +1169,7 @@ class Util {
 
         fun setDrawableColorFilter(@NonNull drawable: Drawable, @ColorInt color: Int) {
             // BlendModeColorFilter exists from API 29. Older versions use the PorterDuff overload.
-            if(Build.VERSION.SDK_INT >= 29) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 drawable.colorFilter = BlendModeColorFilter(color, BlendMode.SRC_ATOP)
             } else {
                 drawable.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)

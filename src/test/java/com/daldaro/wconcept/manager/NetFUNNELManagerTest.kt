@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.manager
 
+import android.content.Context
 import android.content.Intent
 import com.daldaro.wconcept.app
 import com.daldaro.wconcept.domainlayer.model.targetpage.TargetPageBundle
@@ -50,7 +51,7 @@ class NetFUNNELManagerTest {
         device.open(product)
         assertEquals(product, pageUrl())
         // the key the replacement server gave, kept for the product segment
-        assertEquals("K1", app.getSharedPreferences("nf-entry-storage", 0).getString("nf:project_shop:segment_product", null))
+        assertEquals("K1", app.getSharedPreferences("nf-entry-storage", Context.MODE_PRIVATE).getString("nf:project_shop:segment_product", null))
     }
 
     /** The queue is full (its two places taken by others): the waiting room shows until one of them leaves. */

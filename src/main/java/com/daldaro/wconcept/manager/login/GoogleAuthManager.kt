@@ -87,7 +87,7 @@ class GoogleAuthManager @Inject constructor() {
 
     private fun isBelowApi34(): Boolean {
         // Return true if model is below 34(Android U)
-        return Build.VERSION.SDK_INT < 34
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE
     }
 
     private suspend fun clearCredentials() {

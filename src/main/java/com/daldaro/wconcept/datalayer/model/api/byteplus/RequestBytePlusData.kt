@@ -183,7 +183,7 @@ private fun getItemsFromBundle(bundle: Bundle) : Array<out Parcelable>?{
     return try {
         // API 33 and up uses the typed overload; any exception while reading yields null instead
         // of failing the event.
-        if (Build.VERSION.SDK_INT >=33)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             bundle.getParcelableArray("items",Bundle::class.java)
         else
             bundle.getParcelableArray("items")
