@@ -100,15 +100,15 @@ class BytePlusVideoManager(
             when (state) {
                 TTVideoEngine.PLAYBACK_STATE_PLAYING -> {
                     startPlaybackTimer()
-                    videoManagerListener?.onPlayerStateChanged(STATE_PLAYING)
+                    videoManagerListener?.onPlayerStateChanged(VideoManagerListenerKt.WCK_PLAYER_STATE_PLAYING)
                 }
                 TTVideoEngine.PLAYBACK_STATE_PAUSED -> {
                     stopPlaybackTimer()
-                    videoManagerListener?.onPlayerStateChanged(STATE_PAUSED)
+                    videoManagerListener?.onPlayerStateChanged(VideoManagerListenerKt.WCK_PLAYER_STATE_PAUSED)
                 }
                 TTVideoEngine.PLAYBACK_STATE_STOPPED -> {
                     stopPlaybackTimer()
-                    videoManagerListener?.onPlayerStateChanged(STATE_STOPPED)
+                    videoManagerListener?.onPlayerStateChanged(VideoManagerListenerKt.WCK_PLAYER_STATE_STOPPED)
                 }
                 TTVideoEngine.PLAYBACK_STATE_ERROR -> stopPlaybackTimer()
             }
@@ -127,12 +127,12 @@ class BytePlusVideoManager(
 
         override fun onPrepared(engine: TTVideoEngine) {
             log("onPrepared duration = ${engine.duration}")
-            videoManagerListener?.onPlayerStateChanged(STATE_PREPARED)
+            videoManagerListener?.onPlayerStateChanged(VideoManagerListenerKt.WCK_PLAYER_STATE_PREPARED)
         }
 
         override fun onCompletion(engine: TTVideoEngine) {
             log("onCompletion")
-            videoManagerListener?.onPlayerStateChanged(STATE_COMPLETE)
+            videoManagerListener?.onPlayerStateChanged(VideoManagerListenerKt.WCK_PLAYER_STATE_COMPLETE)
         }
 
         override fun onError(error: Error) {
@@ -268,12 +268,5 @@ class BytePlusVideoManager(
 
     companion object {
         private const val PLAYBACK_TIME_INTERVAL = 500L
-
-        // VideoManagerListener.onPlayerStateChanged values (see BytePlusMultiCardView)
-        private const val STATE_PREPARED = 1
-        private const val STATE_PLAYING = 2
-        private const val STATE_PAUSED = 3
-        private const val STATE_STOPPED = 4
-        private const val STATE_COMPLETE = 5
     }
 }
