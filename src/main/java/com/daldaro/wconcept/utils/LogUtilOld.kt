@@ -65,7 +65,7 @@ object LogUtilOld {
     fun debugEntire(message: String, vararg args: String) {
     }
 
-    fun format2(message: String, vararg args: Any): String {
+    fun format(message: String, vararg args: Any): String {
         return try {
             val reg = Regex("\\{\\}")
             String.format(reg.replace(message, "%s"), *args)

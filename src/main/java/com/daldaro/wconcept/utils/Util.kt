@@ -709,9 +709,9 @@ class Util {
                     for (i in activityRecordList.size - 1 downTo 0) {
                         val activityRecordSub = activityRecordList[i]
                         val activityRecordClass = activityRecordSub.javaClass
-                        val activityRecord2 = activityRecordClass.getDeclaredField("activity")
-                        activityRecord2.isAccessible = true
-                        return activityRecord2[activityRecordSub] as Activity
+                        val recordActivityField = activityRecordClass.getDeclaredField("activity")
+                        recordActivityField.isAccessible = true
+                        return recordActivityField[activityRecordSub] as Activity
                     }
                     return null
                 }
@@ -1585,9 +1585,9 @@ class Util {
                     for (i in activityRecordList.indices.reversed()) {
                         val activityRecordSub = activityRecordList[i]
                         val activityRecordClass = activityRecordSub!!.javaClass
-                        val activityRecord2 = activityRecordClass.getDeclaredField("activity")
-                        activityRecord2.isAccessible = true
-                        var activity = activityRecord2.get(activityRecordSub) as Activity
+                        val recordActivityField = activityRecordClass.getDeclaredField("activity")
+                        recordActivityField.isAccessible = true
+                        var activity = recordActivityField.get(activityRecordSub) as Activity
                         if(activity is NewWindowActivity) {
                             return activity
                         }else{

@@ -682,14 +682,14 @@ class GoogleAnalyticsManager @Inject constructor(
                           defaultParams: Bundle? = null,
                           siteIdDiscovery: Bundle? = null) {
         try {
-            val defaultParams2 = buildDefaultParams()
-            val defaultParams2Clone = Bundle(defaultParams2)
+            val commonParams = buildDefaultParams()
+            val eventParams = Bundle(commonParams)
             if (defaultParams != null) {
-                defaultParams2Clone.putAll(defaultParams)
+                eventParams.putAll(defaultParams)
             }
             setUserProperties()
             setUserId()
-            logAnalyticsEvent(firebaseAnalytics, eventName, defaultParams2Clone, siteId = siteIdDiscovery)
+            logAnalyticsEvent(firebaseAnalytics, eventName, eventParams, siteId = siteIdDiscovery)
         } catch (e: Exception) {
             Logger.e("GoogleAnalyticsManager defaultClickEvent error = $e")
         }

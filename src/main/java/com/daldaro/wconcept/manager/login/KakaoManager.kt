@@ -71,10 +71,10 @@ class KakaoManager @Inject constructor() {
     fun startKakaoAuth(context: Context) {
         // Logs out first so each login starts without a previous Kakao session. This relies on
         // signOut invoking its callback even on error.
-        signOut { startKakaoAuth2(context) }
+        signOut { loginWithKakao(context) }
     }
 
-    private fun startKakaoAuth2(context: Context) {
+    private fun loginWithKakao(context: Context) {
         try {
             // KakaoTalk app login is used when it is available. Otherwise the Kakao account login
             // opens directly.
@@ -153,22 +153,22 @@ class KakaoManager @Inject constructor() {
                         UserApiClient.instance.loginWithNewScopes(
                             context = context,
                             scopes = needAgreementList
-                        ) { token2, error2 ->
-                            if (error2 != null) {
-                                Logger.e("KakaoManager requestGetProfile error : $error2")
-                                listener?.onSNSLoginError(error2.message)
+                        ) { scopeToken, scopeError ->
+                            if (scopeError != null) {
+                                Logger.e("KakaoManager requestGetProfile error : $scopeError")
+                                listener?.onSNSLoginError(scopeError.message)
                             } else {
                                 // The user is re-read so that fields granted by the new consent
                                 // are present in the success result.
-                                UserApiClient.instance.me { user2, error3 ->
-                                    if (error3 != null) {
-                                        Logger.e("KakaoManager requestGetProfile error : $error3")
-                                        listener?.onSNSLoginError(error3.message)
-                                    } else if (user2 != null) {
+                                UserApiClient.instance.me { scopedUser, meError ->
+                                    if (meError != null) {
+                                        Logger.e("KakaoManager requestGetProfile error : $meError")
+                                        listener?.onSNSLoginError(meError.message)
+                                    } else if (scopedUser != null) {
                                         // Uses the token from the scope request rather than the
-                                        // original accessToken. If token2 is null, null is passed
+                                        // original accessToken. If scopeToken is null, null is passed
                                         // on.
-                                        notifyLoginSuccess(user2, token2?.accessToken)
+                                        notifyLoginSuccess(scopedUser, scopeToken?.accessToken)
                                     }
                                 }
                             }

@@ -76,10 +76,10 @@ class NaverAuthManager @Inject constructor() {
 
     fun startNaverAuth(context: Context) {
         // Logs out first so authentication starts from a logged-out SDK state.
-        signOut { startNaverAuth2(context) }
+        signOut { authenticateWithNaver(context) }
     }
 
-    private fun startNaverAuth2(context: Context) {
+    private fun authenticateWithNaver(context: Context) {
         try {
             // The behavior is SDK-wide, so it is set to DEFAULT before every authenticate call.
             NaverIdLoginSDK.setBehavior(NidOAuthBehavior.DEFAULT)

@@ -43,10 +43,10 @@ class BrazeDataSourceImpl @Inject constructor(
     private fun setPushListDate(firstSentDate: String, resBrazePushListItem: ResBrazePushListItem) {
         try {
             val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
-            val dateFormat2 = SimpleDateFormat("yyyy.MM.dd", Locale.getDefault())
+            val dayFormat = SimpleDateFormat("yyyy.MM.dd", Locale.getDefault())
 
-            val formattedDate = dateFormat2.format(dateFormat.parse(firstSentDate))
-            val currentDate = dateFormat2.format(Date(System.currentTimeMillis()))
+            val formattedDate = dayFormat.format(dateFormat.parse(firstSentDate))
+            val currentDate = dayFormat.format(Date(System.currentTimeMillis()))
 
             resBrazePushListItem.date = formattedDate
             // The today check compares day strings, so both sides use the device's local calendar
