@@ -240,8 +240,7 @@ class FileChooserUtil @Inject constructor(@ApplicationContext val context: Conte
             val columnIndex: Int = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
             cursor.moveToNext()
             val path: String = cursor.getString(columnIndex)
-            val fileUri: Uri = Uri.fromFile(File(path))
-            return fileUri
+            return Uri.fromFile(File(path))
         } finally {
             cursor?.close()
         }

@@ -607,8 +607,7 @@ class Util {
          */
         fun getRatioWidth(context: Context?, sampleDp: Int, sampleWidth: Int, `in`: Int): Int {
             try {
-                val ratioWidth = sampleDp * sampleWidth / `in`
-                return ratioWidth
+                return sampleDp * sampleWidth / `in`
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -620,8 +619,7 @@ class Util {
          */
         fun getRatioHeight(context: Context?, currentWidth: Int, designBaseWidth: Int, designBaseHeight: Int): Int {
             try {
-                val ratioHeight = currentWidth * designBaseHeight / designBaseWidth
-                return ratioHeight
+                return currentWidth * designBaseHeight / designBaseWidth
             } catch (e: Exception) {
                 e.printStackTrace()
             }

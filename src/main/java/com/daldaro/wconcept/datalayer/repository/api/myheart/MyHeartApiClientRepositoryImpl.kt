@@ -130,9 +130,7 @@ class MyHeartApiClientRepositoryImpl @Inject constructor(
             // If the rewritten string does not parse as a URL, the original URL is kept.
             requestBuilder.url(newUrl ?: originalRequest.url)
 
-            val request = requestBuilder.build()
-
-            return request
+            return requestBuilder.build()
         } catch (e: Exception) {
         }
         return chain.request()

@@ -58,9 +58,7 @@ class WckApiClientRepositoryImpl @Inject constructor(
             // If the host swap yields an unparsable URL, the original URL is kept.
             requestBuilder.url(newUrl ?: originalRequest.url)
 
-            val request = requestBuilder.build()
-
-            return request
+            return requestBuilder.build()
         } catch (e: Exception) {
         }
         return chain.request()
