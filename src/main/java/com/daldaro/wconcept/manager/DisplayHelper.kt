@@ -2,6 +2,7 @@ package com.daldaro.wconcept.manager
 
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.daldaro.wconcept.datalayer.model.api.msa.home.BestProductListV2
 import com.daldaro.wconcept.datalayer.model.api.msa.home.Category
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainContent
@@ -101,7 +102,7 @@ class DisplayHelper @Inject constructor(
     fun getProductFlag(productTypeDisplay: Int, productTypeId: Int): String? {
         var flag: String? = ""
         var addText: String? = ""
-        if (productTypeId == 17 && productTypeDisplay != CardType.TYPE_PRODUCT_TERM.code) {
+        if (productTypeId == ApiConst.ReturnData.PRODUCT_TYPE_RESERVE && productTypeDisplay != CardType.TYPE_PRODUCT_TERM.code) {
             return flag
         }
 
@@ -109,15 +110,15 @@ class DisplayHelper @Inject constructor(
 
         // Ids other than 17, 23 and 24 keep flag and addText as "".
         when (productTypeId) {
-            17 -> {
+            ApiConst.ReturnData.PRODUCT_TYPE_RESERVE -> {
                 flag = appProductData.productTypeName17
                 addText = appProductData.productTypeAddText17
             }
-            23 -> {
+            ApiConst.ReturnData.PRODUCT_TYPE_FUNDING -> {
                 flag = appProductData.productTypeName23
                 addText = appProductData.productTypeAddText23
             }
-            24 -> {
+            ApiConst.ReturnData.PRODUCT_TYPE_PREORDER -> {
                 flag = appProductData.productTypeName24
                 addText = appProductData.productTypeAddText24
             }

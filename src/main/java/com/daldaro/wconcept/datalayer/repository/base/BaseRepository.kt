@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.datalayer.repository.base
 
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.daldaro.wconcept.datalayer.mapper.base.Mapper
@@ -55,7 +56,7 @@ abstract class BaseRepository {
                 val result = response.body() as BaseCommonApiResult<*>
                 // Only errorCode 0 counts as success. A 2xx response with any other errorCode is
                 // still emitted as an error.
-                if (result.errorCode == 0) {
+                if (result.errorCode == ApiConst.ReturnData.SUCCESS) {
                     // Because D is reified, this cast is checked, so null data with a non-null D
                     // throws and falls through to the catch.
                     emit(UiState.Success(result.data as D))
@@ -108,7 +109,7 @@ abstract class BaseRepository {
         return flow {
             if (response.isSuccessful) {
                 val result = response.body() as BaseCommonApiResult<*>
-                if (result.errorCode == 0) {
+                if (result.errorCode == ApiConst.ReturnData.SUCCESS) {
                     // This casts to D? instead of D, so null data reaches the mapper instead of
                     // throwing.
                     emit(UiState.Success(responseMapper.mapDtoToModel(result.data as D?)))
@@ -176,7 +177,7 @@ abstract class BaseRepository {
         return flow {
             if (response.isSuccessful) {
                 val result = response.body() as BaseCommonApiResult<*>
-                if (result.errorCode == 0) {
+                if (result.errorCode == ApiConst.ReturnData.SUCCESS) {
                     emit(UiState.Success(Unit))
                 } else {
                     val error = UiError.identifyError(result.errorCode).let { uiError -> BaseErrorStateFactory.createErrorWithMessage<Unit>(result, uiError, null, uiError) }

@@ -148,7 +148,7 @@ class BytePlusRepositoryImpl @Inject constructor(
                     val result = response.body() as BaseCommonApiResult<*>
                     // An HTTP success can still carry a non-zero errorCode, which is mapped to an
                     // error state instead of Success.
-                    if (result.errorCode == 0) {
+                    if (result.errorCode == ApiConst.ReturnData.SUCCESS) {
                         val uiStateModel = mediaTransFiledModel.mapDtoToModel(result.data as ResBytePlusMediaData?)
                         emit(UiState.Success(uiStateModel))
                     } else {

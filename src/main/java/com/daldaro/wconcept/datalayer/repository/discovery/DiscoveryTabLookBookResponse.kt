@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.datalayer.repository.discovery
 
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.daldaro.wconcept.datalayer.model.api.base.BaseCommonApiResult
@@ -28,7 +29,7 @@ suspend fun FlowCollector<UiState<ResDiscoveryContentAllData>>.emitLookBookRespo
             val baseApiResponse = response.body() as BaseCommonApiResult<*>
             // An errorCode of 0 is the only success value, and any other code is a server-defined
             // error even with a 2xx status.
-            if (baseApiResponse.errorCode == 0) {
+            if (baseApiResponse.errorCode == ApiConst.ReturnData.SUCCESS) {
                 // 성공
                 this.emit(UiState.Success((baseApiResponse.data as ResDiscoveryContentAllData)))
             } else {

@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.datalayer.repository.discovery
 
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.daldaro.wconcept.datalayer.mapper.base.Mapper
@@ -27,7 +28,7 @@ suspend fun FlowCollector<UiState<ResDiscoveryContentAllData>>.emitDiscoveryTabS
         // Assumes every successful body is a BaseCommonApiResult envelope.
         val dtoData = response.body() as BaseCommonApiResult<*>
         // errorCode 0 is the only success; any other code means an error, even with HTTP 200.
-        if (dtoData.errorCode == 0) {
+        if (dtoData.errorCode == ApiConst.ReturnData.SUCCESS) {
             val modelData = responseMapper.mapDtoToModel(dtoData.data as ResDiscoveryContentAllData?)
             emit(UiState.Success(modelData))
         } else {

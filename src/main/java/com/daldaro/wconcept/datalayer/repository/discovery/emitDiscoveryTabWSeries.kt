@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.datalayer.repository.discovery
 
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.google.gson.Gson
 import com.daldaro.wconcept.datalayer.model.api.base.BaseCommonApiResult
 import com.daldaro.wconcept.datalayer.model.api.msa.discovery.ResDiscoveryContentAllData
@@ -23,7 +24,7 @@ suspend fun FlowCollector<UiState<ResDiscoveryContentAllData>>.emitDiscoveryTabW
     if (response.isSuccessful) {
         val dtoData = response.body() as BaseCommonApiResult<*>
         // errorCode 0 is the only success, even when the HTTP status is 2xx.
-        if (dtoData.errorCode == 0) {
+        if (dtoData.errorCode == ApiConst.ReturnData.SUCCESS) {
             // The cast target is non-null, unlike the nullable type used in the styling variant.
             val modelData = dtoData.data as ResDiscoveryContentAllData
             emit(UiState.Success(modelData))

@@ -3,6 +3,7 @@ package com.daldaro.wconcept.datalayer.repository.login
 import android.content.Context
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.datalayer.datasource.local.pref.PrefDataSource
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst.PARAMS
 import com.daldaro.wconcept.datalayer.datasource.remote.auth.AuthDataSource
 import com.daldaro.wconcept.datalayer.model.api.auth.ResAuthData
@@ -372,7 +373,7 @@ class LoginRepositoryImpl @Inject constructor(
             val uuid = getUUID() ?: ""
 
             val params = HashMap<String, Any?>()
-            params["deviceType"] = 1
+            params["deviceType"] = PARAMS.VALUE_DEVICE_TYPE_APP
             params["userNo"] = userNo
             params["uuid"] = uuid
 
@@ -380,7 +381,7 @@ class LoginRepositoryImpl @Inject constructor(
             val authResult: ResAuthDataResult? = authDataSource.putToken(authHeaderMap, params)
             if (authResult != null) {
                 val errorCode = authResult.errorCode
-                if (errorCode != 0) {
+                if (errorCode != ApiConst.ReturnData.SUCCESS) {
                     // A nonzero error code and a null result both end in a full local logout. The
                     // callback is handed to cookieHelper.setLogout, so it runs only when that
                     // does.
@@ -411,7 +412,7 @@ class LoginRepositoryImpl @Inject constructor(
             val refreshToken = getRefreshToken()
 
             val params = JSONObject()
-            params.put("deviceType", 1)
+            params.put("deviceType", PARAMS.VALUE_DEVICE_TYPE_APP)
             params.put("uuid", uuid)
             params.put("accessToken", accessToken)
             params.put("refreshToken", refreshToken)
@@ -423,7 +424,7 @@ class LoginRepositoryImpl @Inject constructor(
             val authResult: ResAuthDataResult? = authDataSource.deleteToken(authHeaderMap, requestBody)
             if (authResult != null) {
                 val errorCode = authResult.errorCode
-                if (errorCode != 0) {
+                if (errorCode != ApiConst.ReturnData.SUCCESS) {
                     setLogout(forced) {
                         callback?.invoke(false)
                     }
@@ -452,7 +453,7 @@ class LoginRepositoryImpl @Inject constructor(
             val refreshToken = getRefreshToken()
 
             val params = HashMap<String, Any?>()
-            params.put("deviceType", 1)
+            params.put("deviceType", PARAMS.VALUE_DEVICE_TYPE_APP)
             params.put("uuid", uuid)
             params.put("accessToken", accessToken)
             params.put("refreshToken", refreshToken)
@@ -461,7 +462,7 @@ class LoginRepositoryImpl @Inject constructor(
             val authResult: ResAuthDataResult? = authDataSource.postToken(authHeaderMap, params)
             if (authResult != null) {
                 val errorCode = authResult.errorCode
-                if (errorCode != 0) {
+                if (errorCode != ApiConst.ReturnData.SUCCESS) {
                     // Only error code 30201 clears the session here. Any other error, a null
                     // result or missing tokens leave the stored login in place and just report
                     // false.

@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.datalayer.repository.shortform
 
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.google.gson.Gson
 import com.daldaro.wconcept.datalayer.model.api.base.BaseCommonApiResult
 import com.daldaro.wconcept.datalayer.model.api.msa.discovery.ResDiscoveryContentAllData
@@ -42,7 +43,7 @@ internal class AllContentsResponseCollector(
 
         // A 2xx reply can still carry a failure: errorCode 0 means success, anything else is an
         // API error.
-        if (apiResult.errorCode == 0) {
+        if (apiResult.errorCode == ApiConst.ReturnData.SUCCESS) {
             collector.emit(UiState.Success(apiResult.data as ResDiscoveryContentAllData))
         } else {
             handleApiError(apiResult, collector)

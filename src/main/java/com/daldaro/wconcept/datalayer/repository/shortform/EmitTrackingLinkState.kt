@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.datalayer.repository.shortform
 
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.daldaro.wconcept.datalayer.model.api.base.BaseCommonApiResult
@@ -28,7 +29,7 @@ internal suspend fun FlowCollector<UiState<ResultTrackingLink>>.emitTrackingLink
 
         // Only errorCode 0 counts as success; an HTTP 2xx with any other code still goes through
         // the individual error mapping.
-        if (baseCommonApiResult.errorCode == 0) {
+        if (baseCommonApiResult.errorCode == ApiConst.ReturnData.SUCCESS) {
             // Success with no data throws rather than emitting an empty success.
             val data =
                 (baseCommonApiResult.data ?: throw NullPointerException("null cannot be cast to non-null type com.daldaro.wconcept.datalayer.model.api.msa.shortform.ResultTrackingLink")) as ResultTrackingLink

@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.datalayer.repository.shortform
 
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.daldaro.wconcept.datalayer.model.api.base.BaseCommonApiResult
@@ -25,7 +26,7 @@ suspend fun BaseRepository.IncrementViewCountsApiLaunch(
     if (response.isSuccessful) {
         val result = response.body() as BaseCommonApiResult<*>
         // An HTTP success can still carry an application error; only errorCode 0 is success.
-        if (result.errorCode == 0) {
+        if (result.errorCode == ApiConst.ReturnData.SUCCESS) {
             collector.emit(UiState.Success(result.data as ResViewCounts?))
         } else {
             val errorCode = UiError.identifyError(result.errorCode)

@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.datalayer.repository.shortform
 
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.google.gson.Gson
 import com.daldaro.wconcept.datalayer.model.api.base.BaseCommonApiResult
 import com.daldaro.wconcept.datalayer.model.api.msa.discovery.ResDiscoveryContentAllData
@@ -27,7 +28,7 @@ class ProfileContentsApiLaunch(
         if (response.isSuccessful) {
             val body = response.body()!!
             // error code 0 marks a successful API result
-            if (body.errorCode == 0) {
+            if (body.errorCode == ApiConst.ReturnData.SUCCESS) {
                 // A zero errorCode with null data throws NullPointerException.
                 collector.emit(UiState.Success(body.data!!))
             } else {
