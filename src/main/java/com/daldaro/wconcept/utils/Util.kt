@@ -1407,7 +1407,7 @@ class Util {
         }
 
         fun EditText.hideKeyboard() {
-            this.let { context?.let { it1 -> hideKeyboard(it1,this) } }
+            this.let { context?.let { ctx -> hideKeyboard(ctx,this) } }
         }
 
         /**

@@ -451,7 +451,7 @@ class CategoryCardGaManager(
     /**
      * Tab clicks carry no item bundle. The area comes from click_tab rather than click_item.
      */
-    override fun setDefaultGaClickTab(content1: MainContent?, content: DisplayAreaContent, position: Int) {
+    override fun setDefaultGaClickTab(mainContent: MainContent?, content: DisplayAreaContent, position: Int) {
         Logger.d("[CategoryCardGaManager] setDefaultGaClickTab")
         try {
             val eventName = GaEventName.tab_click.value1
@@ -459,7 +459,7 @@ class CategoryCardGaManager(
                 val sex: String? = settingRepository.getGender()
                 putString(GaEventProperty.ep_visit_domainGender.value1, (sex ?: "Women").lowercase())
                 putString(GaEventProperty.ep_click_page.value1, ITEM_LIST_NAME)
-                putString(GaEventProperty.ep_click_area.value1, content1?.areaProperty?.ga4?.ep_click_area?.click_tab)
+                putString(GaEventProperty.ep_click_area.value1, mainContent?.areaProperty?.ga4?.ep_click_area?.click_tab)
                 putString(GaEventProperty.ep_click_listNo.value1, (position + 1).toString())
 
                 // The two titles are joined with one space only when both are present. "Outer" and
@@ -577,7 +577,7 @@ class CategoryCardGaManager(
     /**
      * Banner clicks send the joined title twice, as both issue name and click text.
      */
-    override fun setDefaultGaClickBanner(content1: MainContent?, content: DisplayAreaContent, position: Int) {
+    override fun setDefaultGaClickBanner(mainContent: MainContent?, content: DisplayAreaContent, position: Int) {
         Logger.d("[CategoryCardGaManager] setDefaultGaClickBanner")
         try {
             val event = GaEventName.banner_click.value1
@@ -585,7 +585,7 @@ class CategoryCardGaManager(
                 val sex: String? = settingRepository.getGender()
                 putString(GaEventProperty.ep_visit_domainGender.value1, (sex ?: "Women").lowercase())
                 putString(GaEventProperty.ep_click_page.value1, ITEM_LIST_NAME)
-                putString(GaEventProperty.ep_click_area.value1, content1?.areaProperty?.ga4?.ep_click_area?.click_banner)
+                putString(GaEventProperty.ep_click_area.value1, mainContent?.areaProperty?.ga4?.ep_click_area?.click_banner)
                 putString(GaEventProperty.ep_click_listNo.value1, (position + 1).toString())
                 Util.checkNullOrBlankString(content.issueCd) { putString(GaEventProperty.ep_click_issueCD.value1, it) }
                 // This key is always present. A missing ga4ClickEvent or type sends an empty

@@ -31,14 +31,14 @@ class RNHomeGaManager(
      */
     private val selectItemEcommercePath = "select_item>홈메인"
 
-    fun setClickBanner(content1: MainContent?, content: DisplayAreaContent, index: Int, tabName: String? = "", area: String? = null, eventType: String? = null) {
+    fun setClickBanner(mainContent: MainContent?, content: DisplayAreaContent, index: Int, tabName: String? = "", area: String? = null, eventType: String? = null) {
         try {
             viewModel.setGaClickEvent.invoke(
                 GaEventName.banner_click.value1,
                 Bundle().apply {
                     putString(GaEventProperty.ep_click_page.value1, pageName)
                     // explicit area wins, otherwise the area configured on the content
-                    val clickArea = area ?: content1?.areaOption?.ga4?.ep_click_area?.click_banner
+                    val clickArea = area ?: mainContent?.areaOption?.ga4?.ep_click_area?.click_banner
                     putString(GaEventProperty.ep_click_area.value1, clickArea)
                     putString(GaEventProperty.ep_visit_device.value1, "Mobile App")
 
@@ -134,13 +134,13 @@ class RNHomeGaManager(
      * bannerType and issueNm come from the caller rather than being derived from the content,
      * unlike setClickBanner.
      */
-    fun setClickDiscoveryBanner(content1: MainContent?, content: DisplayAreaContent, bannerType: String?, issueNm: String?, index: Int) {
+    fun setClickDiscoveryBanner(mainContent: MainContent?, content: DisplayAreaContent, bannerType: String?, issueNm: String?, index: Int) {
         try {
             viewModel.setGaClickEvent.invoke(
                 GaEventName.banner_click.value1,
                 Bundle().apply {
                     putString(GaEventProperty.ep_click_page.value1, pageName)
-                    val clickBanner = content1?.areaOption?.ga4?.ep_click_area?.click_banner
+                    val clickBanner = mainContent?.areaOption?.ga4?.ep_click_area?.click_banner
                     putString(GaEventProperty.ep_click_area.value1, clickBanner)
                     putString(GaEventProperty.ep_visit_device.value1, "Mobile App")
                     putString(GaEventProperty.ep_click_listNo.value1, (index + 1).toString())
@@ -344,13 +344,13 @@ class RNHomeGaManager(
         }
     }
 
-    fun setClickBrand(content1: MainContent?, content: DisplayAreaContent, index: Int) {
+    fun setClickBrand(mainContent: MainContent?, content: DisplayAreaContent, index: Int) {
         try {
             viewModel.setGaClickEvent.invoke(
                 GaEventName.brand_click.value1,
                 Bundle().apply {
                     putString(GaEventProperty.ep_click_page.value1, pageName)
-                    putString(GaEventProperty.ep_click_area.value1, content1?.areaOption?.ga4?.ep_click_area?.click_brand)
+                    putString(GaEventProperty.ep_click_area.value1, mainContent?.areaOption?.ga4?.ep_click_area?.click_brand)
                     putString(GaEventProperty.ep_visit_device.value1, "Mobile App")
                     putString(GaEventProperty.ep_click_text.value1, content.brandName)
                     putString(GaEventProperty.ep_click_listNo.value1, (index + 1).toString())
