@@ -2,6 +2,7 @@ package com.daldaro.wconcept.datalayer.repository.setting
 
 import com.daldaro.wconcept.datalayer.datasource.local.pref.PermanentPrefDataSource
 import com.daldaro.wconcept.datalayer.datasource.local.pref.PrefDataSource
+import com.daldaro.wconcept.domainlayer.Const
 import com.daldaro.wconcept.utils.NetworkUtil
 
 import javax.inject.Inject
@@ -26,10 +27,10 @@ class SettingRepositoryImpl @Inject constructor(
     override fun isAvailableAutoPlay(): Boolean {
         // 0: always, 1: Wi-Fi only, 2: never; other values count as available
         return when (getVideoAutoPlaySetting()) {
-            0 -> true
+            Const.VIDEO_AUTO_PLAY_ALLOW_ALL -> true
             // Wi-Fi is checked on every call, so the answer can change as the network changes.
-            1 -> networkUtil.checkWifiNetwork()
-            2 -> false
+            Const.VIDEO_AUTO_PLAY_ONLY_WIFI -> networkUtil.checkWifiNetwork()
+            Const.VIDEO_AUTO_PLAY_DISALLOW -> false
             else -> true
         }
     }
@@ -45,7 +46,7 @@ class SettingRepositoryImpl @Inject constructor(
     override fun isAppSettingAutoPlayOn(): Boolean {
         // Only setting 2 turns auto-play off; unknown values count as on, as in
         // isAvailableAutoPlay.
-        return getVideoAutoPlaySetting() != 2
+        return getVideoAutoPlaySetting() != Const.VIDEO_AUTO_PLAY_DISALLOW
     }
 
     override fun getVideoAutoPlaySetting(): Int {
@@ -124,12 +125,12 @@ class SettingRepositoryImpl @Inject constructor(
 
     override fun getBackgroundLimitTime(): Int {
         // Stored values outside 1..720 read back as 720, e.g. 0 or 1000 gives 720, 30 gives 30.
-        return prefDataSource.getBackgroundLimitTime().takeIf { it in 1..720 } ?: 720
+        return prefDataSource.getBackgroundLimitTime().takeIf { it in 1..Const.BACKGROUND_LIMIT_TIME_MAX } ?: Const.BACKGROUND_LIMIT_TIME_MAX
     }
 
     override fun setBackgroundLimitTime(minutes: Int) {
         // Out-of-range input becomes 720, not the nearest bound: 0 is stored as 720, not 1.
-        val validMinutes = minutes.takeIf { it in 1..720 } ?: 720
+        val validMinutes = minutes.takeIf { it in 1..Const.BACKGROUND_LIMIT_TIME_MAX } ?: Const.BACKGROUND_LIMIT_TIME_MAX
         prefDataSource.setBackgroundLimitTime(validMinutes)
     }
 

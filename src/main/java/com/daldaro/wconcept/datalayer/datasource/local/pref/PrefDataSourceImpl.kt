@@ -5,6 +5,7 @@ import com.daldaro.wconcept.datalayer.model.api.msa.gnb.ResGnbData
 import com.daldaro.wconcept.datalayer.model.api.msa.lnb.ResLnbDataV2
 import com.daldaro.wconcept.datalayer.model.api.msa.properties.ResPropertiesData
 import com.daldaro.wconcept.datalayer.model.api.msa.weburl.ResWebUrlData
+import com.daldaro.wconcept.domainlayer.Const
 import com.daldaro.wconcept.domainlayer.LocalLiveData
 import com.daldaro.wconcept.domainlayer.model.user.UserInfo
 import com.daldaro.wconcept.utils.PreferenceHelper
@@ -183,7 +184,7 @@ class PrefDataSourceImpl @Inject constructor(
     }
 
     override fun getVideoAutoPlaySettings(): Int {
-        return preferenceUtil.getInt("KEY_VIDEO_AUTO_PLAY_SETTING", 0)
+        return preferenceUtil.getInt("KEY_VIDEO_AUTO_PLAY_SETTING", Const.VIDEO_AUTO_PLAY_ALLOW_ALL)
     }
 
     override fun setVideoAutoPlaySetting(value: Int) {
@@ -215,7 +216,7 @@ class PrefDataSourceImpl @Inject constructor(
      */
     override fun getBestVideoAutoPlayOn(): Boolean {
         val defaultSetting = getVideoAutoPlaySettings()
-        val defaultStateOn = defaultSetting != 2
+        val defaultStateOn = defaultSetting != Const.VIDEO_AUTO_PLAY_DISALLOW
         return preferenceUtil.getBoolean("KEY_BEST_VIDEO_AUTO_PLAY_STATE", defaultStateOn)
     }
 
@@ -226,7 +227,7 @@ class PrefDataSourceImpl @Inject constructor(
     /**
      * 720 applies only while the key has never been written.
      */
-    override fun getBackgroundLimitTime(): Int = preferenceUtil.getInt("KEY_BACKGROUND_LIMIT_TIME", 720)
+    override fun getBackgroundLimitTime(): Int = preferenceUtil.getInt("KEY_BACKGROUND_LIMIT_TIME", Const.BACKGROUND_LIMIT_TIME_MAX)
 
     override fun setBackgroundLimitTime(value: Int) = preferenceUtil.setInt("KEY_BACKGROUND_LIMIT_TIME", value)
 
