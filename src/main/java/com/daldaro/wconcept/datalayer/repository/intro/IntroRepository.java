@@ -30,7 +30,7 @@ import org.jetbrains.annotations.Nullable;
 public interface IntroRepository {
     boolean hasCheckPermissions();
 
-    void setHasCheckPermissions(boolean bool);
+    void setHasCheckPermissions(boolean checked);
 
     boolean isCoachMarkShown();
 
@@ -82,7 +82,7 @@ public interface IntroRepository {
 
     int getSplashImageOrderNumber();
 
-    void setSplashImageOrderNumber(int num);
+    void setSplashImageOrderNumber(int orderNumber);
 
     @Nullable
     ResPropertiesData getPropertyData();

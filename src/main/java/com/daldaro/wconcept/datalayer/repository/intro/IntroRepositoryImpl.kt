@@ -37,8 +37,8 @@ class IntroRepositoryImpl @Inject constructor(
         return prefDataSource.hasCheckPermissions()
     }
 
-    override fun setHasCheckPermissions(bool: Boolean) {
-        prefDataSource.setHasCheckPermissions(bool)
+    override fun setHasCheckPermissions(checked: Boolean) {
+        prefDataSource.setHasCheckPermissions(checked)
     }
 
     override fun isCoachMarkShown(): Boolean = true
@@ -173,7 +173,7 @@ class IntroRepositoryImpl @Inject constructor(
 
     override fun getSplashImageOrderNumber(): Int = prefDataSource.splashImageOrderNumber
 
-    override fun setSplashImageOrderNumber(num: Int) = prefDataSource.setSplashImageOrderNumber(num)
+    override fun setSplashImageOrderNumber(orderNumber: Int) = prefDataSource.setSplashImageOrderNumber(orderNumber)
 
     override fun getPropertyData(): ResPropertiesData? = prefDataSource.propertyData
 

@@ -136,10 +136,9 @@ public interface PrefDataSource {
     long getPushAllowPopupDate();
 
     /**
-     * The value is an int. If it is read as milliseconds, as the parameter name suggests, the
-     * limit is 2,147,483,647 ms, about 24.8 days.
+     * The value is in minutes, as SettingRepository.setBackgroundLimitTime passes it on.
      */
-    void setBackgroundLimitTime(int millsec);
+    void setBackgroundLimitTime(int minutes);
 
     int getBackgroundLimitTime();
 
