@@ -226,13 +226,13 @@ class SearchResultFragment :
 
     /**
      * Merges new sale tags into the filter bar. Unselected tags missing from the new list are
-     * dropped, and selected tags are always kept. For example, list1 [A selected, B, CATEGORY]
+     * dropped, and selected tags are always kept. For example, filterItems [A selected, B, CATEGORY]
      * with list [C, A] becomes [C, A selected, CATEGORY]: B is removed, C is inserted at its index
      * 0, and A already exists.
      */
-    private fun updateSaleTagFilters(list: List<SaleTag>?, list1: ArrayList<FilterItem>) {
-        // 1. list1에서 filterType이 SALE_TAG이고, 선택되지 않았으며 list에 없는 것들을 삭제
-        val itemsToRemove = list1.filter { item ->
+    private fun updateSaleTagFilters(list: List<SaleTag>?, filterItems: ArrayList<FilterItem>) {
+        // 1. filterItems에서 filterType이 SALE_TAG이고, 선택되지 않았으며 list에 없는 것들을 삭제
+        val itemsToRemove = filterItems.filter { item ->
             if (item.filterType == FilterType.SALE_TAG) {
                 if (item.isSelected) {
                     false
@@ -244,7 +244,7 @@ class SearchResultFragment :
                 false
             }
         }
-        list1.removeAll(itemsToRemove)
+        filterItems.removeAll(itemsToRemove)
 
         // 2. list안에 있는 값들을 각자의 index에 추가 (같은 항목이 이미 있으면 제외)
         viewModel.clearSaleTagItems()
@@ -253,12 +253,12 @@ class SearchResultFragment :
             val newItem = FilterItem(isSelected = false, filterType = FilterType.SALE_TAG, saleTag = saleTag)
             viewModel.addSaleTagItem(newItem)
 
-            val hasSameItem = list1.any { item ->
+            val hasSameItem = filterItems.any { item ->
                 item.filterType == FilterType.SALE_TAG && item.saleTag?.code == saleTag.code
             }
 
             if (!hasSameItem) {
-                list1.add(index, newItem)
+                filterItems.add(index, newItem)
             }
 
             // Tags named in the current product request are stored in filter history at position 0
@@ -270,7 +270,7 @@ class SearchResultFragment :
             }
         }
 
-        viewModel.setFilterItems(list1)
+        viewModel.setFilterItems(filterItems)
     }
 
     /**
@@ -315,15 +315,15 @@ class SearchResultFragment :
     ) {
         val isSaleTagEmpty = list.isNullOrEmpty()
 
-        val list1 = listHistoryFilterList ?: ArrayList()
+        val filterItems = listHistoryFilterList ?: ArrayList()
 
         if (isSaleTagEmpty && listHistoryFilterList != null) {
-            removeSaleFilterItems(list1)
+            removeSaleFilterItems(filterItems)
         }
 
         // 소비태그 필터에 맞게 갱신
         if (!isSaleTagEmpty) {
-            updateSaleTagFilters(list, list1)
+            updateSaleTagFilters(list, filterItems)
         }
         viewModel.setFilterRefresh()
         searchResultFilter.bindFilter()
@@ -337,12 +337,12 @@ class SearchResultFragment :
      */
     private fun createStickyHeaderCallback(): StickyHeaderItemDecoration.SectionCallback {
         return object : StickyHeaderItemDecoration.SectionCallback {
-            private var d = -1
-            private var e = -1
-            private var b = -1
-            private var f = -1
-            private var g = -1
-            private var c = -1
+            private var lastProductFilterPosition = -1
+            private var lastProductFilterScrollOffset = -1
+            private var lastProductBoundPosition = -1
+            private var lastContentFilterPosition = -1
+            private var lastContentFilterScrollOffset = -1
+            private var lastContentBoundPosition = -1
 
             override fun isHeader(position: Int): Boolean {
                 return searchAdapter.isHeader(position)
@@ -362,14 +362,14 @@ class SearchResultFragment :
                     updateFilterHeaderVisibility(false, binding?.includeContentFilter)
                     when (viewModel.tabType.value) {
                         SearchViewModel.TabType.CONTENT -> {
-                            if (c != position) {
-                                c = position
+                            if (lastContentBoundPosition != position) {
+                                lastContentBoundPosition = position
                                 contentFilter.bindFilter()
                             }
                         }
                         SearchViewModel.TabType.PRODUCT -> {
-                            if (b != position) {
-                                b = position
+                            if (lastProductBoundPosition != position) {
+                                lastProductBoundPosition = position
                                 searchResultFilter.bindFilter()
                             }
                         }
@@ -386,9 +386,9 @@ class SearchResultFragment :
                         // The pinned content filter is rebound when its position or scroll offset
                         // changed. It is also rebound when it was left invisible, so a hidden bar
                         // is restored with fresh state.
-                        if (f != viewModel.contentFilterPosition || g != viewModel.contentFilterScrollOffset) {
-                            f = viewModel.contentFilterPosition
-                            g = viewModel.contentFilterScrollOffset
+                        if (lastContentFilterPosition != viewModel.contentFilterPosition || lastContentFilterScrollOffset != viewModel.contentFilterScrollOffset) {
+                            lastContentFilterPosition = viewModel.contentFilterPosition
+                            lastContentFilterScrollOffset = viewModel.contentFilterScrollOffset
 
                             contentFilter.resetBindFilter()
                             contentFilter.updateFilterScroll()
@@ -402,9 +402,9 @@ class SearchResultFragment :
                         }
                     }
                     SearchViewModel.TabType.PRODUCT -> {
-                        if (d != viewModel.filterPosition || e != viewModel.filterScrollOffset) {
-                            d = viewModel.filterPosition
-                            e = viewModel.filterScrollOffset
+                        if (lastProductFilterPosition != viewModel.filterPosition || lastProductFilterScrollOffset != viewModel.filterScrollOffset) {
+                            lastProductFilterPosition = viewModel.filterPosition
+                            lastProductFilterScrollOffset = viewModel.filterScrollOffset
 
                             searchResultFilter.bindFilter()
                             updateFilterHeaderVisibility(true, binding?.includeSearchFilter)
