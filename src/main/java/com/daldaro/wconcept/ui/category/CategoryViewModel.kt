@@ -369,8 +369,8 @@ class CategoryViewModel @Inject constructor(
         return mondayMoon
     }
 
-    fun setMondayMoon(z: Boolean) {
-        this.mondayMoon = z
+    fun setMondayMoon(mondayMoon: Boolean) {
+        this.mondayMoon = mondayMoon
     }
 
     fun intentMondayMoonPage(categoryData: CategoryData) {

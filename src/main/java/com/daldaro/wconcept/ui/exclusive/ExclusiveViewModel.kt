@@ -839,8 +839,8 @@ class ExclusiveViewModel @Inject constructor(
 
     fun getListHistoryFilter(): ArrayList<BaseFilter> = listHistoryFilter
 
-    fun setListHistoryFilter(l: ArrayList<BaseFilter>) {
-        this.listHistoryFilter = l
+    fun setListHistoryFilter(listHistoryFilter: ArrayList<BaseFilter>) {
+        this.listHistoryFilter = listHistoryFilter
     }
 
     fun getFilterResetBtnClick(): LiveData<FilterReset> = filterResetBtnClick

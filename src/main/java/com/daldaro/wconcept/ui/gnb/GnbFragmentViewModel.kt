@@ -47,8 +47,8 @@ class GnbFragmentViewModel @Inject constructor(
     val intentMenus: LiveData<List<ResGnbDataInfo>?> get() = _intentMenus
 
 
-    fun setDarkMode(b: Boolean) {
-        _darkMode.value = b
+    fun setDarkMode(isDarkMode: Boolean) {
+        _darkMode.value = isDarkMode
     }
 
     private val _loading = MutableLiveData(false)
@@ -77,8 +77,8 @@ class GnbFragmentViewModel @Inject constructor(
 
     private val _headerShow = MutableLiveData(true)
     val isHeaderShow: LiveData<Boolean> get() = _headerShow
-    fun setHeaderShow(b: Boolean) {
-        _headerShow.value = b
+    fun setHeaderShow(show: Boolean) {
+        _headerShow.value = show
     }
 
     fun setTargetPage(pageType: PageType, value: String?, extras: HashMap<String, Any>?, activityResultLauncher: ActivityResultLauncher<Intent>?, urlParameter: Boolean) {

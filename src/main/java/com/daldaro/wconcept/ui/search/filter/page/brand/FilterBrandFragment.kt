@@ -392,9 +392,9 @@ class FilterBrandFragment : BaseFragment<FragmentFilterBrandCommonBinding, Filte
         }
     }
 
-    private fun onTotalCheckedChanged(b: Boolean?) {
+    private fun onTotalCheckedChanged(isTotalChecked: Boolean?) {
         binding?.clSearchBrand?.visibility =
-            if (b == true) View.VISIBLE else View.GONE
+            if (isTotalChecked == true) View.VISIBLE else View.GONE
         updateFilterNoResultView()
     }
 
@@ -445,8 +445,8 @@ class FilterBrandFragment : BaseFragment<FragmentFilterBrandCommonBinding, Filte
         }
     }
 
-    private fun onShowExceedDialog(b: Boolean) {
-        if (b) {
+    private fun onShowExceedDialog(show: Boolean) {
+        if (show) {
             context?.let {
                 DialogHelper.showTitleMessageDialog(
                     it, resources.getString(R.string.app_launcher_name), resources.getString(
