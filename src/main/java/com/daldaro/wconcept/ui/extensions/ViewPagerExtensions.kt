@@ -23,11 +23,11 @@ fun ViewPager2.findViewHolderForAdapterPosition(position: Int): RecyclerView.Vie
 fun ViewPager2.reduceDragSensitivity() {
     // Reads a private field by name through reflection; if no field has this name,
     // NoSuchFieldException is thrown and not caught here.
-    val recyclerViewField = ViewPager2::class.java.getDeclaredField("k")
+    val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
     recyclerViewField.isAccessible = true
     val recyclerView = recyclerViewField.get(this) as RecyclerView
 
-    val touchSlopField = RecyclerView::class.java.getDeclaredField("g0")
+    val touchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop")
     touchSlopField.isAccessible = true
     val touchSlop = touchSlopField.get(recyclerView) as Int
     // A drag must now travel eight times farther before paging starts, e.g. a slop of 8px becomes
