@@ -5,11 +5,11 @@ import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-public final class InvokeZStringBundlesFunction4 implements Function4 {
-    public InvokeZStringBundlesFunction4() {
+public final class IgnoreGaSelectEventWithExceptBundleFunction4 implements Function4 {
+    public IgnoreGaSelectEventWithExceptBundleFunction4() {
     }
 
-    public InvokeZStringBundlesFunction4(int i) {
+    public IgnoreGaSelectEventWithExceptBundleFunction4(int i) {
     }
 
     @Override // kotlin.jvm.functions.Function4

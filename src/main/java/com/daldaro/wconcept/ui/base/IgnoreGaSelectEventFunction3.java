@@ -5,16 +5,16 @@ import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class InvokeWStringBundlesFunction3 implements Function3 {
-    public InvokeWStringBundlesFunction3() {
+public final class IgnoreGaSelectEventFunction3 implements Function3 {
+    public IgnoreGaSelectEventFunction3() {
     }
 
-    public InvokeWStringBundlesFunction3(int i) {
+    public IgnoreGaSelectEventFunction3(int i) {
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BaseViewModel.ignoreGaEventWithExceptBundle((String) obj, (Bundle) obj2, (Bundle) obj3);
+        BaseViewModel.ignoreGaSelectEvent((String) obj, (Bundle) obj2, (Bundle) obj3);
         return Unit.INSTANCE;
     }
 }

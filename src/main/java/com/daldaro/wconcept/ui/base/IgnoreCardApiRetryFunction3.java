@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class InvokeUCallbackFunction3 implements Function3 {
-    public InvokeUCallbackFunction3() {
+public final class IgnoreCardApiRetryFunction3 implements Function3 {
+    public IgnoreCardApiRetryFunction3() {
     }
 
-    public InvokeUCallbackFunction3(int i) {
+    public IgnoreCardApiRetryFunction3(int i) {
     }
 
     @Override // kotlin.jvm.functions.Function3
