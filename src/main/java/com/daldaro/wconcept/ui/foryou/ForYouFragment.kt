@@ -31,7 +31,7 @@ class ForYouFragment : Hilt_ForYouFragment<FragmentForyouBinding, ForYouViewMode
     override val viewModel: ForYouViewModel by viewModels()
 
     /**
-     * Identity hash string that keys this instance's entries for ForYouFilterHelper2 and
+     * Identity hash string that keys this instance's entries for ForYouRecyclerFilterHelper and
      * ForYouAdapter, so several ForYou fragments can coexist.
      */
     private val instanceTag: String = this.hashCode().toString()
@@ -50,7 +50,7 @@ class ForYouFragment : Hilt_ForYouFragment<FragmentForyouBinding, ForYouViewMode
     private lateinit var listAdapter: ForYouAdapter
     private lateinit var endlessRecyclerViewScrollListener: EndlessRecyclerViewScrollListener
 
-    private var filterHelper: ForYouFilterHelper2? = null
+    private var filterHelper: ForYouRecyclerFilterHelper? = null
 
     private fun loadInitialData() {
         viewModel.initLp()
@@ -114,7 +114,7 @@ class ForYouFragment : Hilt_ForYouFragment<FragmentForyouBinding, ForYouViewMode
         binding?.apply {
             includeForyouFilterRecyclerview.bottomMargin.visibility = View.GONE
             filterHelper =
-                ForYouFilterHelper2(includeForyouFilterRecyclerview, viewModel, instanceTag, "fragment")
+                ForYouRecyclerFilterHelper(includeForyouFilterRecyclerview, viewModel, instanceTag, "fragment")
         }
     }
 
@@ -151,7 +151,7 @@ class ForYouFragment : Hilt_ForYouFragment<FragmentForyouBinding, ForYouViewMode
     override fun onDestroyView() {
         // Cleared before super.onDestroyView so entries for this instanceTag do not outlive the
         // view.
-        ForYouFilterHelper2.clear(instanceTag)
+        ForYouRecyclerFilterHelper.clear(instanceTag)
         super.onDestroyView()
     }
 

@@ -8,7 +8,7 @@ import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.ui.base.BaseViewModel
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.base.viewholder.BaseViewHolderListener
-import com.daldaro.wconcept.ui.foryou.ForYouFilterHelper2
+import com.daldaro.wconcept.ui.foryou.ForYouRecyclerFilterHelper
 import com.daldaro.wconcept.ui.foryou.ForYouViewModel
 
 class ForYouCategoryRecyclerViewHolder(
@@ -23,7 +23,7 @@ class ForYouCategoryRecyclerViewHolder(
      * Built once per holder at construction, so every bind of this holder reuses the same helper
      * instance.
      */
-    private val filterHelper = ForYouFilterHelper2(binding, forYouViewModel, fragmentKey, "viewholder")
+    private val filterHelper = ForYouRecyclerFilterHelper(binding, forYouViewModel, fragmentKey, "viewholder")
 
     override fun initObserve(viewModel: BaseViewModel, lifecycleOwner: LifecycleOwner) {
         super.initObserve(viewModel, lifecycleOwner)

@@ -20,7 +20,7 @@ import com.daldaro.wconcept.databinding.ViewListGnbForyouCategoryRecyclerviewBin
 import com.daldaro.wconcept.datalayer.model.api.msa.home.CategoryItem
 import com.daldaro.wconcept.ui.widget.recyclerview.layoutmanager.ScrollDecelerationCenterLinearLayoutManager
 
-class ForYouFilterHelper2(
+class ForYouRecyclerFilterHelper(
     binding: ViewListGnbForyouCategoryRecyclerviewBinding,
     var vm: ForYouViewModel,
     val fragmentKey: String,
@@ -101,7 +101,7 @@ class ForYouFilterHelper2(
                 // Event type 1 carries a horizontal dx; type 2 carries a horizontal fling
                 // velocity. Events this helper sent itself are ignored so its own scroll is not
                 // applied twice.
-                1 -> if (sender != this@ForYouFilterHelper2) {
+                1 -> if (sender != this@ForYouRecyclerFilterHelper) {
                     applyingMirroredScroll = true
                     try {
                         binding.recyclerview.scrollBy(value, 0)
@@ -109,7 +109,7 @@ class ForYouFilterHelper2(
                         applyingMirroredScroll = false
                     }
                 }
-                2 -> if (sender != this@ForYouFilterHelper2) {
+                2 -> if (sender != this@ForYouRecyclerFilterHelper) {
                     binding.recyclerview.fling(value, 0)
                 }
             }
@@ -119,13 +119,13 @@ class ForYouFilterHelper2(
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             if (applyingMirroredScroll) return
-            dispatchEvent(fragmentKey ,this@ForYouFilterHelper2, 1, dx)
+            dispatchEvent(fragmentKey ,this@ForYouRecyclerFilterHelper, 1, dx)
         }
     }
 
     private val flingListener = object : RecyclerView.OnFlingListener() {
         override fun onFling(velocityX: Int, velocityY: Int): Boolean {
-            dispatchEvent(fragmentKey ,this@ForYouFilterHelper2, 2, velocityX)
+            dispatchEvent(fragmentKey ,this@ForYouRecyclerFilterHelper, 2, velocityX)
             return false
         }
     }
@@ -178,7 +178,7 @@ class ForYouFilterHelper2(
                         // One-shot: removed on first attach so a later re-attach does not register
                         // observers a second time.
                         binding.root.removeOnAttachStateChangeListener(this)
-                        lifecycleOwner = this@ForYouFilterHelper2.binding.root.findViewTreeLifecycleOwner()
+                        lifecycleOwner = this@ForYouRecyclerFilterHelper.binding.root.findViewTreeLifecycleOwner()
                         if (lifecycleOwner != null) {
                             setupObservers(lifecycleOwner!!)
                         }
