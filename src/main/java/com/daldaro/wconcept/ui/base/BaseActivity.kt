@@ -201,11 +201,11 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
             showSnackBarMessage = { message ->
                 binding?.root?.let { Snackbar.make(it, message, Snackbar.LENGTH_SHORT).show() }
             }
-            sendTargetPage = { pageType, url, extraInfo, launcher, useCrPage ->
-                targetPageManager.sendTargetPage(pageType, url, extraInfo, launcher, useCrPage, null)
+            sendTargetPage = { pageType, url, extraInfo, launcher, usePendingIntentToSend ->
+                targetPageManager.sendTargetPage(pageType, url, extraInfo, launcher, usePendingIntentToSend, null)
             }
-            sendTargetPageWithIntent = { pageType, url, extraInfo, intent, launcher, useCrPage ->
-                targetPageManager.sendTargetPage(pageType, url, extraInfo, intent, launcher, useCrPage, null)
+            sendTargetPageWithIntent = { pageType, url, extraInfo, intent, launcher, usePendingIntentToSend ->
+                targetPageManager.sendTargetPage(pageType, url, extraInfo, intent, launcher, usePendingIntentToSend, null)
             }
             sendNewPage = { url ->
                 targetPageManager.sendTargetPage(PageType.NEW_WINDOW, url, null, null, false, null)

@@ -165,11 +165,11 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> @JvmOverloa
         viewModel.setGaScreenView = { gaScreenView() }
         viewModel.setGaClickEvent = { eventName, bundle -> gaClickEvent(eventName, null, bundle) }
         viewModel.setGaSelectItemEvent = { eventName, filter, select -> gaClickEvent(eventName, filter, select) }
-        viewModel.sendTargetPage = { pageType, url, extraInfo, launcher, useCrPage ->
-            targetPageManager.sendTargetPage(pageType, url, extraInfo, launcher, useCrPage, null)
+        viewModel.sendTargetPage = { pageType, url, extraInfo, launcher, usePendingIntentToSend ->
+            targetPageManager.sendTargetPage(pageType, url, extraInfo, launcher, usePendingIntentToSend, null)
         }
-        viewModel.sendTargetPageWithIntent = { pageType, url, extraInfo, intent, launcher, useCrPage ->
-            targetPageManager.sendTargetPage(pageType, url, extraInfo, intent, launcher, useCrPage, null)
+        viewModel.sendTargetPageWithIntent = { pageType, url, extraInfo, intent, launcher, usePendingIntentToSend ->
+            targetPageManager.sendTargetPage(pageType, url, extraInfo, intent, launcher, usePendingIntentToSend, null)
         }
         viewModel.sendNewPage = { url ->
             targetPageManager.sendTargetPage(PageType.NEW_WINDOW, url, null, null, false, null)

@@ -918,14 +918,14 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
         deepLink: String?,
         parameterMap: HashMap<String, Any>?,
         launcher: ActivityResultLauncher<Intent>?,
-        useEncoding: Boolean
+        usePendingIntentToSend: Boolean
     ) {
         viewModel.sendLandingPage(
             targetPageType,
             deepLink,
             parameterMap,
             launcher,
-            useEncoding
+            usePendingIntentToSend
         )
     }
 

@@ -78,7 +78,7 @@ abstract class BaseViewModel : ViewModel() {
         url: String?,
         extraInfo: HashMap<String, Any>?,
         requestResultLauncher: ActivityResultLauncher<Intent>?,
-        useCrPage: Boolean
+        usePendingIntentToSend: Boolean
     ) -> Unit = { _, _, _, _, _ -> }
 
     // Intent를 직접 넘기는 페이지 전환
@@ -88,7 +88,7 @@ abstract class BaseViewModel : ViewModel() {
         extraInfo: HashMap<String, Any>?,
         intent: Intent?,
         requestResultLauncher: ActivityResultLauncher<Intent>?,
-        useCrPage: Boolean
+        usePendingIntentToSend: Boolean
     ) -> Unit = { _, _, _, _, _, _ -> }
 
     // 신규창 방식으로 페이지 이동
@@ -204,8 +204,8 @@ abstract class BaseViewModel : ViewModel() {
      * Returns false and navigates nowhere when urlManager gives a null or blank URL. Otherwise it
      * opens a NEW_WINDOW page and returns true.
      */
-    open fun sendLandingPage(url: String?, linkType: String?, referer: String?) = let {
-        val wckUrl = urlManager.getWckUrl(url, linkType, referer)
+    open fun sendLandingPage(targetPageType: String?, webViewUrl: String?, newTargetUrl: String?) = let {
+        val wckUrl = urlManager.getWckUrl(targetPageType, webViewUrl, newTargetUrl)
         if (wckUrl.isNullOrBlank()) return@let false
         sendTargetPage(PageType.NEW_WINDOW, wckUrl, null, null, false)
         true
@@ -236,9 +236,9 @@ abstract class BaseViewModel : ViewModel() {
         url: String?,
         hashMap: HashMap<String, Any>?,
         requestResultLauncher: ActivityResultLauncher<Intent>?,
-        useCrPage: Boolean
+        usePendingIntentToSend: Boolean
     ) = let {
-        sendTargetPage(pageType, url, hashMap, requestResultLauncher, useCrPage)
+        sendTargetPage(pageType, url, hashMap, requestResultLauncher, usePendingIntentToSend)
         true
     }
 
@@ -382,7 +382,7 @@ abstract class BaseViewModel : ViewModel() {
             url: String?,
             extraInfo: HashMap<*, *>?,
             requestResultLauncher: ActivityResultLauncher<*>?,
-            useCrPage: Boolean?
+            usePendingIntentToSend: Boolean?
         ) = Unit
 
         @JvmStatic
@@ -392,7 +392,7 @@ abstract class BaseViewModel : ViewModel() {
             extraInfo: HashMap<*, *>?,
             intent: Intent?,
             requestResultLauncher: ActivityResultLauncher<*>?,
-            useCrPage: Boolean?
+            usePendingIntentToSend: Boolean?
         ) = Unit
 
         @JvmStatic

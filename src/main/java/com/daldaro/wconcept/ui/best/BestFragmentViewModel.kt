@@ -637,9 +637,9 @@ class BestFragmentViewModel @Inject constructor(
         targetPage: String?,
         customData: HashMap<String, Any>?,
         activityResult: ActivityResultLauncher<Intent>?,
-        isFinishCurrent: Boolean
+        usePendingIntentToSend: Boolean
     ) {
-        sendTargetPage.invoke(targetPageType, targetPage, customData, activityResult, isFinishCurrent)
+        sendTargetPage.invoke(targetPageType, targetPage, customData, activityResult, usePendingIntentToSend)
     }
 
     override fun sendGaAutoPlayButtonClick(isAutoplayOn: Boolean) {

@@ -481,8 +481,8 @@ class BrandShopViewModel @AssistedInject constructor(
         targetUrl: String?,
         extras: HashMap<String, Any>?,
         activityResultLauncher: ActivityResultLauncher<Intent>?,
-        clearTop: Boolean
+        usePendingIntentToSend: Boolean
     ) {
-        sendTargetPage.invoke(pageType, targetUrl, extras, activityResultLauncher, clearTop)
+        sendTargetPage.invoke(pageType, targetUrl, extras, activityResultLauncher, usePendingIntentToSend)
     }
 }

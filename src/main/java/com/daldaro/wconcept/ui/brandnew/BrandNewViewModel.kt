@@ -337,15 +337,15 @@ class BrandNewViewModel @Inject constructor(
         pageType: PageType,
         landingUrl: String?,
         options: HashMap<String, Any>?,
-        registerForActivityResult: ActivityResultLauncher<Intent>?,
-        addLoginChkUrl: Boolean
+        activityResultLauncher: ActivityResultLauncher<Intent>?,
+        usePendingIntentToSend: Boolean
     ) {
         sendTargetPage.invoke(
             pageType,
             landingUrl,
             options,
-            registerForActivityResult,
-            addLoginChkUrl
+            activityResultLauncher,
+            usePendingIntentToSend
         )
     }
 

@@ -286,9 +286,9 @@ class CategoryViewModel @Inject constructor(
         url: String?,
         map: HashMap<String, Any>?,
         launcher: ActivityResultLauncher<Intent>?,
-        extraFlag: Boolean
+        usePendingIntentToSend: Boolean
     ) {
-        sendTargetPage.invoke(pageType, url, map, launcher, extraFlag)
+        sendTargetPage.invoke(pageType, url, map, launcher, usePendingIntentToSend)
     }
 
     fun getCurrentProductType(): ProductType {

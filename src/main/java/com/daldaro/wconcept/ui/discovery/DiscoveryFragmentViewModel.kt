@@ -283,9 +283,9 @@ class DiscoveryFragmentViewModel @Inject constructor(
         url: String?,
         params: HashMap<String, Any>?,
         launcher: ActivityResultLauncher<Intent>?,
-        needLogin: Boolean
+        usePendingIntentToSend: Boolean
     ) {
-        sendTargetPage(pageType, url, params, launcher, needLogin)
+        sendTargetPage(pageType, url, params, launcher, usePendingIntentToSend)
     }
 
     val isCircleProgressLoading: LiveData<Boolean>

@@ -653,9 +653,9 @@ class ExclusiveViewModel @Inject constructor(
         linkUrl: String?,
         bundleInfo: HashMap<String, Any>?,
         activityResultLauncher: ActivityResultLauncher<Intent>?,
-        isFinish: Boolean,
+        usePendingIntentToSend: Boolean,
     ) {
-        sendTargetPage(pageType, linkUrl, bundleInfo, activityResultLauncher, isFinish)
+        sendTargetPage(pageType, linkUrl, bundleInfo, activityResultLauncher, usePendingIntentToSend)
     }
 
     override fun sendGaClickEvent(

@@ -384,12 +384,12 @@ class ForYouViewModel @Inject constructor(
 
     override fun setTargetPage(
         pageType: PageType,
-        id: String?,
+        url: String?,
         params: HashMap<String, Any>?,
         launcher: ActivityResultLauncher<Intent>?,
-        animation: Boolean
+        usePendingIntentToSend: Boolean
     ) {
-        sendTargetPage.invoke(pageType, id, params, launcher, animation)
+        sendTargetPage.invoke(pageType, url, params, launcher, usePendingIntentToSend)
     }
 
     fun setUrlData(data: Bundle?) {

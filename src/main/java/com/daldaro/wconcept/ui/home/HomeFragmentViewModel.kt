@@ -416,8 +416,8 @@ class HomeFragmentViewModel @Inject constructor(
         targetUrl: String?,
         extras: HashMap<String, Any>?,
         activityResultLauncher: ActivityResultLauncher<Intent>?,
-        clearTop: Boolean
+        usePendingIntentToSend: Boolean
     ) {
-        sendTargetPage.invoke(pageType, targetUrl, extras, activityResultLauncher, clearTop)
+        sendTargetPage.invoke(pageType, targetUrl, extras, activityResultLauncher, usePendingIntentToSend)
     }
 }

@@ -177,10 +177,10 @@ class LnbFragmentViewModelV2 @Inject constructor(
     override fun setTargetPage(
         pageType: PageType,
         targetString: String?,
-        cardGaMap: HashMap<String, Any>?,
+        extras: HashMap<String, Any>?,
         resultLauncher: ActivityResultLauncher<Intent>?,
-        isIntroToFinish: Boolean
-    ) = sendTargetPage.invoke(pageType, targetString, cardGaMap, resultLauncher, isIntroToFinish)
+        usePendingIntentToSend: Boolean
+    ) = sendTargetPage.invoke(pageType, targetString, extras, resultLauncher, usePendingIntentToSend)
 
     override fun onFindPopularCreatorClick() = super.onFindPopularCreatorClick()
     override fun onGoToMainClick() = super.onGoToMainClick()

@@ -605,8 +605,8 @@ class MainActivityViewModel @Inject constructor(
         _currentHomeMenu.value = isCurrentHomePage()
     }
 
-    override fun setTargetPage(pageType: PageType, target: String?, additionalData: HashMap<String, Any>?, activityResultLauncher: ActivityResultLauncher<Intent>?, decreaseSeq:Boolean) {
-        sendTargetPage(pageType, target, additionalData, activityResultLauncher, decreaseSeq)
+    override fun setTargetPage(pageType: PageType, target: String?, additionalData: HashMap<String, Any>?, activityResultLauncher: ActivityResultLauncher<Intent>?, usePendingIntentToSend:Boolean) {
+        sendTargetPage(pageType, target, additionalData, activityResultLauncher, usePendingIntentToSend)
     }
 
     fun setupBehindWebViewFragment() {

@@ -956,12 +956,12 @@ class SaleViewModel @Inject constructor(
 
     override fun setTargetPage(
         pageType: PageType,
-        targetId: String?,
+        url: String?,
         referMap: HashMap<String, Any>?,
-        referActivity: ActivityResultLauncher<Intent>?,
-        isDual: Boolean
+        launcher: ActivityResultLauncher<Intent>?,
+        usePendingIntentToSend: Boolean
     ) {
-        sendTargetPage(pageType, targetId, referMap, referActivity, isDual)
+        sendTargetPage(pageType, url, referMap, launcher, usePendingIntentToSend)
     }
 
     fun getGender(): String = ApiConst.getGender(settingRepository.getGender())

@@ -2049,9 +2049,9 @@ class SearchViewModel @Inject constructor(
         url: String?,
         targetPageParameter: HashMap<String, Any>?,
         resultLauncher: ActivityResultLauncher<Intent>?,
-        byReceiver: Boolean,
+        usePendingIntentToSend: Boolean,
     ) {
-        sendTargetPage(pageType, url, targetPageParameter, resultLauncher, byReceiver)
+        sendTargetPage(pageType, url, targetPageParameter, resultLauncher, usePendingIntentToSend)
     }
 
     fun setUrlData(bundle: Bundle?) {

@@ -118,8 +118,8 @@ class ShortFormActivityViewModel @Inject constructor() : BaseActivityViewModel()
      * @param resultLauncher ActivityResultLauncher<Intent>?
      * @param withFlag Boolean
      */
-    override fun setTargetPage(target:  PageType, url: String?, paramsMap: HashMap<String, Any>?, resultLauncher: ActivityResultLauncher<Intent>?, withFlag: Boolean) {
-        sendTargetPage(target, url, paramsMap, resultLauncher, withFlag)
+    override fun setTargetPage(target:  PageType, url: String?, paramsMap: HashMap<String, Any>?, resultLauncher: ActivityResultLauncher<Intent>?, usePendingIntentToSend: Boolean) {
+        sendTargetPage(target, url, paramsMap, resultLauncher, usePendingIntentToSend)
     }
 
     /**

@@ -171,8 +171,8 @@ class ShortFormFragmentViewModel @Inject constructor(
         setGaClickEvent(eventName, bundle)
     }
 
-    override fun setTargetPage(pageType: PageType, key: String?, data: HashMap<String, Any>?, resultLauncher: ActivityResultLauncher<Intent>?, isIncludedParameterValue: Boolean) {
-        sendTargetPage.invoke(pageType, key, data, resultLauncher, isIncludedParameterValue)
+    override fun setTargetPage(pageType: PageType, url: String?, data: HashMap<String, Any>?, resultLauncher: ActivityResultLauncher<Intent>?, usePendingIntentToSend: Boolean) {
+        sendTargetPage.invoke(pageType, url, data, resultLauncher, usePendingIntentToSend)
     }
 
     fun sendScreenView() {

@@ -24,5 +24,5 @@ interface BaseBottomSheetViewListener {
     /**
      * 딥링크 이벤트 전달
      */
-    fun setTargetPage(targetPageType: PageType, footer: String?, pageNameAndParamMap: HashMap<String, Any>?, launcher: ActivityResultLauncher<Intent>? = null, isInApp: Boolean = false)
+    fun setTargetPage(pageType: PageType, targetUrl: String?, extras: HashMap<String, Any>?, activityResultLauncher: ActivityResultLauncher<Intent>? = null, usePendingIntentToSend: Boolean = false)
 }

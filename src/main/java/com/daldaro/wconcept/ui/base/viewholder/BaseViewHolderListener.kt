@@ -15,13 +15,13 @@ import java.util.HashMap
 interface BaseViewHolderListener {
     fun sendGaClickEvent(actionName: String, extraBundle: Bundle?)
     /**
-     * By default no result launcher is used and clearTop is false.
+     * By default no result launcher is used and usePendingIntentToSend is false.
      */
     fun setTargetPage(pageType: PageType,
         targetUrl: String?,
         extras: HashMap<String, Any>?,
         activityResultLauncher: ActivityResultLauncher<Intent>? = null,
-        clearTop: Boolean = false)
+        usePendingIntentToSend: Boolean = false)
 
     /**
      * Opens a landing URL from a holder; the other click callbacks below all end here.
