@@ -8,14 +8,12 @@ import com.daldaro.wconcept.datalayer.model.api.msa.search.BrandSearch
 import com.daldaro.wconcept.datalayer.model.api.msa.search.Color
 import com.daldaro.wconcept.datalayer.model.api.msa.search.FilterItem
 import com.daldaro.wconcept.datalayer.model.api.msa.search.PriceRange
-import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestSearchProductAggs
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SaleTag
 import com.daldaro.wconcept.ui.filter.history.FilterViewModel
 import com.daldaro.wconcept.ui.filter.list.FilterAdapter
 import com.daldaro.wconcept.ui.filter.list.OnFilterItemListener
 import com.daldaro.wconcept.ui.filter.type.FilterReset
 import com.daldaro.wconcept.ui.filter.type.FilterType
-import com.daldaro.wconcept.ui.search.data.BaseFilter
 import com.daldaro.wconcept.ui.widget.recyclerview.layoutmanager.ScrollDecelerationCenterLinearLayoutManager
 import com.daldaro.wconcept.utils.Util
 
@@ -156,7 +154,7 @@ class BrandNewFilterHelper(
     fun clearSelectedFilters() {
         val updatedList = arrayListOf<FilterItem>()
 
-        (vm.filterItems.value as? List<FilterItem>)?.forEach { item ->
+        vm.filterItems.value?.forEach { item ->
             item.isSelected = false
             updatedList.add(item)
         }
@@ -169,7 +167,7 @@ class BrandNewFilterHelper(
 
     fun hasSaleTagInHistory(): Boolean {
         val saleTagKey = "saleTag"
-        return (filterViewModel.historyFilterList.value as? ArrayList<BaseFilter>)?.any { it.key == saleTagKey }
+        return filterViewModel.historyFilterList.value?.any { it.key == saleTagKey }
             ?: false
     }
 
@@ -198,7 +196,7 @@ class BrandNewFilterHelper(
         // Sale-tag chips restored from history must exist before the toggle can match them by
         // code.
         addSaleTagItemsIfNeeded()
-        (vm.filterItems.value as? List<FilterItem>)?.forEach { curItem ->
+        vm.filterItems.value?.forEach { curItem ->
 
             if (item.filterType == curItem.filterType) {
                 if (item.filterType == FilterType.SALE_TAG) {
@@ -239,7 +237,7 @@ class BrandNewFilterHelper(
     }
 
     fun setSelectedNameForType(name: String, list: ArrayList<*>, type: FilterType) {
-        (vm.filterItems.value as? List<FilterItem>)?.forEach { item ->
+        vm.filterItems.value?.forEach { item ->
             if (type == item.filterType) {
                 item.isSelected = true
                 item.selectedName = name
@@ -258,7 +256,7 @@ class BrandNewFilterHelper(
     }
 
     fun selectSaleTags(temp: ArrayList<SaleTag>) {
-        (vm.filterItems.value as? List<FilterItem>)?.forEach { item ->
+        vm.filterItems.value?.forEach { item ->
             if (item.filterType == FilterType.SALE_TAG) {
                 temp.forEach { sale ->
                     if (item.saleTag?.code == sale.code) {
@@ -272,7 +270,7 @@ class BrandNewFilterHelper(
 
     @SuppressLint("NotifyDataSetChanged")
     fun removeSaleFilter() {
-        (vm.filterItems.value as? List<FilterItem>)?.let {
+        vm.filterItems.value?.let {
             adapter.submitList(null)
             adapter.notifyDataSetChanged()
             adapter.submitList(it.toMutableList()) {
@@ -299,7 +297,7 @@ class BrandNewFilterHelper(
             layoutManager = mLayoutManager
             adapter = this@BrandNewFilterHelper.adapter
 
-            (vm.filterItems.value as? List<FilterItem>)?.let {
+            vm.filterItems.value?.let {
                 this@BrandNewFilterHelper.adapter.submitList(null)
                 this@BrandNewFilterHelper.adapter.notifyDataSetChanged()
                 this@BrandNewFilterHelper.adapter.submitList(it.toMutableList()) {
@@ -410,7 +408,7 @@ class BrandNewFilterHelper(
                 // Their codes are copied from the current aggs request, not from the history
                 // entries.
                 if (categoryTemp.isNotEmpty()) {
-                    (filterViewModel.requestFilterAggs.value as? RequestSearchProductAggs)?.let { temp ->
+                    filterViewModel.requestFilterAggs.value?.let { temp ->
                         vm.requestProduct.mcd = temp.mcd
                         vm.requestProduct.ccds = temp.ccds
                         vm.requestProduct.pcds = temp.pcds
@@ -459,7 +457,7 @@ class BrandNewFilterHelper(
                     )
                 }
 
-                (vm.filterItems.value as? List<FilterItem>)?.forEach { item ->
+                vm.filterItems.value?.forEach { item ->
                     if (item.isSelected) isSelectFilter = true
                 }
                 binding.setIsShowInit(isSelectFilter)

@@ -3,7 +3,6 @@ package com.daldaro.wconcept.ui.extensions
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Outline
-import android.graphics.drawable.Drawable
 import android.graphics.drawable.TransitionDrawable
 import android.view.View
 import android.view.ViewGroup
@@ -555,7 +554,7 @@ fun View.setTransitionBgDrawable(
             arrayOf(
                 ContextCompat.getDrawable(context, firstTransitionBgResId),
                 ContextCompat.getDrawable(context, secondTransitionBgResId),
-            ) as Array<Drawable?>,
+            ),
         )
         0
     } else {

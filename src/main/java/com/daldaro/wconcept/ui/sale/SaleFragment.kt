@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.FragmentSaleBinding
-import com.daldaro.wconcept.datalayer.model.api.msa.search.BrandSearch
-import com.daldaro.wconcept.datalayer.model.api.msa.search.Color
 import com.daldaro.wconcept.datalayer.model.api.msa.search.FilterItem
 import com.daldaro.wconcept.datalayer.model.api.msa.search.FilterResultData
 import com.daldaro.wconcept.datalayer.model.api.msa.search.PriceRange
@@ -123,7 +121,7 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                             }
 
             // multiState is read once when binding is set up, not observed.
-            val state = multiState.value as? MultiState
+            val state = multiState.value
             if (state != null) {
                 if (state.mode == MultiState.MODE.ERROR) {
                     cancelClockJob()
@@ -435,7 +433,6 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
 
             it.filterName?.brand?.run {
                 this.forEach { item ->
-                    item as BrandSearch
                     item.key = "bcds"
                     filterViewModel.addFilterHistory(item)
                 }
@@ -448,7 +445,6 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                         FilterItem(false, FilterType.COLOR)
                     )
                     this.forEach { item ->
-                        item as Color
                         if(viewModel.requestSaleProduct.colors?.contains(item.code) == true) {
                             item.key = "colors"
                             filterViewModel.addFilterHistory(item)
@@ -477,7 +473,6 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                 filterHash.add(FilterItem(false, FilterType.BENEFIT))/*할인 혜택 header*/
                 it.aggs?.discounts?.let { listDiscount ->
                     listDiscount.forEach { item ->
-                        item as SaleTag
                         if (viewModel.requestSaleProduct.discounts?.contains(item.code) == true) {
                             item.key = "discounts"
                             filterViewModel.addFilterHistory(item)
@@ -486,7 +481,6 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
                 }
                 it.aggs?.benefits?.let { listBenefit ->
                     listBenefit.forEach { item ->
-                        item as SaleTag
                         if (viewModel.requestSaleProduct.benefits?.contains(item.code) == true) {
                             item.key = "benefits"
                             filterViewModel.addFilterHistory(item)

@@ -36,7 +36,6 @@ import com.daldaro.wconcept.manager.UrlManager
 import com.daldaro.wconcept.manager.analytics.BrazeManager
 import com.daldaro.wconcept.manager.login.SNSLoginListener
 import com.daldaro.wconcept.manager.login.SNSManager
-import com.daldaro.wconcept.ui.base.BaseActivityViewModel
 import com.daldaro.wconcept.ui.base.BaseMainActivity
 import com.daldaro.wconcept.ui.extensions.intentPermissionSettingsPage
 import com.daldaro.wconcept.ui.extensions.isGranted
@@ -409,7 +408,7 @@ class WebViewFragment :
         }
         viewModel.actionBarHomeClick = {
             if (isAddedFragment && requireActivity() is BaseMainActivity<*, *>) {
-                ((requireActivity() as BaseMainActivity<*, *>).viewModel as BaseActivityViewModel)
+                (requireActivity() as BaseMainActivity<*, *>).viewModel
                     .onHomeButtonClick()
             }
         }

@@ -1368,7 +1368,7 @@ class WebViewFragmentViewModel @Inject constructor(
     fun restoreForceBackPage(bundle: Bundle?) {
         bundle?.let { bundle ->
             val parameterHashMap =
-                bundle.bundleGetSerializable("PARAMETER_DATA", HashMap::class.java) as HashMap<*, *>?
+                bundle.bundleGetSerializable("PARAMETER_DATA", HashMap::class.java)
             forceBackPage = (parameterHashMap?.get("FORCE_BACK_PAGE") ?: false) as Boolean
             Logger.d("${getWebViewPageLoggerInfo()}setForceBackPage >>> forceBackPage = $forceBackPage")
         }
@@ -1377,7 +1377,7 @@ class WebViewFragmentViewModel @Inject constructor(
     fun restoreWebViewCallback(bundle: Bundle?) {
         bundle?.let { bundle ->
             val parameterHashMap =
-                bundle.bundleGetSerializable("PARAMETER_DATA", HashMap::class.java) as HashMap<*, *>?
+                bundle.bundleGetSerializable("PARAMETER_DATA", HashMap::class.java)
             finishCallBack = parameterHashMap?.get("WEBVIEW_CALLBACK") as String?
         }
     }

@@ -17,7 +17,6 @@ import com.daldaro.wconcept.ui.category.CategoryViewModel
 import com.daldaro.wconcept.ui.filter.history.FilterViewModel
 import com.daldaro.wconcept.ui.filter.type.FilterReset
 import com.daldaro.wconcept.ui.filter.type.FilterType
-import com.daldaro.wconcept.ui.search.data.BaseFilter
 import com.daldaro.wconcept.ui.widget.recyclerview.layoutmanager.ScrollDecelerationCenterLinearLayoutManager
 import com.daldaro.wconcept.utils.Util
 import com.daldaro.wconcept.utils.logutil.Logger
@@ -142,7 +141,7 @@ class ListFilterHelper(
 
     private fun clearSelections() {
         val list = ArrayList<FilterItem>()
-        (categoryViewModel.getFilterItems().value as List<FilterItem>?)?.let {
+        categoryViewModel.getFilterItems().value?.let {
             for (filterItem in it) {
                 filterItem.isSelected = false
                 list.add(filterItem)
@@ -161,7 +160,7 @@ class ListFilterHelper(
         // Returns false when the history is null or has no "saleTag" entry.
         var result = false
         val historyFilterList =
-            filterViewModel.historyFilterList.value as ArrayList<BaseFilter>?
+            filterViewModel.historyFilterList.value
         historyFilterList?.forEach {
             if (it.key == "saleTag") result = true
         }
@@ -195,7 +194,7 @@ class ListFilterHelper(
         // This runs first so the sale tag items are present in the list before the toggle looks
         // for them.
         ensureSaleTagItem()
-        (categoryViewModel.getFilterItems().value as List<FilterItem>?)?.let {
+        categoryViewModel.getFilterItems().value?.let {
             for (filterItem in it) {
                 // Items match by filterType. Sale tags must also match by code, so only the
                 // clicked tag flips. The new state is always the opposite of the clicked item's
@@ -242,7 +241,7 @@ class ListFilterHelper(
         mLayoutManager.orientation = RecyclerView.HORIZONTAL
         recyclerView.layoutManager = mLayoutManager
         recyclerView.adapter = filterAdapter
-        (categoryViewModel.getFilterItems().value as List<FilterItem>?)?.let {
+        categoryViewModel.getFilterItems().value?.let {
             filterAdapter.submitList(null)
             filterAdapter.notifyDataSetChanged()
             filterAdapter.submitList(it.toMutableList()) {
@@ -369,7 +368,7 @@ class ListFilterHelper(
             if (brands.isNotEmpty()) setSelectedLabel(brands[0].name, brands, FilterType.BRAND)
 
             // 하나라도 select된게 있으면 init 버튼 show
-            selected = (categoryViewModel.getFilterItems().value as List<FilterItem>?)?.any {
+            selected = categoryViewModel.getFilterItems().value?.any {
                 it.isSelected
             } ?: false
 
@@ -480,7 +479,7 @@ class ListFilterHelper(
     }
 
     fun setSelectedLabel(title: String, selectedItems: ArrayList<*>, filterType: FilterType) {
-        (categoryViewModel.getFilterItems().value as List<FilterItem>?)?.forEach {
+        categoryViewModel.getFilterItems().value?.forEach {
             if (filterType == it.filterType) {
                 it.isSelected = true
                 it.selectedName = title
@@ -497,7 +496,7 @@ class ListFilterHelper(
      */
     fun selectSaleTagItems(selectedItems: ArrayList<SaleTag>) {
         Logger.d("BrandNewFilterHelper:selectItem")
-        (categoryViewModel.getFilterItems().value as List<FilterItem>?)?.forEach { item ->
+        categoryViewModel.getFilterItems().value?.forEach { item ->
             if (item.filterType == FilterType.SALE_TAG) {
                 selectedItems.forEach { selectedSaleTag ->
                     if(item.saleTag?.code == selectedSaleTag.code) {
@@ -512,7 +511,7 @@ class ListFilterHelper(
 
     @SuppressLint("NotifyDataSetChanged")
     fun removeSaleFilter() {
-        (categoryViewModel.getFilterItems().value as List<FilterItem>?)?.let {
+        categoryViewModel.getFilterItems().value?.let {
             filterAdapter.submitList(null)
             filterAdapter.notifyDataSetChanged()
             filterAdapter.submitList(it.toMutableList()) {

@@ -10,7 +10,6 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.recyclerview.widget.RecyclerView
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.FragmentSearchFilterBenefitCommonBinding
-import com.daldaro.wconcept.datalayer.model.api.msa.search.RequestSearchProductAggs
 import com.daldaro.wconcept.datalayer.model.api.msa.search.SaleTag
 import com.daldaro.wconcept.ui.filter.popup.FilterPopupViewModel
 import com.daldaro.wconcept.ui.filter.type.FilterType
@@ -84,7 +83,7 @@ class FilterBenefitFragment :
         // On the first sync, carry the search request's status over to the aggs request
         if (needsAggsRequest) {
             val aggsRequest =
-                searchViewModel.requestFilterAggs.value as? RequestSearchProductAggs
+                searchViewModel.requestFilterAggs.value
             if (aggsRequest != null) {
                 val status = searchViewModel.requestSearchProduct.status
                 // An empty or null status is not carried over, so the first sync falls through to
@@ -113,7 +112,7 @@ class FilterBenefitFragment :
         // Cleared even when no request of that type is present, so the status carry-over is not
         // retried.
         needsAggsRequest = false
-        (searchViewModel.requestFilterAggs.value as? RequestSearchProductAggs)?.let { request ->
+        searchViewModel.requestFilterAggs.value?.let { request ->
             request.type = "discount-benefit"
             searchViewModel.setFilterAggs(request)
         }
