@@ -14,9 +14,8 @@ public final class ActivityHomePageCallback implements Function1 {
     public final Object invoke(Object obj) {
         // Same behaviour as the BaseViewModel callback: the Boolean is ignored, and a null
         // argument throws when unboxed.
-        BaseViewModel baseViewModel = this.viewModel;
         ((Boolean) obj).booleanValue();
-        baseViewModel.intentHomePage();
+        this.viewModel.intentHomePage();
         return Unit.INSTANCE;
     }
 }

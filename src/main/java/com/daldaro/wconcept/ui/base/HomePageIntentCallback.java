@@ -14,9 +14,8 @@ public final class HomePageIntentCallback implements Function1 {
     public final Object invoke(Object obj) {
         // The Boolean is unboxed but ignored, so home page navigation runs for either value. A
         // null argument throws before navigation.
-        BaseViewModel baseViewModel = this.viewModel;
         ((Boolean) obj).booleanValue();
-        baseViewModel.intentHomePage();
+        this.viewModel.intentHomePage();
         return Unit.INSTANCE;
     }
 }

@@ -374,8 +374,7 @@ class CategoryViewModel @Inject constructor(
     }
 
     fun intentMondayMoonPage(categoryData: CategoryData) {
-        val data = categoryData
-        val url = urlManager.getWckUrl(data.targetPageType, data.webViewUrl, data.newTargetUrl)
+        val url = urlManager.getWckUrl(categoryData.targetPageType, categoryData.webViewUrl, categoryData.newTargetUrl)
         sendTargetPage.invoke(PageType.NEW_WINDOW, url, null, null, false)
     }
 

@@ -160,16 +160,14 @@ class DiscoveryFragmentViewModel @Inject constructor(
     }
 
     internal fun applyDiscoveryData(result: ResDiscoveryContentAllData) {
-        val data = result
-
         // Total pages are reported to the owner only from the first page's response.
-        if (data.number == 1) {
-            setApiTotalPages(data.totalPages)
+        if (result.number == 1) {
+            setApiTotalPages(result.totalPages)
         }
 
         // Each response replaces the key used for the next page. A missing baseData resets it to
         // empty.
-        requestDiscoveryContainer.requestDiscovery.recommendKey = data.baseData?.recommendKey ?: ""
+        requestDiscoveryContainer.requestDiscovery.recommendKey = result.baseData?.recommendKey ?: ""
 
         var converContent = arrayListOf<BaseModel>()
         // Pages after the first append to the list already shown; the first page always starts
@@ -182,7 +180,7 @@ class DiscoveryFragmentViewModel @Inject constructor(
         }
         // Content whose contentType matches none of these card types is dropped without a
         // placeholder.
-        data.content.forEach { content ->
+        result.content.forEach { content ->
             when (content.contentType) {
                 CardType.TYPE_DISCOVERY_BRAND_STORY.type -> {
                     converContent.add(ItemModel(CardType.TYPE_DISCOVERY_BRAND_STORY.code, content))
@@ -217,7 +215,7 @@ class DiscoveryFragmentViewModel @Inject constructor(
 
         // The last card is flagged once the requested page equals totalPages. For example, with
         // totalPages 3, only the load of page 3 sets lastItem.
-        if (converContent.isNotEmpty() && requestDiscoveryContainer.requestDiscovery.pageNo == data.totalPages) {
+        if (converContent.isNotEmpty() && requestDiscoveryContainer.requestDiscovery.pageNo == result.totalPages) {
             converContent.last().isLastItem = true
         }
 

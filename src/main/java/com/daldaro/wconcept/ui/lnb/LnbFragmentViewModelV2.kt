@@ -107,7 +107,6 @@ class LnbFragmentViewModelV2 @Inject constructor(
      * Other menu types are dropped. A null lnbList posts an empty list.
      */
     fun buildLnbItems(v: ResLnbDataV2) {
-        val dst = cardDataListData
         val cloneList = ArrayList<BaseModel>()
 
         v.lnbList?.forEach {
@@ -136,7 +135,7 @@ class LnbFragmentViewModelV2 @Inject constructor(
             }
         }
 
-        dst.value = cloneList
+        cardDataListData.value = cloneList
 
     } // buildLnbItems end
 
