@@ -374,7 +374,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
             }
 
             checkAvailableIxmeRioPreView = { checkIxmeRioPreViewIfReady() }
-            showIxmeRioPreView = { showIxmeRioPreView2() }
+            showIxmeRioPreView = { showIxmeRioPreViewIfAlive() }
             launchPostMainComponents = { this@BaseMainActivity.launchPostMainComponents() }
 
             pushReceivedStateCheckLiveData.observe(this@BaseMainActivity) { isPushReceivedOn ->
@@ -449,7 +449,7 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
         (this as MainActivity).mainLogicViewModel.checkIxmeRioPreView()
     }
 
-    private fun showIxmeRioPreView2() {
+    private fun showIxmeRioPreViewIfAlive() {
         if (Util.isActivityDestroyed(this)) {
             // do nothing
             return

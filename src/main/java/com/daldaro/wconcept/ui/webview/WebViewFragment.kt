@@ -430,9 +430,9 @@ class WebViewFragment :
         }
 
         // permission check & request action
-        viewModel.checkPermissionForFileChooser = { openFileChooser2() }
+        viewModel.checkPermissionForFileChooser = { openFileChooserWithPermission() }
         viewModel.checkPermissionForCamera = { grantCameraPermission(it) }
-        viewModel.startFileChooserActivityLauncher = { intent, intent1 -> launchFileChooserSafely(intent, intent1) }
+        viewModel.startFileChooserActivityLauncher = { fileChooserIntent, defaultOpenableIntent -> launchFileChooserSafely(fileChooserIntent, defaultOpenableIntent) }
         viewModel.startGoogleAuth = { startGoogleAuth() }
         viewModel.startFaceBookAuth = { startFaceBookAuth() }
         viewModel.startNaverAuth = { startNaverAuth() }
@@ -447,7 +447,7 @@ class WebViewFragment :
                 requireActivity().startActivity(it)
             }
         }
-        viewModel.startNewWebViewActivityWithHeader = { link, param -> sendTargetPage2(link, param) }
+        viewModel.startNewWebViewActivityWithHeader = { link, param -> sendTitleWebViewTargetPage(link, param) }
         viewModel.setupViewByWebUrlDataInfo = { currentPageUrl, webUrlDataInfo ->
             if (isAddedFragment) {
                 LocalLiveData.pageChanged.invoke()
@@ -612,7 +612,7 @@ class WebViewFragment :
     private val fileChooserPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
-                openFileChooser2()
+                openFileChooserWithPermission()
             } else {
                 viewModel.cancelFileChooser()
                 pendingPermissionType?.let {
@@ -621,7 +621,7 @@ class WebViewFragment :
             }
         }
 
-    fun openFileChooser2() {
+    fun openFileChooserWithPermission() {
         val sdkInt = Build.VERSION.SDK_INT
         // Android 14 and up checks only the camera permission here. Android 13 checks
         // PERMISSIONS_MEDIA, Android 8 to 12 checks PERMISSIONS_MEDIA_UNDER_TIRAMISU, and older
@@ -641,7 +641,7 @@ class WebViewFragment :
                 viewModel.openFileChooser()
             } else {
                 // Requests only the first missing media permission per call. A grant re-enters
-                // openFileChooser2 through fileChooserPermissionLauncher, so each missing
+                // openFileChooserWithPermission through fileChooserPermissionLauncher, so each missing
                 // permission is asked in turn until all are granted or one is denied.
                 for (permissionType in PERMISSIONS_MEDIA) {
                     if (!isGranted(permissionType)) {
@@ -784,7 +784,7 @@ class WebViewFragment :
             }
         }
 
-    fun sendTargetPage2(link: String?, param: HashMap<String, Any>?) {
+    fun sendTitleWebViewTargetPage(link: String?, param: HashMap<String, Any>?) {
         viewModel.sendTargetPage.invoke(PageType.TITLE_WEB_VIEW, link, param, targetPageLauncher, false)
     }
 
@@ -1014,11 +1014,11 @@ class WebViewFragment :
         alertDialog.show()
     }
 
-    private fun launchFileChooserSafely(intent: Intent?, intent1: Intent?) {
+    private fun launchFileChooserSafely(fileChooserIntent: Intent?, defaultOpenableIntent: Intent?) {
         // If launching fails, the pending file chooser is cancelled so the page is not left
         // waiting for a result.
         try {
-            fileChooserLauncher.launch(intent)
+            fileChooserLauncher.launch(fileChooserIntent)
         } catch (ex: Exception) {
             viewModel.cancelFileChooser()
             showToast(getString(R.string.msg_upload_error))

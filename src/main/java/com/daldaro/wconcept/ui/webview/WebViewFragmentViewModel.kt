@@ -149,7 +149,7 @@ class WebViewFragmentViewModel @Inject constructor(
     var finishActivity: () -> Unit = {}
     var setFlagSecure: (Boolean) -> Unit = {}
     var checkPermissionForFileChooser: () -> Unit = {}
-    var startFileChooserActivityLauncher: (Intent?, Intent?) -> Unit = { fileChooserIntent, captureIntent -> }
+    var startFileChooserActivityLauncher: (Intent?, Intent?) -> Unit = { fileChooserIntent, defaultOpenableIntent -> }
     var checkPermissionForCamera: (PermissionRequest?) -> Unit = {}
     var addressBookCallBack: String? = ""
     var checkPermissionForReadContacts: () -> Unit = {}
