@@ -118,12 +118,12 @@ class BestFragment
         }
     }
 
-    private fun initBestCategoryV2(v: BestCategoryV2) {
+    private fun initBestCategoryV2(bestCategory: BestCategoryV2) {
         // Runs only while isCategoryInit is set. It clears the flag at the end, so later
         // bestCategoryV2 emissions do not rebuild the tabs.
         if (viewModel.isCategoryInit) {
             categoryItems = ArrayList()
-            v.data.category1DepthList.forEach {
+            bestCategory.data.category1DepthList.forEach {
                 categoryItems.add(ItemModel(CardType.TYPE_BEST_CATEGORY.code, it))
             }
             categoryAdapter.submitList(categoryItems.toMutableList()) {

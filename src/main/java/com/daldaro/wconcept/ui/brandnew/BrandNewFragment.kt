@@ -601,8 +601,8 @@ class BrandNewFragment : Hilt_BrandNewFragment<FragmentBrandNewBinding, BrandNew
         // list. Unselected tags missing from the new list are collected.
         dual@ for (filterItem in filterItems) {
             if (filterItem.filterType == FilterType.SALE_TAG && !filterItem.isSelected) {
-                for (saleTag1 in saleTags) {
-                    if (saleTag1.code == filterItem.saleTag?.code) {
+                for (saleTag in saleTags) {
+                    if (saleTag.code == filterItem.saleTag?.code) {
                         continue@dual
                     }
                 }

@@ -106,10 +106,10 @@ class LnbFragmentViewModelV2 @Inject constructor(
      * empty. Each CATEGORY entry adds a row with the shared category list, even an empty one.
      * Other menu types are dropped. A null lnbList posts an empty list.
      */
-    fun buildLnbItems(v: ResLnbDataV2) {
+    fun buildLnbItems(lnbData: ResLnbDataV2) {
         val cloneList = ArrayList<BaseModel>()
 
-        v.lnbList?.forEach {
+        lnbData.lnbList?.forEach {
             when (it.menuType) {
                 "HIGHLIGHT" ->
                     if (it.lnbMenuContentList.isNotEmpty())
@@ -128,7 +128,7 @@ class LnbFragmentViewModelV2 @Inject constructor(
                 "CATEGORY" ->  //CATEGORY
                     cloneList.add(
                         ItemModel(
-                            CardType.TYPE_LNB_CATEGORY.code, v.lnbCategoryList
+                            CardType.TYPE_LNB_CATEGORY.code, lnbData.lnbCategoryList
                         )
                     )
 

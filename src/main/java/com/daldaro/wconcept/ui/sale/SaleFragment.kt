@@ -257,9 +257,9 @@ class SaleFragment : Hilt_SaleFragment<FragmentSaleBinding, SaleViewModel>(R.lay
 
                                 // saleTagList is non-null here because saleTagEmpty is false, so
                                 // the cast cannot fail on null.
-                                val iterator2 = saleTagList?.iterator() as Iterator<SaleTag>
-                                while (iterator2.hasNext()) {
-                                    val tag = iterator2.next()
+                                val saleTagIterator = saleTagList?.iterator() as Iterator<SaleTag>
+                                while (saleTagIterator.hasNext()) {
+                                    val tag = saleTagIterator.next()
                                     if (tag.code == item.saleTag?.code) {
                                         noTag = false
                                     }
