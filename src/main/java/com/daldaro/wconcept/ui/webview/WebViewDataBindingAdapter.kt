@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.webview
 
+import android.graphics.Color
 import android.text.TextUtils
 import android.webkit.WebView
 import androidx.databinding.BindingAdapter
@@ -45,9 +46,8 @@ fun WebView.clearHistory(transparentBg: Boolean) {
     loadUrl("about:blank")
     clearHistory()
     if (transparentBg) {
-        setBackgroundColor(0x00000000)
+        setBackgroundColor(Color.TRANSPARENT)
     } else {
-        // -0x1 is opaque white; 0x00000000 is fully transparent.
-        setBackgroundColor(-0x1)
+        setBackgroundColor(Color.WHITE)
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 import com.daldaro.wconcept.databinding.ItemSearchFilterColorBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.search.Color
@@ -42,7 +43,7 @@ class FilterColorAdapter(
                 // bindingAdapterPosition is -1 while the row is being removed or not yet bound, so
                 // such clicks are ignored.
                 val position = bindingAdapterPosition
-                if(position != -1) {
+                if(position != RecyclerView.NO_POSITION) {
                     itemClick(currentList[position])
                 }
             }
