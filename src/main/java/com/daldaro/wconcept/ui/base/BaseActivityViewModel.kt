@@ -434,7 +434,7 @@ open class BaseActivityViewModel @Inject constructor() : BaseRefreshViewModel(),
         openLandingPage(PageType.HISTORY)
     }
 
-    override fun onCategoryTitleClick(isQuickSearch: Boolean) {
+    override fun onCategoryTitleClick(isExpand: Boolean) {
 
     }
 

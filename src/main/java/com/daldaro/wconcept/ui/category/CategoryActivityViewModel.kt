@@ -84,9 +84,9 @@ class CategoryActivityViewModel @Inject constructor(): BaseActivityViewModel() {
     val isSetCategory: LiveData<Boolean> get() = setCategorySignal
     val isSetPropertyData: LiveData<Boolean> get() = propertyDataSignal
 
-    override fun onCategoryTitleClick(isTitleClick: Boolean) {
-        super.onCategoryTitleClick(isTitleClick)
+    override fun onCategoryTitleClick(isExpand: Boolean) {
+        super.onCategoryTitleClick(isExpand)
         // Forwards to the callback set by the screen; the default does nothing.
-        setCategoryTitleClick(isTitleClick)
+        setCategoryTitleClick(isExpand)
     }
 }
