@@ -36,7 +36,7 @@ public interface ToolBarListener {
 
     void onRequestRelatedSearchWord(@Nullable String word);//연관 검색어 클릭
 
-    void onCategoryTitleClick(boolean isSale);//카테고리 제목 클릭
+    void onCategoryTitleClick(boolean isExpand);//카테고리 제목 클릭
 
     /**
      * pageType is never null and selects the destination screen.
