@@ -375,9 +375,9 @@ open class BaseActivityViewModel @Inject constructor() : BaseRefreshViewModel(),
         showLNB.invoke()
     }
 
-    override fun onLogoButtonClick(pageType: String?) {
+    override fun onLogoButtonClick(url: String?) {
         // 이동할 페이지 값이 있으면 해당 페이지로, 없으면 홈으로 이동
-        pageType?.let {
+        url?.let {
             if (it.isNotBlank()) {
                 sendLandingPage(it)
                 return
