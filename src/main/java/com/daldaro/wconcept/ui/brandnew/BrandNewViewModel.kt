@@ -546,9 +546,9 @@ class BrandNewViewModel @Inject constructor(
         return list.toMutableList().apply {
             molocoAdProductsResult?.let {
                 // The ad row is inserted only when listHistoryFilter is empty (no filter applied;
-                // isHistoryEmpty() is true when it has entries), appPosition is not negative and
+                // hasHistoryFilter() is false), appPosition is not negative and
                 // there are at least 3 ad items.
-                if (!isHistoryEmpty() && (it.data.appPosition >= 0) && (it.data.items?.size ?: 0) >= 3) {
+                if (!hasHistoryFilter() && (it.data.appPosition >= 0) && (it.data.items?.size ?: 0) >= 3) {
                     // An out-of-range position is clamped to the end. For example, appPosition 8
                     // with 5 product rows inserts at index 5.
                     if (it.data.appPosition < list.size) {
@@ -572,7 +572,7 @@ class BrandNewViewModel @Inject constructor(
         _cardDataList.value = list
     }
 
-    private fun isHistoryEmpty() = listHistoryFilter.isNotEmpty()
+    private fun hasHistoryFilter() = listHistoryFilter.isNotEmpty()
 
     private fun applyMolocoResult(response: MolocoAdProductsResult) {
         if (response.result == "SUCCESS") {

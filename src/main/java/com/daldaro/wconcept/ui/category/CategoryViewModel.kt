@@ -830,7 +830,7 @@ class CategoryViewModel @Inject constructor(
      * Returns true when at least one filter is in the history, i.e. a filter is applied. The ad
      * checks skip ads in that case.
      */
-    private fun isHistoryEmpty(): Boolean = listHistoryFilter.isNotEmpty()
+    private fun hasHistoryFilter(): Boolean = listHistoryFilter.isNotEmpty()
 
     // 카테고리 메인 검색 결과가 없을 때
     private fun setEmptyDataList() {
@@ -1503,7 +1503,7 @@ class CategoryViewModel @Inject constructor(
         // short-form ads, there is no minimum product count.
         molocoAdProductsResult?.let { category ->
             if (requestCategoryResult.sort == "WCK" &&
-                !isHistoryEmpty() &&
+                !hasHistoryFilter() &&
                 currentCategoryData.smallCategory == "000" &&
                 category.data.appPosition >= 0
             ) {
@@ -1529,7 +1529,7 @@ class CategoryViewModel @Inject constructor(
     ): Boolean {
         if (totalElements < 6) return false // 상품 수가 6개 미만이면 미노출
         if (requestCategoryResult.sort != "WCK") return false // 정렬 조건이 WCK인 경우만 노출
-        if (isHistoryEmpty()) return false // 필터가 적용된 경우 미노출
+        if (hasHistoryFilter()) return false // 필터가 적용된 경우 미노출
         if (currentCategoryData.smallCategory != "000") return false // 소분류가 선택된 경우 미노출
 
         val appPos = molocoAdShortForm?.baseData?.appPosition

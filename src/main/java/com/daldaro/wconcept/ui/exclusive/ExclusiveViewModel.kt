@@ -473,7 +473,7 @@ class ExclusiveViewModel @Inject constructor(
         lpBrandSortType.value = LpBrandSortType.WCK
     }
 
-    private fun isHistoryEmpty(): Boolean = listHistoryFilter.isNotEmpty()
+    private fun hasHistoryFilter(): Boolean = listHistoryFilter.isNotEmpty()
 
     /**
      * "0" is sent when there is no customer number.

@@ -300,7 +300,7 @@ class SaleViewModel @Inject constructor(
         // Nothing
     }
 
-    private fun isHistoryEmpty(): Boolean {
+    private fun hasHistoryFilter(): Boolean {
         return listHistoryFilter.isNotEmpty()
     }
 
@@ -864,7 +864,7 @@ class SaleViewModel @Inject constructor(
      */
     fun insertMolocoAdCard(startingPost : Int, targetList:ArrayList<BaseModel>){
         molocoAdProductsResult?.let { result ->
-            if (!isHistoryEmpty() && result.data.appPosition>= 0 && !hasMolocoAdCard(targetList)) {
+            if (!hasHistoryFilter() && result.data.appPosition>= 0 && !hasMolocoAdCard(targetList)) {
                 val index = if (targetList.size > result.data.appPosition + startingPost) {
                     (result.data.appPosition + startingPost)
                 } else {

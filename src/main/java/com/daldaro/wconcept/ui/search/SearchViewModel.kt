@@ -803,7 +803,7 @@ class SearchViewModel @Inject constructor(
 
     /**
      * Inserts the exclusive-brand card only when all of these hold: sort is "WCK",
-     * isHistoryEmpty() is true (at least one filter applied), appPosition >= 0 and brandsList is
+     * hasHistoryFilter() is false (no filter applied), appPosition >= 0 and brandsList is
      * non-empty. The index is min(items.size, appPosition + productInsertIndex), plus one when the
      * ad's appPosition is at or before it, then clamped to items.size. Example: 20 items, offset
      * 5, exclusive appPosition 6 and ad appPosition 4 give 11, then 12.
@@ -812,7 +812,7 @@ class SearchViewModel @Inject constructor(
         if (exclusiveResult != null) {
             val sort = requestSearchProduct.sort
             if (sort == "WCK") {
-                if (!isHistoryEmpty()) {
+                if (!hasHistoryFilter()) {
                     exclusiveResult?.run {
                         if (data.appPosition >= 0) {
                             var index = items.size
@@ -857,7 +857,7 @@ class SearchViewModel @Inject constructor(
         if (molocoAdProductsResult != null) {
             val sort = requestSearchProduct.sort
             if (sort == "WCK") {
-                if (!isHistoryEmpty()) {
+                if (!hasHistoryFilter()) {
                     molocoAdProductsResult?.run {
                         if (data?.appPosition!! >= 0) {
                             var index = items.size
@@ -1137,8 +1137,8 @@ class SearchViewModel @Inject constructor(
         return false
     }
 
-    // 이름과 달리 필터 이력이 있으면 true
-    fun isHistoryEmpty() = _historyFilterList.value?.isNotEmpty() ?: false
+    // 필터 이력이 있으면 true
+    fun hasHistoryFilter() = _historyFilterList.value?.isNotEmpty() ?: false
 
     /**
      * Compares with the list's equals, so both order and element equality matter.
