@@ -255,10 +255,10 @@ class BrandNewFilterHelper(
         }
     }
 
-    fun selectSaleTags(temp: ArrayList<SaleTag>) {
+    fun selectSaleTags(saleTags: ArrayList<SaleTag>) {
         vm.filterItems.value?.forEach { item ->
             if (item.filterType == FilterType.SALE_TAG) {
-                temp.forEach { sale ->
+                saleTags.forEach { sale ->
                     if (item.saleTag?.code == sale.code) {
                         item.isSelected = true
                         item.selectedName = sale.code
