@@ -15,7 +15,7 @@ class FakeTargetPageManager: ITargetPageManager {
         url: String?,
         targetPageParameter: HashMap<String, Any>?,
         resultLauncher: ActivityResultLauncher<Intent>?,
-        byReceiver: Boolean,
+        usePendingIntentToSend: Boolean,
         onComplete: ((PageType?, Boolean) -> Unit)?
     ) {
 

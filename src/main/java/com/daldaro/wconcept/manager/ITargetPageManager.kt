@@ -6,8 +6,8 @@ import com.daldaro.wconcept.domainlayer.model.targetpage.PageType
 
 interface ITargetPageManager {
     /**
-     * func receives the page type and a Boolean. The launcher defaults to null and clearAll to
-     * false.
+     * func receives the page type and a Boolean. The launcher defaults to null and
+     * usePendingIntentToSend to false.
      */
-    fun sendTargetPage(pageType: PageType, url: String?, params: HashMap<String, Any>?, activityResultLauncher: ActivityResultLauncher<Intent>? = null, clearAll: Boolean = false, func: ((PageType?, Boolean) -> Unit)?)
+    fun sendTargetPage(pageType: PageType, url: String?, params: HashMap<String, Any>?, activityResultLauncher: ActivityResultLauncher<Intent>? = null, usePendingIntentToSend: Boolean = false, func: ((PageType?, Boolean) -> Unit)?)
 }

@@ -89,8 +89,8 @@ class KeywordScrollView @JvmOverloads constructor(
         keywordScrollViewModel.run {
             // Clicks handled in the view model navigate through TargetPageManager. Until this
             // runs, its sendTargetPage is whatever BaseViewModel provides.
-            sendTargetPage = { pageType, url, paramMap, options, isPartOfSerialRequest ->
-                targetPageManager.sendTargetPage(pageType, url, paramMap, options, isPartOfSerialRequest, null)
+            sendTargetPage = { pageType, url, paramMap, options, usePendingIntentToSend ->
+                targetPageManager.sendTargetPage(pageType, url, paramMap, options, usePendingIntentToSend, null)
             }
 
             keywordList.observe(lifecycleOwner) { list -> setItemList(list) }

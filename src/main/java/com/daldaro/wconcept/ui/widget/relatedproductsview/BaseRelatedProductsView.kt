@@ -104,8 +104,8 @@ abstract class BaseRelatedProductsView<B : ViewDataBinding> @JvmOverloads constr
     override fun observeLiveData(lifecycleOwner: LifecycleOwner) {
         super.observeLiveData(lifecycleOwner)
 
-        relatedViewModel.sendTargetPage = { pageType, url, extras, launcher, startActivityNow ->
-            targetPageManager.sendTargetPage(pageType, url, extras, launcher, startActivityNow, null)
+        relatedViewModel.sendTargetPage = { pageType, url, extras, launcher, usePendingIntentToSend ->
+            targetPageManager.sendTargetPage(pageType, url, extras, launcher, usePendingIntentToSend, null)
         }
 
         relatedViewModel.productList.observe(lifecycleOwner, Observer {
