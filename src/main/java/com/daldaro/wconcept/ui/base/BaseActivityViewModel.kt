@@ -3,6 +3,7 @@ package com.daldaro.wconcept.ui.base
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.daldaro.wconcept.datalayer.model.api.crm.RequestCrmAllData
 import com.daldaro.wconcept.datalayer.model.api.msa.gnb.ResGnbDataInfo
 import com.daldaro.wconcept.datalayer.repository.login.LoginRepository
@@ -214,7 +215,7 @@ open class BaseActivityViewModel @Inject constructor() : BaseRefreshViewModel(),
                                     1000L,
                                     CrmToastManager.ToastGravity.GRAVITY_BOTTOM
                                 )
-                            } else if (pointErrorCode == 30612) { // 포인트 지급 불가 토스트 노출
+                            } else if (pointErrorCode == ApiConst.ReturnData.POINT_ERROR_NOT_AVAILABLE) { // 포인트 지급 불가 토스트 노출
                                 // Passes -1 in place of a point amount.
                                 showCrmToast(
                                     "CRM_POINT_TYPE_NOT_AVAILABLE",

@@ -743,18 +743,18 @@ class CategoryViewModel @Inject constructor(
      */
     fun getProductFlag(cardViewType: Int, productFlagCode: Int): String? {
         var flagName: String? = ""
-        if (productFlagCode == 17 && cardViewType != CardType.TYPE_PRODUCT_TERM.code) {
+        if (productFlagCode == ApiConst.ReturnData.PRODUCT_TYPE_RESERVE && cardViewType != CardType.TYPE_PRODUCT_TERM.code) {
             return flagName
         }
         LocalLiveData.properties?.property?.appProductData?.let { appProductData ->
             val (flag, addFlag) = when (productFlagCode) {
-                23 -> {
+                ApiConst.ReturnData.PRODUCT_TYPE_FUNDING -> {
                     Pair(appProductData.productTypeName23, appProductData.productTypeAddText23)
                 }
-                24 -> {
+                ApiConst.ReturnData.PRODUCT_TYPE_PREORDER -> {
                     Pair(appProductData.productTypeName24, appProductData.productTypeAddText24)
                 }
-                17 -> {
+                ApiConst.ReturnData.PRODUCT_TYPE_RESERVE -> {
                     Pair(appProductData.productTypeName17, appProductData.productTypeAddText17)
                 }
                 else -> {

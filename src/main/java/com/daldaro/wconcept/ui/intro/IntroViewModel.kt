@@ -2,6 +2,7 @@ package com.daldaro.wconcept.ui.intro
 
 import androidx.lifecycle.viewModelScope
 
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.daldaro.wconcept.datalayer.model.api.msa.hashCheck.RequestHashCheck
 import com.daldaro.wconcept.datalayer.repository.intro.IntroRepository
 import com.daldaro.wconcept.manager.CommonHelper
@@ -41,11 +42,11 @@ class IntroViewModel @Inject constructor(
         try {
             val request = RequestHashCheck(hash = key, packageName = appPackageName())
             introRepository.postHashCheck(request)?.also { result ->
-                if (result.errorCode == 0) {
+                if (result.errorCode == ApiConst.ReturnData.SUCCESS) {
                     // None
                     callback.invoke(true, null)
                 } else {
-                    if (result.errorCode == 20103) {
+                    if (result.errorCode == ApiConst.ReturnData.ERROR_HASH_KEY) {
                         // Mismatch
                         callback.invoke(false, "${result.message}, Request: $request")
                     } else {

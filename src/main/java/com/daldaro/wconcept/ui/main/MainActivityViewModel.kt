@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.daldaro.wconcept.datalayer.model.api.msa.gnb.ResGnbData
 import com.daldaro.wconcept.datalayer.model.api.msa.gnb.ResGnbDataInfo
 import com.daldaro.wconcept.datalayer.model.api.msa.lnb.ResLnbDataV2
@@ -355,7 +356,7 @@ class MainActivityViewModel @Inject constructor(
             // 29999 routes to the inspection view with the server times. Any other result falls
             // back to the stored properties only on the first call. If nothing is stored, the
             // error popup shows. Later calls that fail change nothing.
-            if (resPropertiesData?.errorCode == 0 && resPropertiesData.data != null && resPropertiesData.data?.property?.appVersion != null) {
+            if (resPropertiesData?.errorCode == ApiConst.ReturnData.SUCCESS && resPropertiesData.data != null && resPropertiesData.data?.property?.appVersion != null) {
                 applyPropertyData(resPropertiesData.data!!, isFirstApi)
             } else if (resPropertiesData?.errorCode == 29999) {
                 notifyInspection(resPropertiesData.times)

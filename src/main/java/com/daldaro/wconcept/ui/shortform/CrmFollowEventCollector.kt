@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.shortform
 
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.daldaro.wconcept.datalayer.model.api.crm.RequestCrmAllData
 import com.daldaro.wconcept.datalayer.model.api.crm.ResCrmDataResult
 import com.daldaro.wconcept.domainlayer.UiState
@@ -25,7 +26,7 @@ class CrmFollowEventCollector(val requestData: RequestCrmAllData, val viewModel:
                 val errorCode = data?.pointErrorCode
                 when {
                     // errorCode can be 0 only when data is non-null, so data!! below cannot throw.
-                    errorCode == 0 -> {
+                    errorCode == ApiConst.ReturnData.SUCCESS -> {
                         // The points toast appears only when requestData.isOn is true. Otherwise
                         // the success is only logged.
                         if(requestData.isOn) {
@@ -39,7 +40,7 @@ class CrmFollowEventCollector(val requestData: RequestCrmAllData, val viewModel:
                     }
                     // The not-available toast is shown whatever isOn is. Any other error code, or
                     // null data, shows nothing and is only logged.
-                    errorCode == 30612 -> {
+                    errorCode == ApiConst.ReturnData.POINT_ERROR_NOT_AVAILABLE -> {
                         viewModel.showCrmToast(
                             "CRM_POINT_TYPE_NOT_AVAILABLE",
                             -1,

@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.shortform
 
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.daldaro.wconcept.datalayer.model.api.crm.RequestCrmAllData
 import com.daldaro.wconcept.datalayer.model.api.crm.ResCrmDataResult
 import com.daldaro.wconcept.domainlayer.UiState
@@ -26,7 +27,7 @@ class CrmMyHeartEventCollector(val requestData: RequestCrmAllData, val viewModel
                 when {
                     // A null data gives a null errorCode, so reaching this branch means data!!
                     // cannot throw.
-                    errorCode == 0 -> {
+                    errorCode == ApiConst.ReturnData.SUCCESS -> {
                         // The points toast appears only when requestData.isOn is true. Otherwise
                         // the result is only logged below.
                         if(requestData.isOn) {
@@ -40,7 +41,7 @@ class CrmMyHeartEventCollector(val requestData: RequestCrmAllData, val viewModel
                     }
                     // Shown regardless of isOn. Other codes and null data fall through with no
                     // toast.
-                    errorCode == 30612 -> {
+                    errorCode == ApiConst.ReturnData.POINT_ERROR_NOT_AVAILABLE -> {
                         viewModel.showCrmToast(
                             "CRM_POINT_TYPE_NOT_AVAILABLE",
                             -1,

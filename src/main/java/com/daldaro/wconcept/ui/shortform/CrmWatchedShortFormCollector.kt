@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.shortform
 
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.daldaro.wconcept.datalayer.model.api.crm.ResCrmDataResult
 import com.daldaro.wconcept.domainlayer.UiState
 import com.daldaro.wconcept.ui.widget.toast.CrmToastManager
@@ -24,7 +25,7 @@ class CrmWatchedShortFormCollector(val viewModel: ShortFormFragmentViewModel): F
                 when {
                     // errorCode equals 0 only if data is non-null, so data!! cannot throw. Unlike
                     // the follow and heart collectors, this toast has no on/off condition.
-                    errorCode == 0 -> {
+                    errorCode == ApiConst.ReturnData.SUCCESS -> {
                         viewModel.showCrmToast(
                             "CRM_POINT_TYPE_WATCHED_SHORTFORM",
                             data!!.pointDiff,
@@ -34,7 +35,7 @@ class CrmWatchedShortFormCollector(val viewModel: ShortFormFragmentViewModel): F
                     }
 
                     // Other codes and null data show nothing, and a success is not logged here.
-                    errorCode == 30612 -> {
+                    errorCode == ApiConst.ReturnData.POINT_ERROR_NOT_AVAILABLE -> {
                         viewModel.showCrmToast(
                             "CRM_POINT_TYPE_NOT_AVAILABLE",
                             -1,

@@ -1,5 +1,6 @@
 package com.daldaro.wconcept.ui.widget.heart
 
+import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.daldaro.wconcept.ui.base.BaseCustomView
 import android.animation.Animator
 import android.content.Context
@@ -136,7 +137,7 @@ class HeartButtonView : Hilt_HeartButtonView<ViewHeartBinding> {
             showErrorDialog.observe(lifecycleOwner) {
                 when (it) {
                     // Heart limit exceeded: offer to open the heart list
-                    30104, 30105, 30106 -> {
+                    ApiConst.STATUS.ERROR_HEART_EXCEED_PRODUCT, ApiConst.STATUS.ERROR_HEART_EXCEED_BRAND, ApiConst.STATUS.ERROR_HEART_EXCEED_CONTENT -> {
                         val message = getErrorMessage(it!!)
                         // With an unknown heart type the message is empty and no dialog appears.
                         if (message.isNullOrBlank()) return@observe
@@ -159,12 +160,12 @@ class HeartButtonView : Hilt_HeartButtonView<ViewHeartBinding> {
      */
     private fun getErrorMessage(errCode: Int) : String {
         return when(errCode) {
-            30104 -> {
+            ApiConst.STATUS.ERROR_HEART_EXCEED_PRODUCT -> {
                 val type = getHeartTypeName(heartViewHelper.heartType)
                 if (type.isNullOrBlank()) ""
                 else context.getString(R.string.myheart_msg_error_exceed_product, type, type)
             }
-            30105, 30106 -> {
+            ApiConst.STATUS.ERROR_HEART_EXCEED_BRAND, ApiConst.STATUS.ERROR_HEART_EXCEED_CONTENT -> {
                 val type = getHeartTypeName(heartViewHelper.heartType)
                 if (type.isNullOrBlank()) ""
                 else context.getString(R.string.myheart_msg_error_exceed_brand_content, type, type)
