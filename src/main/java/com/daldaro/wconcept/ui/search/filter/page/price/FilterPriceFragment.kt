@@ -164,6 +164,7 @@ class FilterPriceFragment : BaseFragment<FragmentFilterPriceCommonBinding, Filte
                     }
 
                     slider.apply {
+                        isEnabled = true
                         // The bounds are set before the values so that the new values fall inside
                         // them.
                         valueFrom = range[0]
