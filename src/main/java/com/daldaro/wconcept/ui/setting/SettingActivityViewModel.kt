@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.daldaro.wconcept.BuildConfig
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.daldaro.wconcept.datalayer.model.analytics.ga.GaEventName
@@ -266,6 +267,6 @@ class SettingActivityViewModel @Inject constructor(
 
     companion object {
         // Version name of the installed app
-        private const val APP_VERSION = "7.5.1"
+        private const val APP_VERSION = BuildConfig.VERSION_NAME
     }
 }
