@@ -386,8 +386,8 @@ abstract class BaseMainActivity<B : ViewDataBinding, VM : BaseActivityViewModel>
                 showAlert(null, message, getString(R.string.alert_positive), null, null, null)
             }
 
-            pushSyncFailedAlert = { isNetworkConnected ->
-                val message = if (isNetworkConnected) {
+            pushSyncFailedAlert = { isNetworkError ->
+                val message = if (isNetworkError) {
                     getString(R.string.msg_network_error_alert)
                 } else {
                     getString(R.string.msg_msa_system_error)
