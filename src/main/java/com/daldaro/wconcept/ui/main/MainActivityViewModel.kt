@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.daldaro.wconcept.BuildConfig
 import com.daldaro.wconcept.datalayer.datasource.remote.ApiConst
 import com.daldaro.wconcept.datalayer.model.api.msa.gnb.ResGnbData
 import com.daldaro.wconcept.datalayer.model.api.msa.gnb.ResGnbDataInfo
@@ -199,8 +200,8 @@ class MainActivityViewModel @Inject constructor(
             // first, so a force update wins over a suggested one.
             if(requiredVersion.isNotEmpty()){
                 //강요버전 체크
-                val newerVersion = Util.compareVersion("7.5.1", requiredVersion)
-                Logger.d("setVersionCheck = 7.5.1 | $requiredVersion -> newer Version = $newerVersion")
+                val newerVersion = Util.compareVersion(BuildConfig.VERSION_NAME, requiredVersion)
+                Logger.d("setVersionCheck = ${BuildConfig.VERSION_NAME} | $requiredVersion -> newer Version = $newerVersion")
                 if(!newerVersion.isNullOrEmpty() && newerVersion == requiredVersion)
                 {
                     // 현재 버전이 requiredVersion 보다 낮으면 강제업데이트 럴 출력
@@ -211,8 +212,8 @@ class MainActivityViewModel @Inject constructor(
 
             if(updateVersion.isNotEmpty()) {
                 //권장버전 체크
-                val newerVersion = Util.compareVersion("7.5.1", updateVersion)
-                Logger.d("setVersionCheck = 7.5.1 | $updateVersion -> newer Version = $newerVersion")
+                val newerVersion = Util.compareVersion(BuildConfig.VERSION_NAME, updateVersion)
+                Logger.d("setVersionCheck = ${BuildConfig.VERSION_NAME} | $updateVersion -> newer Version = $newerVersion")
                 if(!newerVersion.isNullOrEmpty() && newerVersion == updateVersion)
                 {
                     // 현재 버전이 권장버전 보다 낮으면 권장업데이트 럴 출력
@@ -224,8 +225,8 @@ class MainActivityViewModel @Inject constructor(
             // A newer last version sets no separate state. It still ends in CurrentVersion.
             if(lastVersion.isNotEmpty()) {
                 //최신버전 체크
-                val newerVersion = Util.compareVersion("7.5.1", lastVersion)
-                Logger.d("setVersionCheck = 7.5.1 | $lastVersion -> newer Version = $newerVersion")
+                val newerVersion = Util.compareVersion(BuildConfig.VERSION_NAME, lastVersion)
+                Logger.d("setVersionCheck = ${BuildConfig.VERSION_NAME} | $lastVersion -> newer Version = $newerVersion")
                 if(!newerVersion.isNullOrEmpty() && newerVersion == lastVersion)
                 {
                 }
