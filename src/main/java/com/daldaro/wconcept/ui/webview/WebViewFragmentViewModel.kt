@@ -843,6 +843,10 @@ class WebViewFragmentViewModel @Inject constructor(
             try {
                 //urlScheme을 읽는 경우
                 val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                // A page's link may open only what a browser link may: no named component or selector.
+                intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                intent.component = null
+                intent.selector = null
                 startActivity(intent)
                 Logger.d("${getWebViewPageLoggerInfo()}processIntentOutOfApp >>> url = $url, intent getDataString : $intent.dataString")
                 return true

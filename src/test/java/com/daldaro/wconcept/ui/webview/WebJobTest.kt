@@ -103,6 +103,17 @@ class WebJobTest {
         assertEquals("market://details?id=com.example.cardpay", started.dataString)
     }
 
+    /** A link that names a component is handed out by its package and data alone, as a browser link. */
+    @Test fun intentLinkNamingComponentOpensByPackageAndData() {
+        device.open(PRODUCT)
+        val page = device.top<NewWindowActivity>().page
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "intent://pay?order=77#Intent;scheme=cardpay;package=com.example.cardpay;component=com.example.cardpay/.PayActivity;end")
+        val out = started
+        assertEquals(null, out.component)
+        assertTrue(out.hasCategory(Intent.CATEGORY_BROWSABLE))
+        assertEquals("cardpay://pay?order=77", out.dataString)
+    }
+
     /** J55: the page's openBrowser command opens the URL in the browser, outside the app. */
     @Test fun pageOpensUrlInBrowser() {
         device.open(PRODUCT)
