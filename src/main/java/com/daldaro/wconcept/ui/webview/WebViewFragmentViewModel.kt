@@ -515,7 +515,7 @@ class WebViewFragmentViewModel @Inject constructor(
                     if (!isBehindPage) {
                         alarmRepository.setPushSyncUserId(uri.getQueryParameter("custno") ?: "0")
                         val isEnable = uri.getBooleanQueryParameter("isSet", false)
-                        val callback = uri.getQueryParameter("callback")
+                        val callback = callbackFunctionName(uri.getQueryParameter("callback"))
                         if (isEnable) {
                             setAlarmPush("A", callback)
                         } else {
@@ -634,7 +634,7 @@ class WebViewFragmentViewModel @Inject constructor(
                 }
 
                 "addressBook" -> {
-                    addressBookCallBack = uri.getQueryParameter("callback")
+                    addressBookCallBack = callbackFunctionName(uri.getQueryParameter("callback"))
                     checkPermissionForReadContacts()
                     return true
                 }
@@ -681,11 +681,19 @@ class WebViewFragmentViewModel @Inject constructor(
     }
 
     /**
+     * The callback a page names, if it is a plain function name (identifiers joined by dots); else null,
+     * so that no other text runs as script.
+     */
+    private fun callbackFunctionName(callback: String?): String? =
+        callback?.takeIf { it.matches(Regex("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*")) }
+
+    /**
      * WebView 에서 요청한 callback 함수에 Boolean 값을 전달
      */
     fun sendBooleanCallback(uri: Uri, value: Boolean) {
+        val callback = callbackFunctionName(uri.getQueryParameter("callback")) ?: return
         val javaScript =
-            "${uri.getQueryParameter("callback")}($value)"
+            "${callback}($value)"
         Logger.d("${getWebViewPageLoggerInfo()}processScheme >>> setLoadJavaScriptWithBooleanCallBack = $javaScript")
         setLoadJavaScript(javaScript, null)
     }
@@ -694,8 +702,9 @@ class WebViewFragmentViewModel @Inject constructor(
      * WebView 에서 요청한 callback 함수에 String 값을 전달
      */
     fun sendStringCallback(uri: Uri, value: String) {
+        val callback = callbackFunctionName(uri.getQueryParameter("callback")) ?: return
         val javaScript =
-            "${uri.getQueryParameter("callback")}('${value}')"
+            "${callback}('${value}')"
         Logger.d("${getWebViewPageLoggerInfo()}processScheme >>> setLoadJavaScriptWithStringCallBack = $javaScript")
         setLoadJavaScript(javaScript, null)
     }

@@ -141,6 +141,15 @@ class WebJobTest {
         assertEquals("onOsPush(true)", shadowOf(device.top<NewWindowActivity>().page).lastEvaluatedJavascript)
     }
 
+    /** A callback that is not a plain function name is not run as script. */
+    @Test fun callbackThatIsNoFunctionNameIsNotRun() {
+        device.open(PRODUCT)
+        val page = device.top<NewWindowActivity>().page
+        val before = shadowOf(page).lastEvaluatedJavascript
+        device.fromPage("wconceptkr://checkOSPush?callback=" + Uri.encode("onOsPush()"))
+        assertEquals(before, shadowOf(page).lastEvaluatedJavascript)
+    }
+
     /** J19: the launcher's "recent" shortcut opens the recently viewed page. */
     @Test fun recentShortcutOpensHistory() {
         device.open("wconceptkr://shortCutRecent")
