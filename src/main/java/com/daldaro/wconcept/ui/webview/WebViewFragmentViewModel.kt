@@ -1092,7 +1092,7 @@ class WebViewFragmentViewModel @Inject constructor(
                     sendTargetPage(PageType.FORYOU, url, null, null, false)
                 }
 
-                urlManager.isForYouUrl(url) -> {
+                urlManager.isBrandNewUrl(url) -> {
                     sendTargetPage(PageType.NEW, url, null, null, false)
                 }
 
