@@ -1,10 +1,10 @@
 package com.daldaro.wconcept.module
 
 import android.content.Context
-import android.webkit.CookieManager
 import com.daldaro.wconcept.datalayer.datasource.remote.moloco.MolocoDataSource
 import com.daldaro.wconcept.datalayer.repository.moloco.MolocoRepository
 import com.daldaro.wconcept.datalayer.repository.moloco.MolocoRepositoryImpl
+import com.daldaro.wconcept.manager.CookieHelper
 import com.daldaro.wconcept.manager.UrlManager
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -16,7 +16,7 @@ object MolocoRepositoryDefinition : Function2<Scope, DefinitionParameters, Moloc
    */
   override operator fun invoke(scope: Scope, parameters: DefinitionParameters): MolocoRepository = MolocoRepositoryImpl(
     scope.get(Context::class, null, null),
-    scope.get(CookieManager::class, null, null),
+    scope.get(CookieHelper::class, null, null),
     scope.get(UrlManager::class, null, null),
     scope.get(MolocoDataSource::class, null, null),
   )
