@@ -1,12 +1,23 @@
 package com.daldaro.wconcept.ui.home
 
+import android.os.Bundle
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.daldaro.wconcept.R
+import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct
+import com.daldaro.wconcept.datalayer.model.api.msa.moloco.MolocoAdProductsData
+import com.daldaro.wconcept.domainlayer.model.card.CardType
+import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.start.Device
 import com.daldaro.wconcept.start.ScreenPrinter
+import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
+import com.daldaro.wconcept.ui.fragment
 import com.daldaro.wconcept.ui.main.MainActivity
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import stubserver.Catalogue
 
 /** J24: the home tab shows the server's home areas, its product areas filled from the catalogue. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,5 +49,31 @@ class HomeJobTest {
             .maxBy { it["salesCount"].asInt }["itemName"].asString
         val text = ScreenPrinter.text(main)
         assertTrue(text, "Winter Coats" in text && "지금 많이 팔리는 상품" in text && best in text)
+    }
+
+    /** The first [n] catalogue products as the app's model. */
+    private fun mainProducts(n: Int) = Catalogue.products.take(n).map { Gson().fromJson(Catalogue.product(it, ""), MainProduct::class.java) }
+
+    /** A home card of [type] made by the home list's adapter, bound to [item] and laid out on the main screen. */
+    @Suppress("UNCHECKED_CAST")
+    private fun card(main: MainActivity, type: Int, item: Any): BaseListViewHolder<*> {
+        val list = main.findViewById<RecyclerView>(R.id.recycler_home)
+        val holder = list.adapter!!.createViewHolder(list, type) as BaseListViewHolder<ItemModel<Any>>
+        holder.bind(ItemModel(type, item), null)
+        main.addContentView(holder.itemView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        device.run()
+        return holder
+    }
+
+    /** J24: a tap on the second product of the home ad list reports it as the second one. */
+    @Test
+    fun adListTapReportsTheTappedProductsPlace() {
+        device.open()
+        val main = device.top<MainActivity>()
+        val ads = card(main, CardType.TYPE_MOLOCO_AD_HOME.code, MolocoAdProductsData(3, 0, 0, ArrayList(mainProducts(3))))
+        val reported = mutableListOf<Bundle?>()
+        main.fragment<HomeFragment>().viewModel.setGaSelectItemEvent = { _, _, select -> reported += select }
+        ads.itemView.findViewById<RecyclerView>(R.id.recyclerProduct).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(2, reported.single()!!.getInt(FirebaseAnalytics.Param.INDEX))
     }
 }

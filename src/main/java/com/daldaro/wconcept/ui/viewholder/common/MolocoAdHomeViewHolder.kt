@@ -63,7 +63,8 @@ class MolocoAdHomeViewHolder(
      * This must stay declared above the init block, because property initializers and init run in
      * declaration order and init hands this adapter to the RecyclerView.
      */
-    private val adapter: RecyclerViewAdapter = RecyclerViewAdapter { item, _ ->
+    private val adapter: RecyclerViewAdapter = RecyclerViewAdapter { item, position ->
+        listIndex = position
         viewModel.sendLandingPage(item.targetPageType, item.webViewUrl, item.newTargetUrl)
 
         //ga
