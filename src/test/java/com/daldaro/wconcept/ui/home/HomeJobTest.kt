@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.daldaro.wconcept.R
+import com.daldaro.wconcept.datalayer.model.api.msa.home.MainContent
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct
 import com.daldaro.wconcept.datalayer.model.api.msa.moloco.MolocoAdProductsData
 import com.daldaro.wconcept.domainlayer.model.card.CardType
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import stubserver.Catalogue
+import stubserver.Json
 
 /** J24: the home tab shows the server's home areas, its product areas filled from the catalogue. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +77,18 @@ class HomeJobTest {
         main.fragment<HomeFragment>().viewModel.setGaSelectItemEvent = { _, _, select -> reported += select }
         ads.itemView.findViewById<RecyclerView>(R.id.recyclerProduct).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(2, reported.single()!!.getInt(FirebaseAnalytics.Param.INDEX))
+    }
+
+    /** J24: a banner page of the banner product list that holds a single product shows it. */
+    @Test
+    fun bannerPageWithOneProductShowsIt() {
+        device.open()
+        val main = device.top<MainActivity>()
+        val product = mainProducts(1)[0]
+        val page = Json.shape("DisplayAreaContent", "productList" to listOf(Gson().toJsonTree(product)))
+        val content = Gson().fromJson(Json.shape("MainContent", "id" to "banner", "displayContentList" to listOf(page)), MainContent::class.java)
+        card(main, CardType.TYPE_BANNER_PRODUCT_LIST.code, content)
+        val text = ScreenPrinter.text(main)
+        assertTrue(text, product.itemName in text)
     }
 }

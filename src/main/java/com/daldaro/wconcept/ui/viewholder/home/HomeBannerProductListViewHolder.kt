@@ -189,10 +189,10 @@ class HomeBannerProductListViewHolder(
 			}
 
 			// The first two products are read by index, the first with EVENT_CLICK_IMAGE and the
-			// second with EVENT_CLICK_ITEM.
+			// second with EVENT_CLICK_ITEM; a page with fewer products leaves the missing slots unset.
 			data.productList?.run {
-				setProduct(binding.includeProductListItem1, this[0], EVENT_CLICK_IMAGE)
-				setProduct(binding.includeProductListItem2, this[1], EVENT_CLICK_ITEM)
+				getOrNull(0)?.let { setProduct(binding.includeProductListItem1, it, EVENT_CLICK_IMAGE) }
+				getOrNull(1)?.let { setProduct(binding.includeProductListItem2, it, EVENT_CLICK_ITEM) }
 			}
 		}
 
