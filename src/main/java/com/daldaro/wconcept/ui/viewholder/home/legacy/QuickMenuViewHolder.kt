@@ -100,7 +100,7 @@ class QuickMenuViewHolder(
         mainContent = obj.item
 
         // 배너 최대 10개만 노출
-        var list = obj.item?.displayAreaContentsList as ArrayList<DisplayAreaContent>
+        var list = obj.item?.displayAreaContentsList.orEmpty()
         // Only full rows of the five-column grid are shown: 12 items show 10, 7 show 5, and fewer
         // than 5 show nothing.
         val newSize =
