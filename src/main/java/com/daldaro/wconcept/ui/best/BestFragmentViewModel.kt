@@ -418,9 +418,8 @@ class BestFragmentViewModel @Inject constructor(
 
     fun appendProductItems() {
         val dataList = cardDataList.value as ArrayList
-        // The last card of the current list is dropped before the new page is appended, so the
-        // list must hold at least one card here.
-        dataList.removeAt(dataList.size - 1)
+        // A footer card closing the current list is dropped before the new page is appended.
+        if (dataList.lastOrNull()?.viewType == CardType.TYPE_LIST_FOOTER.code) dataList.removeAt(dataList.size - 1)
 
         // Ranks continue across pages assuming 100 items per page, e.g. page 3, position 0 gives
         // rank 201.

@@ -78,4 +78,18 @@ class BestFragmentTest {
         val sheet = fm.findFragmentByTag(BestMultiGroupListBottomSheet::class.java.name)!!
         fm.fragmentFactory.instantiate(sheet.javaClass.classLoader!!, sheet.javaClass.name)
     }
+
+    /** J27: a best list longer than a page shows every product once the later pages are appended. */
+    @Test
+    fun laterPagesFollowTheWholeFirstPage() {
+        device.open("https://display.shop.example/best")
+        // pages of 10, as a shop whose best list is longer than one page
+        best.viewModel.requestBestProduct.pageSize = 10
+        best.binding!!.refreshView.pullDown(device.top())
+        device.run()
+        // the user scrolls to the end of the list until no more products come
+        val list = best.binding!!.recyclerBest
+        repeat(3) { list.scrollToPosition(list.adapter!!.itemCount - 1); device.run() }
+        assertEquals(ranked(), shown())
+    }
 }
