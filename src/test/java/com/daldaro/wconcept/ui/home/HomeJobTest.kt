@@ -3,6 +3,7 @@ package com.daldaro.wconcept.ui.home
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainContent
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct
@@ -14,6 +15,7 @@ import com.daldaro.wconcept.start.ScreenPrinter
 import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.fragment
 import com.daldaro.wconcept.ui.main.MainActivity
+import com.daldaro.wconcept.ui.widget.viewpager.adapter.InfiniteListAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -90,5 +92,20 @@ class HomeJobTest {
         card(main, CardType.TYPE_BANNER_PRODUCT_LIST.code, content)
         val text = ScreenPrinter.text(main)
         assertTrue(text, product.itemName in text)
+    }
+
+    /** Once the list has made a second ranking card, a tab tapped in the first card turns that card's pager to the tab. */
+    @Test
+    fun rankingTabTurnsItsOwnCardWhenASecondIsMade() {
+        device.open()
+        val main = device.top<MainActivity>()
+        val tabs = listOf("상의", "아우터").map { Json.shape("DisplayAreaContent", "depth1Name" to it, "productList" to listOf(Json.shape("MainProduct", "itemName" to "$it 1"))) }
+        val ranking = card(main, CardType.TYPE_PRODUCT_RANKING.code, Json.gson.fromJson(Json.shape("MainContent", "id" to "R1", "displayContentList" to tabs), MainContent::class.java))
+        val list = main.findViewById<RecyclerView>(R.id.recycler_home)
+        list.adapter!!.createViewHolder(list, CardType.TYPE_PRODUCT_RANKING.code)
+        ranking.itemView.findViewById<RecyclerView>(R.id.recycler_tab_product_ranking_category).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        device.run()
+        val pager = ranking.itemView.findViewById<ViewPager2>(R.id.viewpager_infinite)
+        assertEquals(1, (pager.adapter as InfiniteListAdapter<*, *>).getRealPosition(pager.currentItem))
     }
 }

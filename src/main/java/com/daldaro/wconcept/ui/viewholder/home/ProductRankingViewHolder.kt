@@ -35,14 +35,13 @@ class ProductRankingViewHolder(
      */
     val gaManager: RNHomeGaManager = RNHomeGaManager(viewModel as HomeFragmentViewModel)
 
+    // Content, adapters and selected index belong to this holder
+    var mainContent: MainContent? = null
+    lateinit var categoryAdapter: CategoryAdapter
+    lateinit var infiniteViewPagerAdapter: InfiniteViewPagerAdapter
+    var selectedCategoryIndex = 0
+
     companion object {
-        // These members live in the companion, so every instance of this holder shares one
-        // content, one pair of adapters and one selected index; each new instance's init replaces
-        // the adapters for all of them.
-        var mainContent: MainContent? = null
-        lateinit var categoryAdapter: CategoryAdapter
-        lateinit var infiniteViewPagerAdapter: InfiniteViewPagerAdapter
-        var selectedCategoryIndex = 0
         const val productsPerPage = 4
 
         // Equality is used for identity and content alike, so an edited item is treated as a
@@ -109,7 +108,7 @@ class ProductRankingViewHolder(
                 orientation = RecyclerView.HORIZONTAL
             }
 
-        // Each new instance starts back at the first tab for every instance.
+        // A new instance starts at the first tab.
         selectedCategoryIndex = 0
         binding.viewpagerInfinite.adapter = infiniteViewPagerAdapter
 
@@ -165,8 +164,7 @@ class ProductRankingViewHolder(
     override fun bind(obj: ItemModel<MainContent>, listener: BaseViewHolderListener?) {
         super.bind(obj, listener)
         // Skips rebinding when the same content is already shown, so a rebind keeps the chosen tab
-        // and page. The id is compared with the content last bound by any instance, because
-        // mainContent is shared.
+        // and page.
         if (mainContent?.id == obj.item?.id && categoryAdapter.itemCount > 0) return
         obj.item?.let { content ->
             mainContent = obj.item
@@ -199,7 +197,7 @@ class ProductRankingViewHolder(
         binding.viewSkeleton.onChangeData(false)
     }
 
-    class CategoryAdapter(
+    inner class CategoryAdapter(
         val itemClick: (DisplayAreaContent) -> Unit
     ) : ListAdapter<DisplayAreaContent, CategoryViewHolder>(diffUtilCategory) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
@@ -235,7 +233,7 @@ class ProductRankingViewHolder(
         }
     }
 
-    class CategoryViewHolder(
+    inner class CategoryViewHolder(
         var binding: ItemListCommonCategoryBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         fun onBind(content: DisplayAreaContent) {
