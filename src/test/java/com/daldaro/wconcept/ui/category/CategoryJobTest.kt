@@ -1,17 +1,22 @@
 package com.daldaro.wconcept.ui.category
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.daldaro.wconcept.R
+import com.daldaro.wconcept.datalayer.model.api.msa.home.MainContent
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct
+import com.daldaro.wconcept.domainlayer.model.card.CardType
 import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.start.Device
+import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.fragment
 import com.daldaro.wconcept.ui.items
 import com.daldaro.wconcept.ui.lnb.LnbActivity
 import com.daldaro.wconcept.ui.main.ColdStart
 import com.daldaro.wconcept.ui.main.MainActivity
+import com.daldaro.wconcept.ui.main.find
 import com.daldaro.wconcept.ui.main.screen
 import com.daldaro.wconcept.ui.main.tap
 import com.daldaro.wconcept.ui.products
@@ -105,5 +110,32 @@ class CategoryJobTest {
         device.open("https://display.shop.example/category/women/001000000?price=10000|INF&sort=3")
         val prices = products.associate { it.str("itemName") to it.get("finalPrice").asInt }
         assertEquals(inCategory("001000000").sortedBy { prices[it] }, shown())
+    }
+
+    /** A card the category list makes for an area of [type], shown over the list. */
+    @Suppress("UNCHECKED_CAST")
+    private fun card(type: Int) = (list.adapter!!.createViewHolder(list, type) as BaseListViewHolder<ItemModel<MainContent>>).also {
+        device.top<CategoryActivity>().addContentView(it.itemView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+    }
+
+    /** An area [id] as the server shapes it, with [fields]. */
+    private fun area(id: String, vararg fields: Pair<String, Any?>) =
+        ItemModel(item = Json.gson.fromJson(Json.shape("MainContent", "id" to id, *fields), MainContent::class.java))
+
+    /** A brand row of an accordion area: the catalogue's brand [code] with products [names], landing on its shop. */
+    private fun brand(code: Int, vararg names: String) = Json.obj("brandCode" to "$code", "brandName" to "$code",
+        "items" to names.map { Json.shape("MainProduct", "itemName" to it) }, "webViewUrl" to "https://display.shop.example/brand/$code",
+        "targetPageType" to "BRAND", "newTargetUrl" to "https://display.shop.example/brand/$code")
+
+    /** An accordion card bound again with another area shows the new area's brand products. */
+    @Test
+    fun accordionBoundAgainShowsTheNewBrandsProducts() {
+        device.open("https://display.shop.example/category/women/001001000")
+        val accordion = card(CardType.TYPE_CATEGORY_ACCORDION.code)
+        accordion.bind(area("A1", "brandForYouList" to listOf(brand(1002, "Wool Coat"))), null)
+        device.run()
+        accordion.bind(area("A2", "brandForYouList" to listOf(brand(1001, "Silk Scarf"))), null)
+        device.run()
+        assertTrue(device.screen, device.find("Silk Scarf") != null)
     }
 }

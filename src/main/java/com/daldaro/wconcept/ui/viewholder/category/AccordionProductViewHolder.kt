@@ -211,8 +211,10 @@ class AccordionProductViewHolder(
                 binding.recyclerAccordionProductSwipe.adapter = productAdapter
                 binding.recyclerAccordionProductSwipe.itemAnimator = null
                 binding.recyclerAccordionProductSwipe.isNestedScrollingEnabled = false
-                productAdapter.submitList(content.items)
             }
+            // A recycled row may now hold another brand, so its products are submitted on every
+            // bind.
+            productAdapter.submitList(content.items)
             // Rebinds the products on every bind, because isMore on the last product depends on
             // the current accordionPosition.
             productAdapter.notifyDataSetChanged()
