@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import stubserver.Json
+import stubserver.int
 import stubserver.objs
 import stubserver.str
 import stubserver.strList
@@ -137,5 +138,24 @@ class CategoryJobTest {
         accordion.bind(area("A2", "brandForYouList" to listOf(brand(1001, "Silk Scarf"))), null)
         device.run()
         assertTrue(device.screen, device.find("Silk Scarf") != null)
+    }
+
+    /** With a second accordion card bound, the first card's "more" still opens the brand expanded in it. */
+    @Test
+    fun accordionMoreOpensItsOwnExpandedBrand() {
+        device.open("https://display.shop.example/category/women/001001000")
+        val first = card(CardType.TYPE_CATEGORY_ACCORDION.code)
+        first.bind(area("A1", "brandForYouList" to listOf(brand(1002, "Wool Coat"), brand(1001, "Silk Scarf"))), null)
+        device.run()
+        val rows = first.itemView.findViewById<RecyclerView>(R.id.recycler_accordion_list)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.rl_title).performClick()
+        device.run()
+        card(CardType.TYPE_CATEGORY_ACCORDION.code).bind(area("A2", "brandForYouList" to listOf(brand(1003, "Linen Shirt"))), null)
+        device.run()
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.recycler_accordion_product_swipe)
+            .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout_product_more).performClick()
+        device.run()
+        val nord = Json.catalogue.objs("brands").first { it.int("brandCd") == 1001 }.str("nameEn")
+        assertTrue(device.screen, device.screen.contains(nord))
     }
 }

@@ -140,12 +140,10 @@ class AccordionProductViewHolder(
 
     }
 
-    companion object {
-        /**
-         * This is shared by all instances. It holds the index of the one expanded row.
-         */
-        var accordionPosition = 0
+    // Index of the one expanded row of this holder
+    var accordionPosition = 0
 
+    companion object {
         val accordionDiffUtil = object : DiffUtil.ItemCallback<BrandForYouList>() {
             override fun areItemsTheSame(
                 oldItem: BrandForYouList,
