@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.daldaro.wconcept.R
@@ -16,12 +17,15 @@ import com.daldaro.wconcept.singleton
 import com.daldaro.wconcept.start.Device
 import com.daldaro.wconcept.ui.newwindow.NewWindowActivity
 import com.daldaro.wconcept.ui.push.PushListActivity
+import com.daldaro.wconcept.ui.widget.dialog.CommonButtonDialogFragment
 import com.daldaro.wconcept.ui.webview.PRODUCT
 import com.daldaro.wconcept.ui.webview.fromPage
 import com.daldaro.wconcept.ui.webview.page
 import com.daldaro.wconcept.ui.webview.pageUrl
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -85,6 +89,21 @@ class PushJobTest {
         device.fromPage("wconceptkr://setAlarm?isSet=true&custno=0&callback=onAlarm")
         assertEquals("onAlarm('1')", shadowOf(device.top<NewWindowActivity>().page).lastEvaluatedJavascript)
         assertTrue(singleton<AlarmRepository>().isPushAllow())
+    }
+
+    /** J59: the push-off question open on the push list, when the screen is recreated (a rotation), closes instead of coming back empty. */
+    @Test fun pushOffQuestionClosesWhenTheScreenIsRecreated() {
+        Robolectric.setupService(FirebaseMessagingService::class.java).onNewToken("fcm-token-2")
+        device.open(PRODUCT)
+        device.fromPage("wconceptkr://setAlarm?isSet=true&custno=0&callback=onAlarm")
+        device.fromPage("wconceptkr://pushlist")
+        device.top<PushListActivity>().findViewById<View>(R.id.fakeSwitchView).performClick()
+        device.run()
+        val tag = CommonButtonDialogFragment::class.java.name
+        assertNotNull(device.top<PushListActivity>().supportFragmentManager.findFragmentByTag(tag))
+        device.top<PushListActivity>().recreate()
+        device.run()
+        assertNull(device.top<PushListActivity>().supportFragmentManager.findFragmentByTag(tag))
     }
 }
 

@@ -74,6 +74,9 @@ class CommonButtonDialogFragment : AppCompatDialogFragment(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.ImageAlertDialog);
+        // The texts and the listener live only in fields, so a dialog the system recreates has
+        // neither and closes instead of showing empty.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
