@@ -97,6 +97,19 @@ class SearchJobTest {
         assertEquals(1, viewer.startPosition)
     }
 
+    /** J38: the photo viewer, when the screen is recreated (a rotation), still shows the review's photos at the chosen one. */
+    @Test fun reviewPhotoViewerKeepsItsPhotosWhenTheScreenIsRecreated() {
+        device.open("https://display.shop.example/search?keyword=Coat&scope=4")
+        val review = DataBindingUtil.getBinding<ViewListSearchReviewBinding>(device.results.card(CardType.TYPE_SEARCH_REVIEW))!!
+        review.recyclerReviewPhoto.tap(1)
+        device.run()
+        device.top<SearchActivity>().recreate()
+        device.run()
+        val pager = device.top<SearchActivity>().fragment<ReviewContentsDetailDialogFragment>().binding.viewPagerReview
+        assertEquals(2, pager.adapter?.itemCount)
+        assertEquals(1, pager.currentItem)
+    }
+
     /** A word nothing holds shows the empty view and no product. */
     @Test fun noMatchShowsTheEmptyView() {
         device.open("https://display.shop.example/search?keyword=Zebra")

@@ -16,6 +16,7 @@ import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.DialogReviewContentsDetailBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.search.FileInfo
 import com.daldaro.wconcept.ui.activity.enableEdgeToEdge
+import com.daldaro.wconcept.ui.extensions.bundleGetSerializable
 import com.daldaro.wconcept.ui.extensions.setLayoutMarginBottom
 import com.daldaro.wconcept.ui.extensions.setPaddingTop
 import dagger.hilt.android.AndroidEntryPoint
@@ -47,6 +48,11 @@ class ReviewContentsDetailDialogFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogWhiteStyle)
+        // A dialog the system recreates takes its list and start page back from the arguments.
+        arguments?.let {
+            contentsList = it.bundleGetSerializable("contentsList", ArrayList::class.java) as ArrayList<FileInfo>? ?: contentsList
+            startPosition = it.getInt("startPosition", startPosition)
+        }
     }
 
     override fun onCreateView(
@@ -152,11 +158,14 @@ class ReviewContentsDetailDialogFragment :
     }
 
     /**
-     * The dialog keeps the caller's list itself, not a copy.
+     * The dialog keeps the caller's list itself, not a copy, and puts it with the position in its
+     * arguments.
      */
     fun setList( contentsList: ArrayList<FileInfo>, position: Int = 0 ){
         this.contentsList = contentsList
         startPosition = position
+        arguments?.putSerializable("contentsList", contentsList)
+        arguments?.putInt("startPosition", position)
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
