@@ -183,7 +183,7 @@ public class ViewListBannerProductImageBindingImpl extends ViewListBannerProduct
       }
     }
     if ((dirtyFlags & 0x22L) != 0) {
-      // the title and divider are only shown for the first item
+      // the title is shown only for the first item, the divider only between later items
       indexInt0 = index == 0;
       if(indexInt0) {
           dirtyFlags |= 0x280L;
@@ -191,8 +191,8 @@ public class ViewListBannerProductImageBindingImpl extends ViewListBannerProduct
       else {
           dirtyFlags |= 0x140L;
       }
-      // For example, index 0 gives VISIBLE and index 3 gives GONE.
-      indexInt0ViewGONEViewVISIBLE = ((indexInt0) ? (View.VISIBLE) : (View.GONE));
+      // For example, index 0 gives GONE and index 3 gives VISIBLE.
+      indexInt0ViewGONEViewVISIBLE = ((indexInt0) ? (View.GONE) : (View.VISIBLE));
     }
     // Scroll blocking and the tab style are applied only on a full rebind, never on
     // single-variable changes.
@@ -205,7 +205,7 @@ public class ViewListBannerProductImageBindingImpl extends ViewListBannerProduct
       TextViewBindingAdapter.setText(this.textView3, displayContentContentsSubTitle1);
     }
     if ((dirtyFlags & 0x22L) != 0) {
-      // The title and the divider always switch together, from the same index test.
+      // The title and the divider switch oppositely, from the same index test.
       this.txtTitle.setTitleVisible(indexInt0);
       this.view1.setVisibility(indexInt0ViewGONEViewVISIBLE);
     }

@@ -3,8 +3,10 @@ package com.daldaro.wconcept.ui.category
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.daldaro.wconcept.R
+import com.daldaro.wconcept.databinding.ViewListBannerProductImageBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainContent
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct
 import com.daldaro.wconcept.domainlayer.model.card.CardType
@@ -157,5 +159,17 @@ class CategoryJobTest {
         device.run()
         val nord = Json.catalogue.objs("brands").first { it.int("brandCd") == 1001 }.str("nameEn")
         assertTrue(device.screen, device.screen.contains(nord))
+    }
+
+    /** A banner-and-products card per content of an area: the first under the area's title, each later one under a divider. */
+    @Test
+    fun bannerProductImageCardsHaveADividerBetweenThem() {
+        device.open("https://display.shop.example/category/women/001001000")
+        val divider = { index: Int ->
+            DataBindingUtil.getBinding<ViewListBannerProductImageBinding>(card(CardType.TYPE_BANNER_PRODUCT_IMAGE.code).itemView)!!
+                .apply { this.index = index; executePendingBindings() }.view1.visibility
+        }
+        assertEquals(View.GONE, divider(0))
+        assertEquals(View.VISIBLE, divider(1))
     }
 }
