@@ -83,13 +83,16 @@ abstract class InfiniteListAdapter<Item, ViewHolder : RecyclerView.ViewHolder> :
      *      setCurrentItem(position) 메소드 사용시 사용하면 됨
      */
     fun submitList2(list: MutableList<Item>?) {
-        itemList.clear()
-        if(list != null) {
-            itemList.addAll(list)
+        // The differ's notifications name positions 0..n, not the looped positions on screen, and
+        // the count switches between the list size and Int.MAX_VALUE; so itemList is replaced when
+        // the differ commits the list, and the whole data set is redrawn then.
+        super.submitList(list) {      // ListDiffer 사용
+            itemList.clear()
+            if(list != null) {
+                itemList.addAll(list)
+            }
+            notifyDataSetChanged()
         }
-        // itemList is replaced at once while the parent diffs asynchronously, so item count and
-        // getItem already reflect the new list before the diff completes.
-        super.submitList(list)      // ListDiffer 사용
     }
 
     /**
