@@ -146,13 +146,14 @@ class Util {
         }
 
         /**
-         * Divides the pixel size of dp by the pixel size of the same value as sp. At font scale 1
-         * both are equal and the result is 1.
+         * Divides the pixel size of dp by the pixel size of one sp. At font scale 1 the result
+         * equals dp.
          */
         fun convertDpToSp(context: Context, dp: Float): Int {
-            return (convertDpToPixels(context, dp).toFloat() / convertSpToPixels(
-                context,
-                dp
+            return (convertDpToPixels(context, dp).toFloat() / TypedValue.applyDimension(
+                TypedValue.COMPLEX_UNIT_SP,
+                1f,
+                context.resources.displayMetrics
             )).toInt()
         }
 
@@ -703,10 +704,13 @@ class Util {
                         if (activityRecord != null) activityRecordList.add(activityRecord)
                     }
 
-                    // only the most recent record is used
+                    // the first record whose activity is not paused is the top one
                     for (i in activityRecordList.size - 1 downTo 0) {
                         val activityRecordSub = activityRecordList[i]
                         val activityRecordClass = activityRecordSub.javaClass
+                        val pausedField = activityRecordClass.getDeclaredField("paused")
+                        pausedField.isAccessible = true
+                        if (pausedField.getBoolean(activityRecordSub)) continue
                         val recordActivityField = activityRecordClass.getDeclaredField("activity")
                         recordActivityField.isAccessible = true
                         return recordActivityField[activityRecordSub] as Activity
