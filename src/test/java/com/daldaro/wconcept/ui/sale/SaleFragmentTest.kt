@@ -1,6 +1,9 @@
 package com.daldaro.wconcept.ui.sale
 
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.start.Device
 import com.daldaro.wconcept.ui.fragment
@@ -49,5 +52,27 @@ class SaleFragmentTest {
         sale.requireView().findViewById<RecyclerView>(R.id.recycler_sale_discount).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         device.run()
         assertEquals(inGroup(1), shown())
+    }
+
+    /** The observers of the sale's clock (LiveData keeps them in mObservers). */
+    private fun clockObservers() = (LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        .get(sale.viewModel.currentTimeMillis) as SafeIterableMap<*, *>).size()
+
+    @Test
+    fun timeSalePagesKeepOneClockObserverEach() {
+        val area = Json.obj("id" to "S9", "displayId" to "S9", "areaSubType" to "PD008", "areaSort" to "MEDIUM", "processType" to "SCROLL",
+            "title" to "Time sale", "products" to Json.obj("sort" to "DISCOUNT", "size" to 4, "discounted" to true))
+        val areas = Json.content.getAsJsonObject("pages").getAsJsonArray("sale").apply { add(area) }
+        try {
+            device.open("https://display.shop.example/Sale")
+            val pager = sale.requireView().findViewById<ViewPager2>(R.id.viewpagerTimeSale)
+            fun turn(pages: Int) = repeat(pages) { pager.currentItem += 1; device.run() }
+            turn(4)
+            val settled = clockObservers()
+            turn(6)
+            assertEquals(settled, clockObservers())
+        } finally {
+            areas.remove(area)
+        }
     }
 }

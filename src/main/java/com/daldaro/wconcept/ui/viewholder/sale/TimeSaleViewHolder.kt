@@ -213,6 +213,7 @@ class TimeSaleViewHolder(
     inner class ViewHolderPage(var binding: ItemListTimesaleBinding) : RecyclerView.ViewHolder(binding.root) {
 
         private var lifecycleOwner: LifecycleOwner? = null
+        private var timeObserver: Observer<Long>? = null
 
         fun onBind(item: MainProduct) {
 
@@ -271,13 +272,15 @@ class TimeSaleViewHolder(
 
         private fun initObserve(viewModel: SaleViewModel, lifecycleOwner: LifecycleOwner, item: MainProduct) {
             with(viewModel) {
-                // The countdown is recomputed from the event end date on every clock tick.
-                currentTimeMillis.observe(lifecycleOwner) { currentTime ->
+                // The countdown is recomputed from the event end date on every clock tick. The
+                // page's previous observer is removed first, so a rebound page keeps only one.
+                timeObserver?.let { currentTimeMillis.removeObserver(it) }
+                timeObserver = Observer<Long> { currentTime ->
                     binding.time = getLeftTime(
                         currentTime,
                         TimeUtil().convertDateToMillis(item.eventEndDateTime, "yyyy-MM-dd'T'HH:mm:ss")
                     )
-                }
+                }.also { currentTimeMillis.observe(lifecycleOwner, it) }
             }
         }
     }
