@@ -37,14 +37,14 @@ class ForYouCategoryViewHolder(
     private lateinit var categoryForYou: ForYouCategoryList
     private val productAdapter: ViewAdapter
     var currentPage = 0
+    /**
+     * The selected tab of this row; its category rows read it in ViewCategoryPage.onBind to mark
+     * the selected tab.
+     */
+    var categoryPosition = 0
 
     companion object {
         const val EVENT_CLICK_ITEM = 1
-        /**
-         * Shared by every instance of this holder through the companion object; each category row
-         * reads it in ViewCategoryPage.onBind to mark the selected tab.
-         */
-        var categoryPosition = 0
 
         lateinit var categoryAdapter: CategoryAdapter
         /**
@@ -199,7 +199,7 @@ class ForYouCategoryViewHolder(
         }
     }
 
-    class CategoryAdapter(private val itemClick: (ForYouCategoryList) -> Unit) :
+    inner class CategoryAdapter(private val itemClick: (ForYouCategoryList) -> Unit) :
         ListAdapter<ForYouCategoryList, ForYouCategoryViewHolder.ViewCategoryPage>(diffUtilCategory) {
 
         /**
@@ -237,7 +237,7 @@ class ForYouCategoryViewHolder(
     }
 
 
-    class ViewCategoryPage(var binding: ItemListForyouCategoryBinding) :
+    inner class ViewCategoryPage(var binding: ItemListForyouCategoryBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun onBind(content: ForYouCategoryList) {
             binding.checkPosition = categoryPosition
