@@ -21,6 +21,8 @@ import com.daldaro.wconcept.ui.widget.popup.products.ProductsDialogFragment
 import com.daldaro.wconcept.ui.widget.toast.CrmToastView
 import com.ss.ttvideoengine.TTVideoEngine
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -168,5 +170,20 @@ class ShortFormJobTest {
         val popup = device.top<ShortFormGnbActivity>().fragment<ProductsDialogFragment>()
         val shown = popup.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as ListAdapter<*, *>
         assertEquals(clip.strList("itemCds"), shown.currentList.map { (it as MainProduct).itemCd })
+    }
+
+    /** J45: the products popup, when the screen is recreated (a rotation), closes instead of reloading with an empty query and no listener. */
+    @Test fun relatedProductsPopupClosesWhenTheScreenIsRecreated() {
+        val clip = clips.first { it.strList("itemCds").size > 4 }
+        val list = feed("https://display.shop.example/rn/discovery/shortform/styleclip/${clip.int("id")}").page(0).relatedProductsview.findViewById<RecyclerView>(R.id.recycler_products)
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        adapter.createViewHolder(list, adapter.getItemViewType(3)).also { adapter.bindViewHolder(it, 3) }.itemView.performClick()
+        device.run()
+        val tag = ProductsDialogFragment::class.java.name
+        assertNotNull(device.top<ShortFormGnbActivity>().supportFragmentManager.findFragmentByTag(tag))
+        device.top<ShortFormGnbActivity>().recreate()
+        device.run()
+        assertNull(device.top<ShortFormGnbActivity>().supportFragmentManager.findFragmentByTag(tag))
     }
 }

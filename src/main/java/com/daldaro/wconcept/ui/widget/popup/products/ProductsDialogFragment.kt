@@ -95,6 +95,13 @@ class ProductsDialogFragment : Hilt_ProductsDialogFragment() {
         this.listener = listener
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The query and the listener live only in fields, so a sheet the system recreates has
+        // neither and closes instead of reloading with an empty query.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return object : BottomSheetDialog(requireActivity(), R.style.CommonDialogBottomSheetDialogTheme) {
             override fun onAttachedToWindow() {
