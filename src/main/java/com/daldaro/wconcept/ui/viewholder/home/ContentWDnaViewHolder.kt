@@ -117,8 +117,8 @@ class ContentWDnaViewHolder(private val binding: ViewListContentWDnaBinding, pri
             }
         }
         fun onBind(data: List<WDna>) {
-            // Once the inner adapter holds items, later binds leave its list unchanged.
-            if (wDnaAdapter.itemCount > 0) {
+            // A page already showing this list is left unchanged.
+            if (wDnaAdapter.currentList == data) {
                 return
             }
             wDnaAdapter.submitList(data)
