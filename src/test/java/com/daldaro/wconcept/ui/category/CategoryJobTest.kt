@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.databinding.ViewListBannerProductImageBinding
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainContent
@@ -22,6 +23,7 @@ import com.daldaro.wconcept.ui.main.find
 import com.daldaro.wconcept.ui.main.screen
 import com.daldaro.wconcept.ui.main.tap
 import com.daldaro.wconcept.ui.products
+import com.daldaro.wconcept.ui.widget.viewpager.adapter.InfiniteListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -159,6 +161,22 @@ class CategoryJobTest {
         device.run()
         val nord = Json.catalogue.objs("brands").first { it.int("brandCd") == 1001 }.str("nameEn")
         assertTrue(device.screen, device.screen.contains(nord))
+    }
+
+    /** A ranking card bound after the list made a second one: a tab tapped in it turns its own pager to the tab. */
+    @Test
+    fun rankingTabTurnsItsOwnCardWhenASecondWasMade() {
+        device.open("https://display.shop.example/category/women/001001000")
+        val ranking = card(CardType.TYPE_PRODUCT_RANKING.code)
+        card(CardType.TYPE_PRODUCT_RANKING.code)
+        val tabs = listOf("상의", "아우터").mapIndexed { i, name -> Json.obj("categoryName" to name, "displayOrder" to i + 1) }
+        ranking.bind(area("R1", "displayRankingProductMediumRes" to Json.obj("categoryList" to tabs)), null)
+        val tabList = ranking.itemView.findViewById<RecyclerView>(R.id.recycler_tab_product_ranking_category).apply { scrollToPosition(1) }
+        device.run()
+        tabList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        device.run()
+        val pager = ranking.itemView.findViewById<ViewPager2>(R.id.viewpager_infinite)
+        assertEquals(1, (pager.adapter as InfiniteListAdapter<*, *>).getRealPosition(pager.currentItem))
     }
 
     /** A banner-and-products card per content of an area: the first under the area's title, each later one under a divider. */

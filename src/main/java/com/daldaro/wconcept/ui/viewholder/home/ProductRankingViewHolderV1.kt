@@ -29,9 +29,8 @@ import com.daldaro.wconcept.ui.widget.viewpager.adapter.InfiniteListAdapter
 import com.daldaro.wconcept.utils.Util
 
 /**
- * Every field in this companion is shared by all instances, so each new holder's init and each
- * full bind overwrites the adapters, the content and the selected tab that every other instance
- * reads.
+ * The content, the adapters and the selected tab are fields of each holder, so one card's init and
+ * bind leave every other card's untouched.
  */
 class ProductRankingViewHolderV1(
     val binding: ViewListProductRankingV1Binding,
@@ -39,19 +38,20 @@ class ProductRankingViewHolderV1(
     private val type: Type = Type.TYPE_HOME
 ) : BaseListViewHolder<ItemModel<MainContent>>(binding.root, viewModel) {
 
+    lateinit var mainContent: MainContent
+    lateinit var categoryAdapter: CategoryAdapter
+    lateinit var infiniteViewPagerAdapter: InfiniteViewPagerAdapter
+    lateinit var viewpagerInfinite: ViewPager2
+
+    /**
+     * Index of the selected tab within categoryList. Tab clicks, pager page changes and resets
+     * to 0 in setupCategoryRecycler all write it.
+     */
+    private var selectedPosition = 0
+
     companion object {
         const val EVENT_CLICK_TAB = 0
         const val EVENT_CLICK_ITEM = 1
-        lateinit var mainContent: MainContent
-        lateinit var categoryAdapter: CategoryAdapter
-        lateinit var infiniteViewPagerAdapter: InfiniteViewPagerAdapter
-        lateinit var viewpagerInfinite: ViewPager2
-
-        /**
-         * Index of the selected tab within categoryList. Tab clicks, pager page changes and resets
-         * to 0 in setupCategoryRecycler all write it.
-         */
-        private var selectedPosition = 0
 
         private val diffUtilCategory = object : DiffUtil.ItemCallback<Category>() {
             // Tabs are identified only by displayOrder, so two categories with the same
@@ -234,7 +234,7 @@ class ProductRankingViewHolderV1(
         }
     }
 
-    class CategoryAdapter(
+    inner class CategoryAdapter(
         val itemClick: (category: Category) -> Unit
     ) :
         ListAdapter<Category, CategoryViewHolder>(diffUtilCategory) {
@@ -269,11 +269,11 @@ class ProductRankingViewHolderV1(
         }
     }
 
-    class CategoryViewHolder(var binding: ItemListTabProductRankingV1Binding) :
+    inner class CategoryViewHolder(var binding: ItemListTabProductRankingV1Binding) :
         RecyclerView.ViewHolder(binding.root) {
         fun onBind(content: Category) {
             binding.category = content
-            // The selection is read from the shared field at bind time. A tab's row is re-bound
+            // The selection is read from this holder's field at bind time. A tab's row is re-bound
             // when its isSelected value changes in the diff.
             binding.checkPosition = selectedPosition
             binding.position = bindingAdapterPosition
