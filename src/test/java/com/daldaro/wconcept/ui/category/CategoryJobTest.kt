@@ -169,7 +169,7 @@ class CategoryJobTest {
         device.open("https://display.shop.example/category/women/001001000")
         val ranking = card(CardType.TYPE_PRODUCT_RANKING.code)
         card(CardType.TYPE_PRODUCT_RANKING.code)
-        val tabs = listOf("상의", "아우터").mapIndexed { i, name -> Json.obj("categoryName" to name, "displayOrder" to i + 1) }
+        val tabs = listOf("상의", "아우터").mapIndexed { i, name -> Json.obj("categoryName" to name, "displayOrder" to i + 1, "displayProductRes" to products.take(3)) }
         ranking.bind(area("R1", "displayRankingProductMediumRes" to Json.obj("categoryList" to tabs)), null)
         val tabList = ranking.itemView.findViewById<RecyclerView>(R.id.recycler_tab_product_ranking_category).apply { scrollToPosition(1) }
         device.run()
