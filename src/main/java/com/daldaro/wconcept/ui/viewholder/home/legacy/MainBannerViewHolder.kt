@@ -185,9 +185,9 @@ class MainBannerViewHolder(
                         viewPagerMainBanner.setCurrentItem(viewPagerMainBanner.currentItem + 1, 300)
                     }
                 }
-                // Reschedules even when not resumed. The loop keeps ticking and only skips the
-                // page move until the lifecycle is resumed again.
-                sendEmptyMessageDelayed(1, 3000)
+                // Reschedules only while resumed, so the loop ends on pause, detach or destroy;
+                // onResume starts it again.
+                startAutoSlide()
             }
         }
     }
@@ -219,6 +219,11 @@ class MainBannerViewHolder(
 
     override fun onFirstVisiblePosition() {
         super.onFirstVisiblePosition()
+        startAutoSlide()
+    }
+
+    override fun onResume() {
+        super.onResume()
         startAutoSlide()
     }
 }
