@@ -155,12 +155,12 @@ class MainBannerViewHolder(
         rollingHandler = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 if (msg.what == 1) {
+                    // The next roll is scheduled only while resumed, so the loop ends on pause,
+                    // detach or destroy; onResume starts it again.
                     if (isResumed) {
                         listBinding.viewPagerMainBanner.setCurrentItem(listBinding.viewPagerMainBanner.currentItem + 1, 300L)
+                        sendEmptyMessageDelayed(1, 3000L) // 3초
                     }
-                    // The next roll is always rescheduled, even when not resumed, so rolling picks
-                    // up again once the owner resumes.
-                    sendEmptyMessageDelayed(1, 3000L) // 3초
                 }
             }
         }
@@ -245,6 +245,12 @@ class MainBannerViewHolder(
         if (isResumed) {
             rollingHandler.sendEmptyMessageDelayed(1, 3000L)
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        rollingHandler.removeMessages(1)
+        rollingHandler.sendEmptyMessageDelayed(1, 3000L)
     }
 
     /**
