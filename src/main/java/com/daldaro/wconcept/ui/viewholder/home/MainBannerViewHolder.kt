@@ -216,9 +216,9 @@ class MainBannerViewHolder(
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Maps the infinite position to a 1-based counter. With 3 banners, position
-                // 1073741821 gives 1 + 1 = "2". An empty list makes this modulo throw
-                // ArithmeticException.
-                val count = (position % displayAreaContents.size) + 1
+                // 1073741821 gives 1 + 1 = "2". An empty list (a page move ending after it arrived)
+                // maps to index 0.
+                val count = adapter.getRealPosition(position) + 1
                 listBinding.currentPage = count.toString()
             }
         })
