@@ -2,6 +2,7 @@ package com.daldaro.wconcept.ui.home
 
 import android.os.Bundle
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.daldaro.wconcept.R
@@ -107,5 +108,20 @@ class HomeJobTest {
         device.run()
         val pager = ranking.itemView.findViewById<ViewPager2>(R.id.viewpager_infinite)
         assertEquals(1, (pager.adapter as InfiniteListAdapter<*, *>).getRealPosition(pager.currentItem))
+    }
+
+    /** A tab tapped in one for-you row leaves another row's first tab marked when that row's tab strip is swiped away and back. */
+    @Test
+    fun forYouTabTapMarksOnlyItsOwnRow() {
+        device.open()
+        val main = device.top<MainActivity>()
+        val tabs = (1..30).map { Json.shape("DisplayAreaContent", "categoryName" to "Category $it", "productList" to listOf(Json.shape("MainProduct", "itemName" to "Item $it"))) }
+        val strips = listOf("F1", "F2").map { card(main, CardType.TYPE_FOR_YOU_CATEGORY.code, Json.gson.fromJson(Json.shape("MainContent", "id" to it, "displayContentList" to tabs), MainContent::class.java)) }
+            .map { it.itemView.findViewById<RecyclerView>(R.id.recycler_tab_product_swipe_category) }
+        strips[0].findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        for (at in listOf(29, 0)) { strips[1].scrollToPosition(at); device.run() }
+        val marked = (0 until strips[1].childCount).map { strips[1].getChildAt(it) }
+            .filter { it.findViewById<TextView>(R.id.textBestCategoryItemTitle).currentTextColor == main.getColor(R.color.white_1) }
+        assertEquals(listOf(0), marked.map { strips[1].getChildAdapterPosition(it) })
     }
 }

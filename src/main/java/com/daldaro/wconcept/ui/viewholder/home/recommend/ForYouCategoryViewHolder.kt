@@ -35,14 +35,13 @@ class ForYouCategoryViewHolder(
 
     private lateinit var mainContent: MainContent
     private lateinit var categoryForYou: DisplayAreaContent
+    /**
+     * The selected tab of this holder, read by the CategoryViewPages of its own tab row.
+     */
+    var categoryPosition: Int = 0
 
     companion object {
         const val EVENT_CLICK_ITEM = 1
-        /**
-         * Kept in the companion, so one selected index is shared by every ForYouCategoryViewHolder
-         * and by every CategoryViewPage that reads it.
-         */
-        var categoryPosition: Int = 0
         /**
          * Each new holder replaces this adapter in its init block; a holder's own tab row keeps
          * the adapter that the holder created.
@@ -168,7 +167,7 @@ class ForYouCategoryViewHolder(
         binding.viewSkeleton.onChangeData(false)
     }
 
-    class CategoryAdapter(
+    inner class CategoryAdapter(
         private val itemClick: ((product: DisplayAreaContent) -> Unit)
     ) : ListAdapter<DisplayAreaContent, CategoryViewPage>(diffUtilCategory) {
 
@@ -183,7 +182,7 @@ class ForYouCategoryViewHolder(
                 false
             )
             return CategoryViewPage(binding = binding).apply {
-                // The tapped tab becomes the shared selected position before the click is handled
+                // The tapped tab becomes this holder's selected position before the click is handled
                 binding.root.setOnClickListener {
                     // NO_POSITION is returned while the holder is being removed or laid out, so
                     // such clicks are dropped.
@@ -202,11 +201,11 @@ class ForYouCategoryViewHolder(
         override fun getItemId(position: Int): Long = position.toLong()
     }
 
-    class CategoryViewPage(var binding: ItemListCommonCategoryBinding) :
+    inner class CategoryViewPage(var binding: ItemListCommonCategoryBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun onBind(content: DisplayAreaContent) {
             binding.categoryName = content.categoryName
-            // The shared selected index and this tab's own position are both bound, which lets the
+            // The holder's selected index and this tab's own position are both bound, which lets the
             // layout mark the selected tab. Only a full rebind refreshes this.
             binding.checkPosition = categoryPosition
             binding.position = bindingAdapterPosition
