@@ -145,8 +145,8 @@ class MainBannerViewHolder(
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
                         // The indicator is 1-based. Virtual position 1073741822 with 5 items shows
-                        // "3".
-                        var currentPage = "${((position % displayAreaContents.size) + 1)}"
+                        // "3". An empty list (a page move ending after it arrived) maps to index 0.
+                        var currentPage = "${(this@MainBannerViewHolder.adapter.getRealPosition(position) + 1)}"
                         binding.setCurrentPage(currentPage)
                     }
                 })
