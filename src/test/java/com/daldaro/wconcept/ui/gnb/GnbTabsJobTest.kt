@@ -1,14 +1,19 @@
 package com.daldaro.wconcept.ui.gnb
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.daldaro.wconcept.R
 import com.daldaro.wconcept.datalayer.model.api.msa.discovery.ResDiscoveryContent
+import com.daldaro.wconcept.datalayer.model.api.msa.home.ExclusiveMainContent
 import com.daldaro.wconcept.datalayer.model.api.msa.home.MainProduct
 import com.daldaro.wconcept.domainlayer.model.card.CardType
 import com.daldaro.wconcept.domainlayer.model.exclusive.TwoProductItemModel
 import com.daldaro.wconcept.domainlayer.model.viewmodel.ItemModel
 import com.daldaro.wconcept.start.Device
+import com.daldaro.wconcept.ui.base.viewholder.BaseListViewHolder
 import com.daldaro.wconcept.ui.brandnew.BrandNewFragment
 import com.daldaro.wconcept.ui.discovery.DiscoveryActivity
 import com.daldaro.wconcept.ui.discovery.DiscoveryFragment
@@ -29,6 +34,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import stubserver.Json
@@ -36,6 +42,7 @@ import stubserver.int
 import stubserver.objs
 import stubserver.str
 import stubserver.strList
+import java.time.Duration
 
 /** J29–J31, J42: the NEW and EXCLUSIVE tabs of the main pager, the For You page and the discovery page, each from the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,5 +110,26 @@ class GnbTabsJobTest {
         device.open("https://display.shop.example/rn/discovery")
         val fab = device.top<DiscoveryActivity>().getFabContainer()!!
         assertFalse(fab.findViewById<View>(R.id.btn_shortform).isShown)
+    }
+
+    /** The EXCLUSIVE tab's main banner stops rolling while the app is away (no roll left pending) and rolls again once it is back. */
+    @Test
+    fun exclusiveMainBannerRollsOnlyWhileShown() {
+        device.open()
+        device.tap("EXCLUSIVE")
+        val list = device.top<MainActivity>().fragment<ExclusiveFragment>().binding!!.recyclerExc
+        @Suppress("UNCHECKED_CAST")
+        val banner = list.adapter!!.createViewHolder(list, CardType.TYPE_EXC_MAIN_BANNER.code) as BaseListViewHolder<ItemModel<ExclusiveMainContent>>
+        device.top<MainActivity>().addContentView(banner.itemView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        device.run()
+        val pages = List(3) { Json.shape("DisplayAreaContent", "id" to "P$it", "contentsTitle1" to "B$it") }
+        banner.bind(ItemModel(item = Json.gson.fromJson(Json.shape("ExclusiveMainContent", "id" to "B1", "displayAreaContentsList" to pages), ExclusiveMainContent::class.java)), null)
+        val rolling = banner.javaClass.getDeclaredField("rollingHandler").apply { isAccessible = true }.get(banner) as Handler
+        assertTrue(rolling.hasMessages(1))
+        device.leaveAndReturn {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+            assertFalse(rolling.hasMessages(1))
+        }
+        assertTrue(rolling.hasMessages(1))
     }
 }

@@ -76,12 +76,12 @@ class MainBannerViewHolder constructor(
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 MSG_AUTO_SCROLL -> {
+                    // Reschedules only while resumed, so the loop ends on pause, detach or
+                    // destroy; onResume starts it again.
                     if (isLifecycleResumed()) {
                         binding.viewPager.smoothSetCurrentItem(binding.viewPager.currentItem + 1)
+                        sendEmptyMessageDelayed(MSG_AUTO_SCROLL, MSG_TIME)
                     }
-                    // Reschedules even when not resumed, so the loop keeps ticking every MSG_TIME
-                    // but only moves the pager while resumed; only removeMessages ends it.
-                    sendEmptyMessageDelayed(MSG_AUTO_SCROLL, MSG_TIME)
                 }
             }
         }
@@ -166,8 +166,8 @@ class MainBannerViewHolder constructor(
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
                          // Maps the pager position back to a 1-based page label, e.g. pageCount 5
-                         // and position 12 give "3".
-                         binding.currentPage = ((position % pageCount) + 1).toString()
+                         // and position 12 give "3"; an empty list maps to index 0.
+                         binding.currentPage = (viewPagerAdapter.getRealPosition(position) + 1).toString()
                     }
                 })
                 }
