@@ -1,5 +1,7 @@
 package com.daldaro.wconcept.ui.category
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,11 +27,13 @@ import com.daldaro.wconcept.ui.main.tap
 import com.daldaro.wconcept.ui.products
 import com.daldaro.wconcept.ui.widget.viewpager.adapter.InfiniteListAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import stubserver.Json
@@ -37,6 +41,7 @@ import stubserver.int
 import stubserver.objs
 import stubserver.str
 import stubserver.strList
+import java.time.Duration
 
 /** J33, J34: the category menu from the bottom bar, and a category's product list from its link. */
 @RunWith(RobolectricTestRunner::class)
@@ -189,5 +194,21 @@ class CategoryJobTest {
         }
         assertEquals(View.GONE, divider(0))
         assertEquals(View.VISIBLE, divider(1))
+    }
+
+    /** A main banner card stops rolling while the screen is away (no roll left pending) and rolls again once it is back. */
+    @Test
+    fun mainBannerRollsOnlyWhileTheScreenIsShown() {
+        device.open("https://display.shop.example/category/women/001001000")
+        val banner = card(CardType.TYPE_CATEGORY_MAIN_BANNER.code)
+        device.run()
+        banner.bind(area("B1", "displayAreaContentsList" to List(3) { Json.shape("DisplayAreaContent", "contentsTitle1" to "B$it") }), null)
+        val rolling = banner.javaClass.getDeclaredField("handler").apply { isAccessible = true }.get(banner) as Handler
+        assertTrue(rolling.hasMessages(1))
+        device.leaveAndReturn {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+            assertFalse(rolling.hasMessages(1))
+        }
+        assertTrue(rolling.hasMessages(1))
     }
 }

@@ -42,15 +42,14 @@ class CategoryMainBannerViewHolder(
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 MESSAGE_ROLLING -> {
+                    // This message queues itself again only while resumed, so the loop ends on
+                    // pause, detach or destroy; onResume starts it again.
                     if (isLifecycleResumed()) {
                         binding.viewPagerMainBanner.setCurrentItemWithDuration(
                             binding.viewPagerMainBanner.currentItem + 1
                         )
+                        sendEmptyMessageDelayed(MESSAGE_ROLLING, DELAY_ROLLING)
                     }
-                    // This message queues itself again even when the pager does not move, so
-                    // rolling carries on after the lifecycle returns to RESUMED. Only
-                    // removeMessages ends the loop.
-                    sendEmptyMessageDelayed(MESSAGE_ROLLING, DELAY_ROLLING)
                 }
             }
         }
@@ -82,6 +81,11 @@ class CategoryMainBannerViewHolder(
 
     override fun onFirstVisiblePosition() {
         super.onFirstVisiblePosition()
+        restartRolling()
+    }
+
+    override fun onResume() {
+        super.onResume()
         restartRolling()
     }
 
@@ -164,8 +168,8 @@ class CategoryMainBannerViewHolder(
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // The counter is 1-based. For example, with 5 items, position 1073741820 gives 0 +
-                // 1 = "1". An empty list would divide by zero here; it skips the start below.
-                val currIdx = "${position % displayAreaContents.size + 1}"
+                // 1 = "1". An empty list (a page move ending after it arrived) maps to index 0.
+                val currIdx = "${adapter.getRealPosition(position) + 1}"
                 binding.currentPage = currIdx
             }
         })
